@@ -1,0 +1,6 @@
+package com.jaltelio.kuaitui.base;
+
+public interface OnLoadListener {
+
+    void onLoadPage(KTPageMo mo);
+}

@@ -1,0 +1,133 @@
+package com.m768626281.omo.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.m768626281.omo.R;
+
+/**
+ * Binds a LinearLayout root at slot 0 and eight id-tagged TextViews at slots 1 to 8.
+ */
+public class ItemLxfxBindingImpl extends ItemLxfxBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Each value is a slot in the bindings array, and the casts in the private constructor
+        // must read the same indices.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tv1_value, 2);
+        sViewsWithIds.put(R.id.tv2_value, 3);
+        sViewsWithIds.put(R.id.tv3_value, 4);
+        sViewsWithIds.put(R.id.tv4_value, 5);
+        sViewsWithIds.put(R.id.tv5_value, 6);
+        sViewsWithIds.put(R.id.tv6_value, 7);
+        sViewsWithIds.put(R.id.tv7_value, 8);
+    }
+
+    public ItemLxfxBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The size 9 is root slot 0 plus the eight ids above, so a new id needs a larger count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ItemLxfxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // There is one observable slot, local field 0, which matches the single case in
+        // onFieldChange. Arguments follow the base constructor's order, not slot order, so tvName
+        // from slot 1 comes last.
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.llMain.setTag(null);
+        // Attaches this binding to the root view so it can be looked up from that view later.
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This overwrites rather than ORs, so a pending item bit 0x1 is replaced by the
+                // full-rebind bit 0x2.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // variable id of "item"
+        if (445 == variableId) {
+            setItem((com.m768626281.omo.module.home.viewModel.ApproveItemVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.m768626281.omo.module.home.viewModel.ApproveItemVM Item) {
+        this.mItem = Item;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.m768626281.omo.module.home.viewModel.ApproveItemVM) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.m768626281.omo.module.home.viewModel.ApproveItemVM Item, int fieldId) {
+        // field id 0: the whole item changed
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        // Changes to a single property of the item are not flagged.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // With every bit cleared, hasPendingBindings reports false until the next
+            // invalidateAll or item change.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

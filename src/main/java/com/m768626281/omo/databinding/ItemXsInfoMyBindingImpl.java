@@ -1,0 +1,119 @@
+package com.m768626281.omo.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.m768626281.omo.R;
+
+/**
+ * Binding for item_xs_info_my, with six views with ids plus the root, and one ApproveItemVM
+ * variable named item.
+ */
+public class ItemXsInfoMyBindingImpl extends ItemXsInfoMyBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.tv_company_name, 1);
+        sViewsWithIds.put(R.id.tv_chanpin, 2);
+        sViewsWithIds.put(R.id.tv_guimo, 3);
+        sViewsWithIds.put(R.id.tv_maoli, 4);
+        sViewsWithIds.put(R.id.tv_xszt, 5);
+        sViewsWithIds.put(R.id.tv_gjr, 6);
+    }
+    /**
+     * Bit 0x1 marks a change to item and bit 0x2 a full rebind. The -1 sets every bit until the
+     * constructor resets it.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ItemXsInfoMyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemXsInfoMyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 is the count of observed local fields. The casts follow the base parameter order,
+        // so tvGjr takes slot 6 and tvXszt takes slot 5.
+        super(bindingComponent, root, 1
+            , (android.widget.RelativeLayout) bindings[0]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            );
+        // Clears the plain tag on the root, then setRootTag stores this binding on the root for
+        // later lookup.
+        this.llMain.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assigns instead of OR-ing, because a full rebind covers a pending item change.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 445 is the id of the "item" variable
+        if (445 == variableId) {
+            setItem((com.m768626281.omo.module.home.viewModel.ApproveItemVM) variable);
+        }
+        else {
+            // Any other id returns false so the caller knows the variable is absent.
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.m768626281.omo.module.home.viewModel.ApproveItemVM Item) {
+        this.mItem = Item;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.m768626281.omo.module.home.viewModel.ApproveItemVM) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.m768626281.omo.module.home.viewModel.ApproveItemVM Item, int fieldId) {
+        // field id 0 means the whole object changed
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Clears every pending bit, so hasPendingBindings returns false until the next change.
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.m768626281.omo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.m768626281.omo.R;
+
+/**
+ * Binding for the xs_item_check_box layout; it exposes only the checkbox cb.
+ */
+public abstract class XsItemCheckBoxBinding extends ViewDataBinding {
+  @NonNull
+  public final CheckBox cb;
+
+  protected XsItemCheckBoxBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox cb) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cb = cb;
+  }
+
+  @NonNull
+  public static XsItemCheckBoxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component that DataBindingUtil holds globally.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static XsItemCheckBoxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout params and the view is not added.
+    return ViewDataBinding.<XsItemCheckBoxBinding>inflateInternal(inflater, R.layout.xs_item_check_box, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static XsItemCheckBoxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static XsItemCheckBoxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // There is no parent, so the root view's layout params come from the layout alone.
+    return ViewDataBinding.<XsItemCheckBoxBinding>inflateInternal(inflater, R.layout.xs_item_check_box, null, false, component);
+  }
+
+  public static XsItemCheckBoxBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static XsItemCheckBoxBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast works because the view must come from xs_item_check_box; another layout gives a
+    // different binding class.
+    return (XsItemCheckBoxBinding)bind(component, view, R.layout.xs_item_check_box);
+  }
+}

@@ -1,0 +1,99 @@
+package com.m768626281.omo.module.crm.viewModel;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+/**
+ * Binding model for the billing and bank part of the customer form.
+ */
+public class AddCustomerVM3 extends BaseObservable {
+
+    private String code;
+    /**
+     * The danwei accessors sit above their field. Java allows that, and the binding id 199 is the
+     * same one FWTSDetailVM uses for danwei.
+     */
+    @Bindable
+    public String getDanwei() {
+        return danwei;
+    }
+
+    public void setDanwei(String danwei) {
+        this.danwei = danwei;
+        notifyPropertyChanged(199);
+    }
+
+    private String kaihuhang;
+
+    private String duigong;
+
+    private String address;
+
+    private String mobile;
+
+    private String beizhu;
+
+    private String danwei;
+
+    @Bindable
+    public String getCode() {
+        return code;
+    }
+
+
+    @Bindable
+    public String getKaihuhang() {
+        return kaihuhang;
+    }
+
+    @Bindable
+    public String getDuigong() {
+        return duigong;
+    }
+
+    @Bindable
+    public String getAddress() {
+        return address;
+    }
+
+    @Bindable
+    public String getMobile() {
+        return mobile;
+    }
+
+    @Bindable
+    public String getBeizhu() {
+        return beizhu;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+        notifyPropertyChanged(135);
+    }
+
+    public void setKaihuhang(String kaihuhang) {
+        this.kaihuhang = kaihuhang;
+        notifyPropertyChanged(494);
+    }
+
+    public void setDuigong(String duigong) {
+        this.duigong = duigong;
+        notifyPropertyChanged(236);
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+        notifyPropertyChanged(5);
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+        notifyPropertyChanged(584);
+    }
+
+    public void setBeizhu(String beizhu) {
+        this.beizhu = beizhu;
+        // Beizhu shares id 39 with AddCustomerVM's beizhu property.
+        notifyPropertyChanged(39);
+    }
+}

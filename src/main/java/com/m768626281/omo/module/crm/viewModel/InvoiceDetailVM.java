@@ -1,0 +1,102 @@
+package com.m768626281.omo.module.crm.viewModel;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import java.io.Serializable;
+
+public class InvoiceDetailVM extends BaseObservable implements Serializable {
+    private String name;
+    private String fphaoma;
+    private String fpdaima;
+    private String money;
+    private int stateCode;
+    private String state;
+    private String time;
+    private String beizhu;
+
+    @Bindable
+    public int getStateCode() {
+        return stateCode;
+    }
+
+    @Bindable
+    public String getTime() {
+        return time;
+    }
+
+    @Bindable
+    public String getState() {
+        return state;
+    }
+
+    @Bindable
+    public String getFpdaima() {
+        return fpdaima;
+    }
+
+    @Bindable
+    public String getFphaoma() {
+        return fphaoma;
+    }
+
+    @Bindable
+    public String getMoney() {
+        return money;
+    }
+
+    @Bindable
+    public String getName() {
+        return name;
+    }
+
+    @Bindable
+    public String getBeizhu() {
+        return beizhu;
+    }
+
+    /**
+     * Only setters notify. Assigning a field directly leaves any bound view showing the old value.
+     */
+    public void setStateCode(int stateCode) {
+        this.stateCode = stateCode;
+        // If the generated id for this property changes, this literal must change with it, or the
+        // view silently stops updating.
+        notifyPropertyChanged(862);
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+        notifyPropertyChanged(904);
+    }
+
+    public void setState(String state) {
+        this.state = state;
+        notifyPropertyChanged(861);
+    }
+
+    public void setFpdaima(String fpdaima) {
+        this.fpdaima = fpdaima;
+        notifyPropertyChanged(288);
+    }
+
+    public void setFphaoma(String fphaoma) {
+        this.fphaoma = fphaoma;
+        notifyPropertyChanged(289);
+    }
+
+    public void setMoney(String money) {
+        this.money = money;
+        notifyPropertyChanged(590);
+    }
+
+    public void setName(String name) {
+        this.name = name;
+        notifyPropertyChanged(611);
+    }
+
+    public void setBeizhu(String beizhu) {
+        this.beizhu = beizhu;
+        notifyPropertyChanged(39);
+    }
+}

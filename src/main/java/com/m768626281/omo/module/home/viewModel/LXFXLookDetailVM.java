@@ -1,0 +1,96 @@
+package com.m768626281.omo.module.home.viewModel;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+/**
+ * 立项分析 界面viewModel
+ */
+public class LXFXLookDetailVM extends BaseObservable{
+    /**
+     * The money-related fields such as yingye, fuwuchengben and maoli are strings. No sums or
+     * margins are computed here, so any derived figure must arrive already formatted.
+     */
+    private String customerName;
+    private String productType;
+    private String daifudaishou;
+    private String yingye;
+    private String fuwuchengben;
+    private String maoli;
+    private String detail;
+
+    @Bindable
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    @Bindable
+    public String getProductType() {
+        return productType;
+    }
+
+    @Bindable
+    public String getDaifudaishou() {
+        return daifudaishou;
+    }
+
+    @Bindable
+    public String getYingye() {
+        return yingye;
+    }
+
+    @Bindable
+    public String getFuwuchengben() {
+        return fuwuchengben;
+    }
+
+    @Bindable
+    public String getMaoli() {
+        return maoli;
+    }
+
+    @Bindable
+    public String getDetail() {
+        return detail;
+    }
+
+    public void setCustomerName(String customerName) {
+        this.customerName = customerName;
+        notifyPropertyChanged(186);
+    }
+
+    public void setProductType(String productType) {
+        this.productType = productType;
+        notifyPropertyChanged(693);
+    }
+
+    /**
+     * Each id must match its getter's binding id. daifudaishou 196 and yingye 1051 are used only
+     * here, while customerName 186, productType 693, maoli 561 and detail 214 are shared with the
+     * other classes.
+     */
+    public void setDaifudaishou(String daifudaishou) {
+        this.daifudaishou = daifudaishou;
+        notifyPropertyChanged(196);
+    }
+
+    public void setYingye(String yingye) {
+        this.yingye = yingye;
+        notifyPropertyChanged(1051);
+    }
+
+    public void setFuwuchengben(String fuwuchengben) {
+        this.fuwuchengben = fuwuchengben;
+        notifyPropertyChanged(302);
+    }
+
+    public void setMaoli(String maoli) {
+        this.maoli = maoli;
+        notifyPropertyChanged(561);
+    }
+
+    public void setDetail(String detail) {
+        this.detail = detail;
+        notifyPropertyChanged(214);
+    }
+}

@@ -1,0 +1,260 @@
+package com.m768626281.omo.module.home.viewModel;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+/**
+ * A detail view model whose amounts, rates and dates, such as hetongjine, shuilv and the *Time
+ * fields, are all kept as unparsed strings. Null is stored and shown as given.
+ */
+public class LXSQDetailVM extends BaseObservable{
+    private String projectName;
+    private String xiangmuCode;
+    private String yulixiangCode;
+    private String zhouqi;
+    private String hetongCode;
+    private String fuzeren;
+    private String hetongjine;
+    private String yingshou;
+    private String biaozhun;
+    private String maoli;
+
+    private String kaipiaoxinxi;
+    private String diankuanjihua;
+    private String shuilv;
+    private String zhuti;
+    private String huikuanshijian;
+    private String shebaoTime;
+    private String gongziTime;
+    private String gongjijinTime;
+    private String detail;
+
+    private String shenpiPerson;
+    private String shenpiResult;
+
+    @Bindable
+    public String getProjectName() {
+        return projectName;
+    }
+
+    @Bindable
+    public String getZhouqi() {
+        return zhouqi;
+    }
+
+    @Bindable
+    public String getYulixiangCode() {
+        return yulixiangCode;
+    }
+
+    @Bindable
+    public String getXiangmuCode() {
+        return xiangmuCode;
+    }
+
+    @Bindable
+    public String getHetongCode() {
+        return hetongCode;
+    }
+
+    @Bindable
+    public String getFuzeren() {
+        return fuzeren;
+    }
+
+    @Bindable
+    public String getHetongjine() {
+        return hetongjine;
+    }
+
+    @Bindable
+    public String getYingshou() {
+        return yingshou;
+    }
+
+    @Bindable
+    public String getBiaozhun() {
+        return biaozhun;
+    }
+
+    @Bindable
+    public String getMaoli() {
+        return maoli;
+    }
+
+    @Bindable
+    public String getKaipiaoxinxi() {
+        return kaipiaoxinxi;
+    }
+
+    @Bindable
+    public String getDiankuanjihua() {
+        return diankuanjihua;
+    }
+
+    @Bindable
+    public String getShuilv() {
+        return shuilv;
+    }
+
+    @Bindable
+    public String getZhuti() {
+        return zhuti;
+    }
+
+    @Bindable
+    public String getHuikuanshijian() {
+        return huikuanshijian;
+    }
+
+    @Bindable
+    public String getShebaoTime() {
+        return shebaoTime;
+    }
+
+    @Bindable
+    public String getGongziTime() {
+        return gongziTime;
+    }
+
+    @Bindable
+    public String getGongjijinTime() {
+        return gongjijinTime;
+    }
+
+    @Bindable
+    public String getDetail() {
+        return detail;
+    }
+
+    @Bindable
+    public String getShenpiPerson() {
+        return shenpiPerson;
+    }
+
+    @Bindable
+    public String getShenpiResult() {
+        return shenpiResult;
+    }
+
+    /**
+     * As in every class here, the field is assigned before notifyPropertyChanged so the getter
+     * returns the new value when bound views react.
+     */
+    public void setProjectName(String projectName) {
+        this.projectName = projectName;
+        notifyPropertyChanged(698);
+    }
+
+    /**
+     * The getters are not in setter order, but the order is irrelevant. Only each setter's id has
+     * to match its own getter.
+     */
+    public void setZhouqi(String zhouqi) {
+        this.zhouqi = zhouqi;
+        notifyPropertyChanged(1125);
+    }
+
+    public void setYulixiangCode(String yulixiangCode) {
+        this.yulixiangCode = yulixiangCode;
+        notifyPropertyChanged(1071);
+    }
+
+    public void setXiangmuCode(String xiangmuCode) {
+        this.xiangmuCode = xiangmuCode;
+        notifyPropertyChanged(979);
+    }
+
+    public void setHetongCode(String hetongCode) {
+        this.hetongCode = hetongCode;
+        notifyPropertyChanged(394);
+    }
+
+    public void setFuzeren(String fuzeren) {
+        this.fuzeren = fuzeren;
+        notifyPropertyChanged(305);
+    }
+
+    public void setHetongjine(String hetongjine) {
+        this.hetongjine = hetongjine;
+        notifyPropertyChanged(400);
+    }
+
+    public void setYingshou(String yingshou) {
+        this.yingshou = yingshou;
+        notifyPropertyChanged(1041);
+    }
+
+    public void setBiaozhun(String biaozhun) {
+        this.biaozhun = biaozhun;
+        notifyPropertyChanged(72);
+    }
+
+    /**
+     * 561 is the maoli id also used in LXFXLookDetailVM. Changing it in one class alone would
+     * break refresh for that screen.
+     */
+    public void setMaoli(String maoli) {
+        this.maoli = maoli;
+        notifyPropertyChanged(561);
+    }
+
+    public void setKaipiaoxinxi(String kaipiaoxinxi) {
+        this.kaipiaoxinxi = kaipiaoxinxi;
+        notifyPropertyChanged(504);
+    }
+
+    public void setDiankuanjihua(String diankuanjihua) {
+        this.diankuanjihua = diankuanjihua;
+        notifyPropertyChanged(217);
+    }
+
+    public void setShuilv(String shuilv) {
+        this.shuilv = shuilv;
+        notifyPropertyChanged(832);
+    }
+
+    public void setZhuti(String zhuti) {
+        this.zhuti = zhuti;
+        notifyPropertyChanged(1128);
+    }
+
+    public void setHuikuanshijian(String huikuanshijian) {
+        this.huikuanshijian = huikuanshijian;
+        notifyPropertyChanged(420);
+    }
+
+    public void setShebaoTime(String shebaoTime) {
+        this.shebaoTime = shebaoTime;
+        notifyPropertyChanged(792);
+    }
+
+    public void setGongziTime(String gongziTime) {
+        this.gongziTime = gongziTime;
+        notifyPropertyChanged(331);
+    }
+
+    public void setGongjijinTime(String gongjijinTime) {
+        this.gongjijinTime = gongjijinTime;
+        notifyPropertyChanged(325);
+    }
+
+    public void setDetail(String detail) {
+        this.detail = detail;
+        notifyPropertyChanged(214);
+    }
+
+    /**
+     * 797 and 798 are the same shenpiPerson and shenpiResult ids as in JHPGSQDetailVM. Keep both
+     * classes in step if these properties are renamed.
+     */
+    public void setShenpiPerson(String shenpiPerson) {
+        this.shenpiPerson = shenpiPerson;
+        notifyPropertyChanged(797);
+    }
+
+    public void setShenpiResult(String shenpiResult) {
+        this.shenpiResult = shenpiResult;
+        notifyPropertyChanged(798);
+    }
+}

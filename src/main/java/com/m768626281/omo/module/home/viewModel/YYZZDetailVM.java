@@ -1,0 +1,143 @@
+package com.m768626281.omo.module.home.viewModel;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+/**
+ * Detail model for the YYZZ screen. It is a subset of the YYDJSQ model, and the shared property
+ * names notify the same ids.
+ */
+public class YYZZDetailVM extends BaseObservable {
+    private String projectName;
+    private String customerName;
+    private String trade;
+    private String productType;
+    private String projectType;
+    private String lixiangTime;
+    private String signTime;
+    private String createUser;
+    private String detail;
+    private String customerType;
+
+
+    /**
+     * State is declared apart from the other fields, but it follows the same store-then-notify
+     * rule.
+     */
+    private String state;
+
+    @Bindable
+    public String getProjectName() {
+        return projectName;
+    }
+
+    @Bindable
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    @Bindable
+    public String getTrade() {
+        return trade;
+    }
+
+    @Bindable
+    public String getProductType() {
+        return productType;
+    }
+
+    @Bindable
+    public String getProjectType() {
+        return projectType;
+    }
+
+    @Bindable
+    public String getLixiangTime() {
+        return lixiangTime;
+    }
+
+    @Bindable
+    public String getSignTime() {
+        return signTime;
+    }
+
+    @Bindable
+    public String getCreateUser() {
+        return createUser;
+    }
+
+    @Bindable
+    public String getDetail() {
+        return detail;
+    }
+
+    @Bindable
+    public String getCustomerType() {
+        return customerType;
+    }
+
+    @Bindable
+    public String getState() {
+        return state;
+    }
+
+    // the numbers passed to notifyPropertyChanged are the data-binding property ids
+    public void setState(String state) {
+        this.state = state;
+        notifyPropertyChanged(861);
+    }
+
+    /**
+     * Ids here must stay equal to those in YYDJSQDetailVM for the same names, for example 187 for
+     * customerType and 698 for projectName.
+     */
+    public void setCustomerType(String customerType) {
+        this.customerType = customerType;
+        notifyPropertyChanged(187);
+    }
+
+    public void setProjectName(String projectName) {
+        this.projectName = projectName;
+        notifyPropertyChanged(698);
+    }
+
+    public void setCustomerName(String customerName) {
+        this.customerName = customerName;
+        notifyPropertyChanged(186);
+    }
+
+    public void setTrade(String trade) {
+        this.trade = trade;
+        notifyPropertyChanged(912);
+    }
+
+    public void setProductType(String productType) {
+        this.productType = productType;
+        notifyPropertyChanged(693);
+    }
+
+    public void setProjectType(String projectType) {
+        this.projectType = projectType;
+        notifyPropertyChanged(703);
+    }
+
+    public void setLixiangTime(String lixiangTime) {
+        this.lixiangTime = lixiangTime;
+        notifyPropertyChanged(547);
+    }
+
+    public void setSignTime(String signTime) {
+        this.signTime = signTime;
+        notifyPropertyChanged(839);
+    }
+
+    public void setCreateUser(String createUser) {
+        this.createUser = createUser;
+        notifyPropertyChanged(175);
+    }
+
+    public void setDetail(String detail) {
+        this.detail = detail;
+        notifyPropertyChanged(214);
+    }
+}

@@ -1,0 +1,42 @@
+package com.m768626281.omo.module.ltc.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.m768626281.omo.R;
+import com.m768626281.omo.common.ui.BaseFragment;
+import com.m768626281.omo.databinding.GjjDetailFrag1Binding;
+import com.m768626281.omo.module.ltc.viewControl.GJJDetailCtrl1;
+import com.m768626281.omo.module.ltc.viewModel.SBZCDetailVM;
+
+public class GJJDetailFragment1 extends BaseFragment {
+    private GjjDetailFrag1Binding binding;
+    private GJJDetailCtrl1 xSKCtrl;
+    public static GJJDetailFragment1 newInstance() {
+        return new GJJDetailFragment1();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflated with a null parent and attachToParent false, so the caller's container decides
+        // where the root goes; returning it attaches it.
+        binding = DataBindingUtil.inflate(inflater, R.layout.gjj_detail_frag1, null, false);
+        xSKCtrl=new GJJDetailCtrl1(binding,this);
+        binding.setViewCtrl(xSKCtrl);
+        return binding.getRoot();
+    }
+
+    /**
+     * Data passed before onCreateView is dropped, not stored, so the caller must send it again
+     * once the view exists.
+     */
+    public void setDate(SBZCDetailVM data){
+        if (xSKCtrl!=null)
+            xSKCtrl.setDate(data);
+    }
+}

@@ -1,0 +1,136 @@
+package com.m768626281.omo.module.new_ltc.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.erongdu.wireless.tools.utils.TextUtil;
+import com.m768626281.omo.R;
+import com.m768626281.omo.module.new_ltc.dataModel.rec.MsDetailRec;
+
+import java.util.List;
+
+/**
+ * Adapter for the first-round interview list; each row shows one interviewer's name, department,
+ * completion time, comments and a result badge.
+ */
+public class MsCsListAdapter extends RecyclerView.Adapter<MsCsListAdapter.ViewHolder> {
+    private Context mContext;
+    private List<MsDetailRec.ContentBean.FirstInterviewListBean> mList;
+
+
+    public MsCsListAdapter(Context context, List<MsDetailRec.ContentBean.FirstInterviewListBean> list) {
+        this.mContext = context;
+        this.mList = list;
+    }
+
+    /**
+     * Only works when a list was given to the constructor: the contents are copied into that same
+     * list, and a null list leaves the call doing nothing. No notify call is made here, so the
+     * caller must refresh the adapter.
+     */
+    public void setData(List<MsDetailRec.ContentBean.FirstInterviewListBean> list) {
+        if (this.mList != null) {
+            this.mList.clear();
+            this.mList.addAll(list);
+        }
+    }
+
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View convertView = LayoutInflater.from(mContext).inflate(R.layout.item_ms_cs, parent, false);
+        ViewHolder viewHolder = new ViewHolder(convertView);
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
+        // The holder is passed to its own bind method, so holder and this are the same object
+        // inside bind.
+        holder.bind(holder, mList.get(position), position);
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return mList == null ? 0 : mList.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        private TextView tv_cs_name, tv_cs_bm, tv_cs_time, tv_cs_pj, tv_state_cs;
+        private View view_line;
+        private LinearLayout ll_state_cs;
+        private ImageView iv_state_cs;
+
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            initView(itemView);
+        }
+
+        private void initView(View view) {
+            tv_cs_name = (TextView) view.findViewById(R.id.tv_cs_name);
+            tv_cs_bm = (TextView) view.findViewById(R.id.tv_cs_bm);
+            tv_cs_time = (TextView) view.findViewById(R.id.tv_cs_time);
+            tv_cs_pj = (TextView) view.findViewById(R.id.tv_cs_pj);
+            tv_state_cs = (TextView) view.findViewById(R.id.tv_state_cs);
+            ll_state_cs = (LinearLayout) view.findViewById(R.id.ll_state_cs);
+            iv_state_cs = (ImageView) view.findViewById(R.id.iv_state_cs);
+            view_line = view.findViewById(R.id.view_line);
+        }
+
+        public void bind(final ViewHolder holder, final MsDetailRec.ContentBean.FirstInterviewListBean itemVM, final int position) {
+            holder.tv_cs_name.setText(itemVM.getInterviewerName());
+            // A recycled row keeps the department text from its earlier item when this item has no
+            // department name.
+            if (!TextUtil.isEmpty_new(itemVM.getDepartmentName())) {
+                holder.tv_cs_bm.setText(itemVM.getDepartmentName() + "  ");
+            }
+            holder.tv_cs_time.setText(itemVM.getCompletionTime());
+            holder.tv_cs_pj.setText(itemVM.getInterviewComments());
+
+            // A result outside "1", "2" and "-1" leaves the badge as an earlier bind set it. A
+            // null result throws, because a switch on a String dereferences it.
+            switch (itemVM.getInterviewResult()) {
+                //-1不合适  1合适  2推荐其他
+                case "1":
+                    holder.ll_state_cs.setBackgroundResource(R.drawable.ms_hs_bg);
+                    holder.tv_state_cs.setText("合适");
+                    holder.tv_state_cs.setTextColor(mContext.getResources().getColor(R.color.ms_hs));
+                    holder.iv_state_cs.setVisibility(View.VISIBLE);
+                    holder.iv_state_cs.setImageResource(R.mipmap.invoice_ok);
+                    break;
+                case "2":
+                    holder.ll_state_cs.setBackgroundResource(R.drawable.ms_tj_bg);
+                    holder.tv_state_cs.setText("推荐其他");
+                    holder.tv_state_cs.setTextColor(mContext.getResources().getColor(R.color.ms_tj));
+                    holder.iv_state_cs.setVisibility(View.VISIBLE);
+                    holder.iv_state_cs.setImageResource(R.mipmap.tsj_detial_dsp);
+                    break;
+                case "-1":
+                    holder.ll_state_cs.setBackgroundResource(R.drawable.ms_bhs_bg);
+                    holder.tv_state_cs.setText("不合适");
+                    holder.tv_state_cs.setTextColor(mContext.getResources().getColor(R.color.ms_bhs));
+                    holder.iv_state_cs.setVisibility(View.VISIBLE);
+                    holder.iv_state_cs.setImageResource(R.mipmap.tsj_wtg_xx);
+                    break;
+            }
+
+            // The divider is hidden only under the last row. For a list of 3 items, position 2 has
+            // no line.
+            if (position == mList.size() - 1) {
+                holder.view_line.setVisibility(View.GONE);
+            } else {
+                holder.view_line.setVisibility(View.VISIBLE);
+            }
+
+        }
+    }
+}

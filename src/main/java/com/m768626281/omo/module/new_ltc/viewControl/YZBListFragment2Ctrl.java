@@ -1,0 +1,230 @@
+package com.m768626281.omo.module.new_ltc.viewControl;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
+import com.aspsine.swipetoloadlayout.OnRefreshListener;
+import com.erongdu.wireless.info.SharedInfo;
+import com.erongdu.wireless.tools.utils.ContextHolder;
+import com.erongdu.wireless.tools.utils.ToastUtil;
+import com.m768626281.omo.common.ui.BaseRecyclerViewCtrl;
+import com.m768626281.omo.databinding.YzbListFrag2Binding;
+import com.m768626281.omo.module.ltc.ui.YZBAddAct;
+import com.m768626281.omo.module.ltc.ui.YZBDetailAct;
+import com.m768626281.omo.module.new_ltc.adapter.YZBListAdapter;
+import com.m768626281.omo.module.new_ltc.dataModel.rec.YZBListRec;
+import com.m768626281.omo.module.new_ltc.dataModel.sub.NewAddListSub;
+import com.m768626281.omo.module.new_ltc.ui.YZBListAct;
+import com.m768626281.omo.module.new_ltc.ui.YZBListFragment2;
+import com.m768626281.omo.module.user.dataModel.receive.OauthTokenMo;
+import com.m768626281.omo.network.RequestCallBack;
+import com.m768626281.omo.network.api.MTLService;
+import com.m768626281.omo.network.crm.XZLCRDClient;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * Controller for the list with progress status 1: pages results from GetQualityBidPageList and
+ * reports the total to slot 1 of the activity.
+ */
+public class YZBListFragment2Ctrl extends BaseRecyclerViewCtrl {
+
+    private YzbListFrag2Binding binding;//捕获对应xml 产生对应的binding类 (首字母大写名称+Binding)
+    private YZBListFragment2 myResponsibleFragment;
+
+    private YZBListAct activity;
+    /**
+     * Holds all pages loaded since the last refresh; each adapter is built over this list.
+     */
+    private List<YZBListRec.ContentBean.DataListBean> temp = new ArrayList<>();
+
+    public YZBListFragment2Ctrl(YzbListFrag2Binding binding, YZBListFragment2 myResponsibleFragment) {
+        this.binding = binding;
+        this.myResponsibleFragment = myResponsibleFragment;
+        // The cast assumes the host is always YZBListAct, used for search text and counters.
+        activity = (YZBListAct) myResponsibleFragment.getActivity();
+        // 27 is a raw pixel gap above every row but the first.
+        binding.rc.addItemDecoration(new SpaceItemDecoration(27));
+        binding.swipe.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                // Paging is reset before the request so the first page is read and type 1 clears
+                // old rows.
+                pageMoforOne.refresh();
+                reqWorklistData(1);
+            }
+        });
+        binding.swipe.setLoadMoreEnabled(true);
+        binding.swipe.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore() {
+                // The counter moves to the next page before the request reads it.
+                pageMoforOne.loadMore();
+                reqWorklistData(2);
+            }
+        });
+    }
+
+
+    /**
+     * Resets paging and posts the first-page request so it runs once the swipe layout is attached.
+     */
+    public void getData() {
+        pageMoforOne.refresh();
+        binding.swipe.post(new Runnable() {
+            @Override
+            public void run() {
+                reqWorklistData(1);
+            }
+        });
+    }
+
+    /**
+     * type 1 replaces the rows, type 2 appends a page; without a stored token nothing is sent.
+     */
+    public void reqWorklistData(final int type) {
+        OauthTokenMo tokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        if (tokenMo != null) {
+            NewAddListSub listSub = new NewAddListSub();
+            listSub.setPageIndex(pageMoforOne.getCurrent());
+            listSub.setPageSize(pageMoforOne.getPageSize());
+            listSub.setProgressStatus(1);
+            listSub.setSerachKey(activity.getSerchText());
+            listSub.setDeviceType(1);
+            XZLCRDClient.getService(MTLService.class).GetQualityBidPageList(listSub).enqueue(new RequestCallBack<YZBListRec>() {
+                @Override
+                public void onSuccess(Call<YZBListRec> call, Response<YZBListRec> response) {
+                    // Both spinners stop and the placeholder clears before any early return below.
+                    placeholderState.set(0);
+                    binding.swipe.setRefreshing(false);
+                    binding.swipe.setLoadingMore(false);
+                    // A code other than "0" is a failure: the server message is shown and
+                    // placeholder state 1 set.
+                    if (!response.body().getCode().equals("0")) {
+                        ToastUtil.toast(response.body().getMessage());
+                        //获取数据失败
+                        placeholderState.set(1);
+                        return;
+                    }
+
+                    // Missing content or data list keeps the current rows and counter.
+                    if (response.body().getContent() == null || response.body().getContent().getDataList() == null) {
+                        return;
+                    }
+                    // Slot 1 of the activity counter belongs to this list.
+                    activity.setNum(1, response.body().getContent().getTotalCount());
+
+                    // Saved for the detail screen opened from a row tap.
+                    nowType = response.body().getDataEx();
+                    List<YZBListRec.ContentBean.DataListBean> list = response.body().getContent().getDataList();
+                    if (list != null) {
+                        init(list, type, response.body().getDataEx());
+                    }
+                    // Only an empty first page shows the placeholder; empty later pages keep
+                    // loaded rows.
+                    if ((list != null && list.size() <= 0) || list == null) {
+                        if (type == 1) {
+                            placeholderState.set(1);
+                        }
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<YZBListRec> call, Throwable t) {
+                    super.onFailure(call, t);
+                    binding.swipe.setRefreshing(false);
+                    binding.swipe.setLoadingMore(false);
+                    //请求异常
+                    if (type == 1) {
+                        placeholderState.set(1);
+                        binding.rc.setVisibility(View.GONE);
+                    }
+                }
+
+                @Override
+                public void onFailed(Call<YZBListRec> call, Response<YZBListRec> response) {
+                    super.onFailed(call, response);
+                    binding.swipe.setRefreshing(false);
+                    binding.swipe.setLoadingMore(false);
+                    //请求失败
+                    if (type == 1) {
+                        placeholderState.set(1);
+                        binding.rc.setVisibility(View.GONE);
+                    }
+                }
+            });
+        }
+    }
+
+    private String nowType = "";
+
+    /**
+     * Clears temp on type 1, appends the page, then rebinds a new adapter over the full list.
+     */
+    private void init(List<YZBListRec.ContentBean.DataListBean> rspString, int type, String dataEx) {
+
+        if (type == 1) {
+            temp.clear();
+        }
+        for (int i = 0; i < rspString.size(); i++) {
+            YZBListRec.ContentBean.DataListBean stringObjectMap = rspString.get(i);
+            temp.add(stringObjectMap);
+        }
+        YZBListAdapter adapter = new YZBListAdapter(ContextHolder.getContext(), temp, dataEx);
+        // Resetting layout manager and adapter each page returns the scroll to the top.
+        binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
+        binding.rc.setAdapter(adapter);
+
+        adapter.setOnItemClickListener(new YZBListAdapter.ItemClickListener() {
+            @Override
+            public void onItemClickListener(View view, YZBListRec.ContentBean.DataListBean model, int position) {
+                Intent intent = new Intent(activity, YZBDetailAct.class);
+                intent.putExtra("type", nowType);
+                intent.putExtra("json", JSON.toJSONString(model));
+                activity.startActivity(intent);
+            }
+        });
+        adapter.setSureClickListener(new YZBListAdapter.SureClickListener() {
+            @Override
+            public void onItemMRClickListener(View view, YZBListRec.ContentBean.DataListBean model, int position) {
+                Intent intent = new Intent(activity, YZBAddAct.class);
+                // The edit screen gets type as int 2, while the detail screen gets the string
+                // dataEx.
+                intent.putExtra("type", 2);
+                intent.putExtra("json", JSON.toJSONString(model));
+                activity.startActivity(intent);
+
+            }
+        });
+
+    }
+
+
+    // 自定义的装饰器
+    public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
+
+        private int space;
+
+        public SpaceItemDecoration(int space) {
+            this.space = space;
+        }
+
+        @Override
+        public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+            //除第一项外，顶部留出间距
+            if (parent.getChildPosition(view) != 0)
+                outRect.top = space;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.m768626281.omo.module.news.viewModel;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+public class NewsItemVM extends BaseObservable {
+    private String content;
+    private String title;
+    private String url;
+
+    @Bindable
+    public String getContent() {
+        return content;
+    }
+
+    @Bindable
+    public String getTitle() {
+        return title;
+    }
+
+    @Bindable
+    public String getUrl() {
+        return url;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+        // The id passed here has to match the one the binding layer uses for content, or views
+        // bound to content are not refreshed.
+        notifyPropertyChanged(149);
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        // Setting the field alone does not update bound views; this notify call with the title's
+        // id is what triggers the refresh.
+        notifyPropertyChanged(906);
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+        notifyPropertyChanged(932);
+    }
+}
