@@ -1,0 +1,11 @@
+// Stand-in for the Baidu map SDK (com.baidu.lbsyun:BaiduMapSDK_Map, not served by any registry):
+// a map renderer, so a plain stand-in that lets the app's code run; only the members the app calls.
+package com.baidu.mapapi;
+
+/**
+ * Coordinate systems of map coordinates.
+ */
+public enum CoordType {
+    /** Baidu longitude/latitude. */
+    BD09LL
+}
