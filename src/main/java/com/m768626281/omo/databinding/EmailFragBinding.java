@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.m768626281.omo.R;
+import com.tencent.smtt.sdk.WebView;
 
 /**
  * Base type for R.layout.email_frag. It exposes four views that have ids and declares no
@@ -32,13 +33,18 @@ public abstract class EmailFragBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvBack;
 
+  @NonNull
+  public final WebView webView;
+
   protected EmailFragBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, LinearLayout llAll, ProgressBar progressBar, TextView tvBack) {
+      ImageView ivBack, LinearLayout llAll, ProgressBar progressBar, TextView tvBack,
+      WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.llAll = llAll;
     this.progressBar = progressBar;
     this.tvBack = tvBack;
+    this.webView = webView;
   }
 
   @NonNull

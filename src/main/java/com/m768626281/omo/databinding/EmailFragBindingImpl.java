@@ -27,14 +27,15 @@ public class EmailFragBindingImpl extends EmailFragBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Views with ids take indexes 1–3; index 0 is the root llAll, so mapBindings is sized 4.
+        // Views with ids take indexes 1–4; index 0 is the root llAll, so mapBindings is sized 5.
         sViewsWithIds.put(R.id.tv_back, 1);
         sViewsWithIds.put(R.id.progressBar, 2);
         sViewsWithIds.put(R.id.iv_back, 3);
+        sViewsWithIds.put(R.id.webView, 4);
     }
 
     public EmailFragBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private EmailFragBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +43,7 @@ public class EmailFragBindingImpl extends EmailFragBinding  {
             , (LinearLayout) bindings[0]
             , (ProgressBar) bindings[2]
             , (TextView) bindings[1]
+            , (com.tencent.smtt.sdk.WebView) bindings[4]
             );
         // Only the root carries a binding tag, so only its tag is cleared.
         this.llAll.setTag(null);

@@ -132,6 +132,11 @@ public class MarketInfoListActBindingImpl extends MarketInfoListActBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and zeroed under the lock. A change that arrives while binding sets
         // fresh flags and gets a later pass instead of being lost.

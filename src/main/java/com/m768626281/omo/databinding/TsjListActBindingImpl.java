@@ -269,6 +269,18 @@ public class TsjListActBindingImpl extends TsjListActBinding {
             }
         }
     };
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.m768626281.omo.module.home.viewControl.TSJListCtrl value;
+        public OnClickListenerImpl setValue(com.m768626281.omo.module.home.viewControl.TSJListCtrl value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.serch(arg0); 
+        }
+    }
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -15,6 +15,7 @@ import com.m768626281.omo.module.home.dataModel.rec.UploadHeadImgRec;
 import com.m768626281.omo.module.home.dataModel.sub.FunctionSub;
 import com.m768626281.omo.module.home.dataModel.sub.NewWorkFlowSub;
 import com.m768626281.omo.module.home.dataModel.sub.PMLookSub;
+import com.m768626281.omo.module.home.dataModel.sub.SignSub;
 import com.m768626281.omo.module.user.dataModel.receive.BindDeviceRec;
 import com.m768626281.omo.module.user.dataModel.receive.FaceBohuiRec;
 import com.m768626281.omo.module.user.dataModel.receive.FaceListRec;
@@ -247,4 +248,7 @@ public interface UserService {
     //查看约见情况
     @POST("LTC/ViewProjectAppointment")
     Call<PMLookRec>viewProjectAppointment(@Body PMLookSub sub);
+    //项目任命签字
+    @POST("LTC/SaveProjectAppointedSign")
+    Call<CommonRec> saveProjectAppointedSign(@Body SignSub sub);
 }

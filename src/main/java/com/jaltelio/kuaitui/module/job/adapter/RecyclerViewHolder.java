@@ -26,14 +26,15 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder {
     /**
      * 通过id获取控件,缓存的和没有缓存的!
      */
-    public View getView(int viewId) {
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getView(int viewId) {
         View view = mViews.get(viewId);
         if (view == null) {
             // A missing id is cached as null and searched for again on the next call.
             view = itemView.findViewById(viewId);
             mViews.put(viewId, view);
         }
-        return view;
+        return (T) view;
     }
 
 }

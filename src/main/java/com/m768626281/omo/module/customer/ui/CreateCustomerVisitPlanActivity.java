@@ -571,7 +571,7 @@ public class CreateCustomerVisitPlanActivity extends BaseActivity {
             MyApplication.probability = location.getMockGpsProbability();
             // lat and lon were just assigned from primitives, so only the address can be null
             // here; isStarted only returns a value, which is discarded.
-            if (MyApplication.lat != null && MyApplication.lon != null && MyApplication.address != null) {
+            if (MyApplication.address != null) {
                 mLocationClient.isStarted();
 
             }

@@ -745,7 +745,7 @@ public class OldFormFillingLookCtrl extends BaseRecyclerViewCtrl {
         for (String key : formData.keySet()) {
             if (key.equals(info.getControl_field()) && formData.get(key) != null) {
                 // The cast assumes the parser produced a list of maps for this field.
-                List<Map<String, String>> details = (List<Map<String, String>>) formData.get(key);//子明细表单数据
+                List<Map<String, Object>> details = (List<Map<String, Object>>) formData.get(key);//子明细表单数据
                 if (details != null && details.size() > 0) {
                     isAdd = true;
                     for (int i = 0; i < details.size(); i++) {

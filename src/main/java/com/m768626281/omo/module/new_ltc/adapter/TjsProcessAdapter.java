@@ -195,7 +195,7 @@ public class TjsProcessAdapter extends RecyclerView.Adapter<TjsProcessAdapter.Vi
                         holder.ll_msg.setVisibility(View.GONE);
 
                         // The same three-item preview limit applies to visit records.
-                        List<TsjProcessListVM.VisitListBean> mList = new ArrayList<>();
+                        List<TsjProcessListVM.VisitBean> mList = new ArrayList<>();
                         if (itemVM.getVisitList().size()>3){
                             mList.add(itemVM.getVisitList().get(0));
                             mList.add(itemVM.getVisitList().get(1));

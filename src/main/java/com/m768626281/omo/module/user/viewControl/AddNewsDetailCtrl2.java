@@ -53,10 +53,9 @@ import java.util.ArrayList;
 
 import me.shaohui.bottomdialog.BottomDialog;
 
-public class AddNewsDetailCtrl2 {
+public class AddNewsDetailCtrl2 extends AddNewsDetailCtrl {
     private AddNewsDetailAct2Binding binding;
     private AddNewsDetailAct personInfoAct;
-    public AddNewsDetailVM addClueVM;
     private ValueCallback<Uri[]> mUploadMessage;
     private BottomDialog bottomDialog;
     private String id;

@@ -37,6 +37,10 @@ public class UploadFormNewSub {
         this.processId = processId;
     }
 
+    public void setCloseProcessId(String closeProcessId) {
+        this.closeProcessId = closeProcessId;
+    }
+
     public Integer getIsApp() {
         return isApp;
     }

@@ -1,0 +1,55 @@
+package com.jaltelio.kuaitui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaltelio.kuaitui.R;
+
+/**
+ * Binding for the frag_job layout; its Impl binds the views.
+ */
+public abstract class FragJobBinding extends ViewDataBinding {
+  protected FragJobBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragJobBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragJobBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<FragJobBinding>inflateInternal(inflater, R.layout.frag_job, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static FragJobBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragJobBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<FragJobBinding>inflateInternal(inflater, R.layout.frag_job, null, false, bindingComponent);
+  }
+
+  public static FragJobBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragJobBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    return (FragJobBinding)bind(bindingComponent, view, R.layout.frag_job);
+  }
+}

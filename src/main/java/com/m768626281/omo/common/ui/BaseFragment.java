@@ -1,0 +1,9 @@
+package com.m768626281.omo.common.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Base of the app's fragments.
+ */
+public class BaseFragment extends Fragment {
+}

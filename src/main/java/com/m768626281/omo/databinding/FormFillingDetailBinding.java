@@ -1,0 +1,74 @@
+package com.m768626281.omo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.m768626281.omo.R;
+
+/**
+ * Binding for the form_filling_detail layout; its Impl binds the views.
+ */
+public abstract class FormFillingDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rc;
+
+  @NonNull
+  public final TextView tvAddDetail;
+
+  @NonNull
+  public final TextView tvKey;
+
+  @NonNull
+  public final TextView tvXing;
+
+  protected FormFillingDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rc, TextView tvAddDetail, TextView tvKey, TextView tvXing) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rc = rc;
+    this.tvAddDetail = tvAddDetail;
+    this.tvKey = tvKey;
+    this.tvXing = tvXing;
+  }
+
+  @NonNull
+  public static FormFillingDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FormFillingDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FormFillingDetailBinding>inflateInternal(inflater, R.layout.form_filling_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FormFillingDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FormFillingDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FormFillingDetailBinding>inflateInternal(inflater, R.layout.form_filling_detail, null, false, component);
+  }
+
+  public static FormFillingDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FormFillingDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FormFillingDetailBinding)bind(component, view, R.layout.form_filling_detail);
+  }
+}

@@ -1,0 +1,70 @@
+package com.m768626281.omo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.m768626281.omo.R;
+
+/**
+ * Binding for the form_filling_text layout; its Impl binds the views.
+ */
+public abstract class FormFillingTextBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etContent;
+
+  @NonNull
+  public final TextView tvKey;
+
+  @NonNull
+  public final TextView tvXing;
+
+  protected FormFillingTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etContent, TextView tvKey, TextView tvXing) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etContent = etContent;
+    this.tvKey = tvKey;
+    this.tvXing = tvXing;
+  }
+
+  @NonNull
+  public static FormFillingTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FormFillingTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FormFillingTextBinding>inflateInternal(inflater, R.layout.form_filling_text, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FormFillingTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FormFillingTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FormFillingTextBinding>inflateInternal(inflater, R.layout.form_filling_text, null, false, component);
+  }
+
+  public static FormFillingTextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FormFillingTextBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FormFillingTextBinding)bind(component, view, R.layout.form_filling_text);
+  }
+}

@@ -1,0 +1,61 @@
+package com.m768626281.omo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.m768626281.omo.R;
+
+/**
+ * Binding for the item_check_box2 layout; its Impl binds the views.
+ */
+public abstract class ItemCheckBox2Binding extends ViewDataBinding {
+  @NonNull
+  public final CheckBox cb;
+
+  protected ItemCheckBox2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox cb) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cb = cb;
+  }
+
+  @NonNull
+  public static ItemCheckBox2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCheckBox2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCheckBox2Binding>inflateInternal(inflater, R.layout.item_check_box2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCheckBox2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCheckBox2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCheckBox2Binding>inflateInternal(inflater, R.layout.item_check_box2, null, false, component);
+  }
+
+  public static ItemCheckBox2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCheckBox2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCheckBox2Binding)bind(component, view, R.layout.item_check_box2);
+  }
+}

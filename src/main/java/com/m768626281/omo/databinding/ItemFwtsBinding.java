@@ -1,0 +1,70 @@
+package com.m768626281.omo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.m768626281.omo.R;
+
+/**
+ * Binding for the item_fwts layout; its Impl binds the views.
+ */
+public abstract class ItemFwtsBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llMain;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvTime;
+
+  protected ItemFwtsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llMain, TextView tvContent, TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llMain = llMain;
+    this.tvContent = tvContent;
+    this.tvTime = tvTime;
+  }
+
+  @NonNull
+  public static ItemFwtsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFwtsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFwtsBinding>inflateInternal(inflater, R.layout.item_fwts, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFwtsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFwtsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemFwtsBinding>inflateInternal(inflater, R.layout.item_fwts, null, false, component);
+  }
+
+  public static ItemFwtsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFwtsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFwtsBinding)bind(component, view, R.layout.item_fwts);
+  }
+}

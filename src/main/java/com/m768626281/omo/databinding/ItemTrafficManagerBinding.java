@@ -1,0 +1,101 @@
+package com.m768626281.omo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.m768626281.omo.R;
+
+/**
+ * Binding for the item_traffic_manager layout; its Impl binds the views.
+ */
+public abstract class ItemTrafficManagerBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivCheck;
+
+  @NonNull
+  public final LinearLayout ll1;
+
+  @NonNull
+  public final LinearLayout ll2;
+
+  @NonNull
+  public final LinearLayout llMain;
+
+  @NonNull
+  public final LinearLayout llNext;
+
+  @NonNull
+  public final TextView tvBianhao;
+
+  @NonNull
+  public final TextView tvMoney;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvZhuti;
+
+  protected ItemTrafficManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivCheck, LinearLayout ll1, LinearLayout ll2, LinearLayout llMain,
+      LinearLayout llNext, TextView tvBianhao, TextView tvMoney, TextView tvTime, TextView tvTitle,
+      TextView tvZhuti) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivCheck = ivCheck;
+    this.ll1 = ll1;
+    this.ll2 = ll2;
+    this.llMain = llMain;
+    this.llNext = llNext;
+    this.tvBianhao = tvBianhao;
+    this.tvMoney = tvMoney;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
+    this.tvZhuti = tvZhuti;
+  }
+
+  @NonNull
+  public static ItemTrafficManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTrafficManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemTrafficManagerBinding>inflateInternal(inflater, R.layout.item_traffic_manager, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTrafficManagerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTrafficManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemTrafficManagerBinding>inflateInternal(inflater, R.layout.item_traffic_manager, null, false, component);
+  }
+
+  public static ItemTrafficManagerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemTrafficManagerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemTrafficManagerBinding)bind(component, view, R.layout.item_traffic_manager);
+  }
+}

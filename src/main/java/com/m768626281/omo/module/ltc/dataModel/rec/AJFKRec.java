@@ -1,0 +1,68 @@
+package com.m768626281.omo.module.ltc.dataModel.rec;
+
+/** Response of a legal-case feedback detail. */
+public class AJFKRec {
+    private String code;
+    private String message;
+    private ContentBean content;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public ContentBean getContent() {
+        return content;
+    }
+
+    public static class ContentBean {
+        private String caseName;
+        private String clientName;
+        private String courtDate;
+        private String departmentName;
+        private String departmentStaffName;
+        private String legalPersonnelName;
+        private String oppositePartyName;
+        private String remarks;
+        private String requestMatter;
+
+        public String getCaseName() {
+            return caseName;
+        }
+
+        public String getClientName() {
+            return clientName;
+        }
+
+        public String getCourtDate() {
+            return courtDate;
+        }
+
+        public String getDepartmentName() {
+            return departmentName;
+        }
+
+        public String getDepartmentStaffName() {
+            return departmentStaffName;
+        }
+
+        public String getLegalPersonnelName() {
+            return legalPersonnelName;
+        }
+
+        public String getOppositePartyName() {
+            return oppositePartyName;
+        }
+
+        public String getRemarks() {
+            return remarks;
+        }
+
+        public String getRequestMatter() {
+            return requestMatter;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.m768626281.omo.module.ltc.dataModel.rec;
+
+import java.util.List;
+
+/** Page of my weekly reports. */
+public class MyZbListRec {
+    private String code;
+    private String message;
+    private ContentBean content;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public ContentBean getContent() {
+        return content;
+    }
+
+    public static class ContentBean {
+        private List<DataListBean> dataList;
+
+        public List<DataListBean> getDataList() {
+            return dataList;
+        }
+
+        public static class DataListBean {
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.m768626281.omo.module.ltc.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.m768626281.omo.R;
+import com.m768626281.omo.common.ui.BaseFragment;
+import com.m768626281.omo.databinding.DbFrag1Binding;
+import com.m768626281.omo.module.ltc.viewControl.DBCtrl1;
+
+/**
+ * First status tab of the supervision items (督办); DBCtrl1 loads and shows the list.
+ */
+public class DBFragment1 extends BaseFragment {
+    private DbFrag1Binding binding;
+    private DBCtrl1 xSKCtrl;
+
+    public static DBFragment1 newInstance() {
+        return new DBFragment1();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.db_frag1, null, false);
+        xSKCtrl = new DBCtrl1(binding, this);
+        binding.setViewCtrl(xSKCtrl);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (xSKCtrl != null)
+            xSKCtrl.getData("");
+    }
+
+    /** Reloads with the host's current filter; ignored before the view is created. */
+    public void refresh(String key) {
+        if (xSKCtrl != null)
+            xSKCtrl.getData(key);
+    }
+}

@@ -1,0 +1,30 @@
+package com.m768626281.omo.module.ltc.ui;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.m768626281.omo.R;
+import com.m768626281.omo.common.ui.BaseActivity;
+import com.m768626281.omo.databinding.Xzlc5SbgjjzxActBinding;
+import com.m768626281.omo.module.ltc.viewControl.XZLC5SBGJJZXCtrl;
+
+/**
+ * 公司注销社保公积金信息交接 step of a collaboration process (协作流程). Extras from the process list: "id",
+ * "BusinessId", "BizJumpFlag" and "type" (1 = the step waits for this user).
+ */
+public class XZLC5SBGJJZXAct extends BaseActivity {
+    public XZLC5SBGJJZXCtrl sPGZCtrl;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Xzlc5SbgjjzxActBinding binding = DataBindingUtil.setContentView(this, R.layout.xzlc5_sbgjjzx_act);
+        String id = getIntent().getStringExtra("id");
+        String businessId = getIntent().getStringExtra("BusinessId");
+        String bizJumpFlag = getIntent().getStringExtra("BizJumpFlag");
+        int type = getIntent().getIntExtra("type", -1);
+        sPGZCtrl = new XZLC5SBGJJZXCtrl(binding, this, id, businessId, type, bizJumpFlag);
+        binding.setViewCtrl(sPGZCtrl);
+    }
+}
