@@ -1,0 +1,153 @@
+// Stand-in for the maker's servers, which can't be had (see stubs/server/README.md).
+package com.m768626281.omo.stubserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The route table (routes.txt): envelopes, then one row per endpoint. See README.md for the format.
+ */
+final class Routes {
+
+    /** A reply family: its success template and, for each failure kind, the code and HTTP status. */
+    static final class Envelope {
+        JsonElement ok;
+        JsonElement error;
+        final Map<String, JsonElement> codes = new HashMap<>();
+        final Map<String, Integer> statuses = new HashMap<>();
+    }
+
+    /** One row: method and path, the operation on a collection, its options and the reply. */
+    static final class Route {
+        String method;
+        String path;
+        String op;
+        String collection;
+        final Map<String, String> opts = new LinkedHashMap<>();
+        String envelope;
+        JsonElement template;
+
+        String opt(String name) {
+            return opts.get(name);
+        }
+
+        boolean prefix() {
+            return path.endsWith("/*");
+        }
+    }
+
+    final Map<String, Envelope> envelopes = new HashMap<>();
+    final List<Route> routes = new ArrayList<>();
+
+    /** Reads dir/routes.txt, then each dir/routes/*.txt (a module's rows), in name order. */
+    Routes(Path dir) throws IOException {
+        for (Path file : StubServer.files(dir, "routes.txt", "routes", ".txt")) {
+            int n = 0;
+            for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
+                n++;
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                try {
+                    parse(line);
+                } catch (RuntimeException e) {
+                    throw new IllegalArgumentException(file + ":" + n + ": " + e.getMessage(), e);
+                }
+            }
+        }
+    }
+
+    private void parse(String line) {
+        int t = templateStart(line);
+        String[] words = (t < 0 ? line : line.substring(0, t)).trim().split("\\s+");
+        JsonElement template = t < 0 ? null : JsonParser.parseString(line.substring(t));
+        if (words[0].startsWith("@")) {
+            boolean error = words[0].endsWith("!");
+            String name = words[0].substring(1, words[0].length() - (error ? 1 : 0));
+            Envelope env = envelopes.computeIfAbsent(name, k -> new Envelope());
+            if (!error) {
+                env.ok = template;
+                return;
+            }
+            env.error = template;
+            for (int i = 1; i < words.length; i++) {
+                // kind=CODE, kind=CODE@STATUS or kind=@STATUS; CODE is JSON ("153" or 410)
+                String[] kv = words[i].split("=", 2);
+                String[] cs = kv[1].split("@", 2);
+                if (!cs[0].isEmpty()) {
+                    env.codes.put(kv[0], JsonParser.parseString(cs[0]));
+                }
+                if (cs.length > 1) {
+                    env.statuses.put(kv[0], Integer.parseInt(cs[1]));
+                }
+            }
+            return;
+        }
+        if (words.length < 5) {
+            throw new IllegalArgumentException("a row needs METHOD PATH OP COLLECTION [options] ENVELOPE");
+        }
+        Route r = new Route();
+        r.method = words[0];
+        r.path = words[1];
+        r.op = words[2];
+        r.collection = words[3];
+        for (int i = 4; i < words.length - 1; i++) {
+            String[] kv = words[i].split("=", 2);
+            if (kv.length < 2) {
+                throw new IllegalArgumentException("option without '=': " + words[i]);
+            }
+            r.opts.put(kv[0], kv[1]);
+        }
+        r.envelope = words[words.length - 1];
+        if (!envelopes.containsKey(r.envelope)) {
+            throw new IllegalArgumentException("unknown envelope " + r.envelope);
+        }
+        r.template = template;
+        routes.add(r);
+    }
+
+    /** The JSON template is the rest of the line from the first word that starts with '{', '[' or '"'. */
+    private static int templateStart(String line) {
+        for (int i = 0; i < line.length(); i++) {
+            char c = line.charAt(i);
+            if ((c == '{' || c == '[' || c == '"') && (i == 0 || Character.isWhitespace(line.charAt(i - 1)))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * The row for a request: an exact path with the gateway method ("/api/getway#Name") first, then
+     * the exact path, then the longest "/prefix/*" row.
+     */
+    Route match(String method, String path, String gatewayMethod) {
+        Route best = null;
+        for (Route r : routes) {
+            if (!r.method.equalsIgnoreCase(method)) {
+                continue;
+            }
+            if (gatewayMethod != null && r.path.equals(path + "#" + gatewayMethod)) {
+                return r;
+            }
+            if (r.path.equals(path)) {
+                best = r;
+            } else if (r.prefix() && path.startsWith(r.path.substring(0, r.path.length() - 1))
+                    && (best == null || best.prefix() && best.path.length() < r.path.length())) {
+                best = r;
+            }
+        }
+        return best;
+    }
+}
