@@ -6,7 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.erongdu.wireless.info.SharedInfo;
+import com.m768626281.omo.databinding.UserLoginFActBinding;
+import com.m768626281.omo.module.user.ui.activity.LoginFAct;
+import com.m768626281.omo.module.user.viewControl.LoginFCtrl;
 import com.m768626281.omo.stubserver.StubServer;
 
 import org.junit.After;
@@ -26,6 +31,11 @@ import java.util.function.BooleanSupplier;
  * "input_url" setting, as SetupIpAct does.
  */
 public abstract class AppTest {
+    static {
+        // Retrofit hands replies to the main thread only on Android, which it knows by this name.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
     private static int port;
 
     @Before
@@ -74,6 +84,21 @@ public abstract class AppTest {
             throw new AssertionError("started " + started[0].getComponent().getClassName());
         }
         return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+
+    /**
+     * Signs in through the app's own login screen (password login of LoginFCtrl, agreement ticked)
+     * and returns the MainAct it opens; the session stays saved for the screens a test opens next.
+     */
+    public static MainAct signIn(String mobile, String password) {
+        LoginFAct login = Robolectric.buildActivity(LoginFAct.class).setup().get();
+        LoginFCtrl ctrl = ((UserLoginFActBinding) DataBindingUtil.getBinding(
+                ((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0))).getViewCtrl();
+        ctrl.loginVM.setPhone(mobile);
+        ctrl.loginVM.setPwd(password);
+        ctrl.isRight = true;
+        ctrl.doLogin(null);
+        return next(login, MainAct.class);
     }
 
     /** The texts a screen shows, in layout order. */
