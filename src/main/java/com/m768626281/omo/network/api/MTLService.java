@@ -254,7 +254,7 @@ public interface MTLService {
             @Query("userId") String userId
     );
     //获取消息列表
-    @POST("api/QDCloud/QDAppMsgApi/GetPageList ")
+    @POST("api/QDCloud/QDAppMsgApi/GetPageList")
     Call<NewMsgRec> GetMsgList(
             @Body MtlListSub listSub
     );

@@ -150,7 +150,7 @@ public class MsgListCtrl extends BaseRecyclerViewCtrl {
             public void onRefresh() {
                 // Refresh and load-more move the shared page state first, and only then request
                 // with the matching type, so the request reads the updated page.
-                pageMo.refresh();
+                pageMoforOne.refresh();
                 reqMsgDataNew(1);
             }
         });
@@ -159,7 +159,7 @@ public class MsgListCtrl extends BaseRecyclerViewCtrl {
         binding.swipe.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                pageMo.loadMore();
+                pageMoforOne.loadMore();
                 reqMsgDataNew(2);
             }
         });

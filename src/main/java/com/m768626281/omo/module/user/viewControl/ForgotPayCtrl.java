@@ -49,7 +49,8 @@ public class ForgotPayCtrl {
     }
 
     public void nextClick(View view) {
-        if (forgotPayVM.getNo().length() != 15 && forgotPayVM.getNo().length() != 18) {
+        String no = forgotPayVM.getNo() == null ? "" : forgotPayVM.getNo();
+        if (no.length() != 15 && no.length() != 18) {
             ToastUtil.toast("请输入正确的身份证号");
         }
     }

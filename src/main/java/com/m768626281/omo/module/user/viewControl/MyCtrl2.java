@@ -117,7 +117,8 @@ public class MyCtrl2 implements View.OnClickListener {
                     for (MyBankCardInfoRec.ResultdataBean bean : list) {
                         if (bean.isIsDefault()) {
                             String no = bean.getBankCode() == null ? "" : bean.getBankCode();
-                            text = bean.getBankName() + "(" + no.substring(Math.max(0, no.length() - 4)) + ")";
+                            String name = bean.getBankName() == null ? "" : bean.getBankName();
+                            text = name + "(" + no.substring(Math.max(0, no.length() - 4)) + ")";
                         }
                     }
                 }

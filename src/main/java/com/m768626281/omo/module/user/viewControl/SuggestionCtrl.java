@@ -150,6 +150,7 @@ public class SuggestionCtrl {
         formDeleteSub.setHeader(suggestionVM.getHead());
         formDeleteSub.setMatters(suggestionVM.getContent());
         formDeleteSub.setIsTop(IsTop);
+        formDeleteSub.setId(noticeId);
 
         Call<UnifyRec> crmInfo = BrandRDClient.getService(HomeService.class).SaveAnnouncement(formDeleteSub);
         NetworkUtil.showCutscenes(crmInfo);

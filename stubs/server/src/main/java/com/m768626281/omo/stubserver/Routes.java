@@ -36,6 +36,10 @@ final class Routes {
         final Map<String, String> opts = new LinkedHashMap<>();
         String envelope;
         JsonElement template;
+        /** "PATH?F=V&amp;G=W": parameters (a dotted path into them) that a request must carry. */
+        final Map<String, String> when = new LinkedHashMap<>();
+        /** The next row of the same method and path: it runs when this row's "if." checks fail. */
+        Route alt;
 
         String opt(String name) {
             return opts.get(name);
@@ -100,6 +104,13 @@ final class Routes {
         Route r = new Route();
         r.method = words[0];
         r.path = words[1];
+        if (r.path.contains("?")) {
+            for (String cond : r.path.substring(r.path.indexOf('?') + 1).split("&")) {
+                String[] kv = cond.split("=", 2);
+                r.when.put(kv[0], kv.length > 1 ? kv[1] : "");
+            }
+            r.path = r.path.substring(0, r.path.indexOf('?'));
+        }
         r.op = words[2];
         r.collection = words[3];
         for (int i = 4; i < words.length - 1; i++) {
@@ -114,6 +125,15 @@ final class Routes {
             throw new IllegalArgumentException("unknown envelope " + r.envelope);
         }
         r.template = template;
+        for (Route e : routes) {
+            if (e.method.equals(r.method) && e.path.equals(r.path) && e.when.equals(r.when)) {
+                while (e.alt != null) {
+                    e = e.alt;
+                }
+                e.alt = r;
+                return;
+            }
+        }
         routes.add(r);
     }
 
@@ -130,12 +150,19 @@ final class Routes {
 
     /**
      * The row for a request: an exact path with the gateway method ("/api/getway#Name") first, then
-     * the exact path, then the longest "/prefix/*" row.
+     * the exact path whose parameter conditions hold, then the exact path, then the longest
+     * "/prefix/*" row.
      */
-    Route match(String method, String path, String gatewayMethod) {
+    Route match(String method, String path, String gatewayMethod, JsonElement params) {
         Route best = null;
         for (Route r : routes) {
             if (!r.method.equalsIgnoreCase(method)) {
+                continue;
+            }
+            if (!r.when.isEmpty()) {
+                if (r.path.equals(path) && r.when.entrySet().stream().allMatch(w -> w.getValue().equals(param(params, w.getKey())))) {
+                    return r;
+                }
                 continue;
             }
             if (gatewayMethod != null && r.path.equals(path + "#" + gatewayMethod)) {
@@ -149,5 +176,14 @@ final class Routes {
             }
         }
         return best;
+    }
+
+    /** The text of a parameter by its dotted path ("queryJson.TabState"), "" when absent. */
+    private static String param(JsonElement params, String path) {
+        JsonElement v = params;
+        for (String key : path.split("\\.")) {
+            v = v == null ? null : Engine.child(v, key);
+        }
+        return Engine.text(v);
     }
 }

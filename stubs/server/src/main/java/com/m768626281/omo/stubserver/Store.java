@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -16,8 +17,11 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The server's records, in memory: every array of the data file is a collection of JSON records,
@@ -48,6 +52,7 @@ final class Store {
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, Long> smsExpiry = new HashMap<>();
     private final Map<String, Ctx.Upload> blobs = new HashMap<>();
+    private static final Pattern DATE = Pattern.compile("(\\d{4})[-/](\\d{1,2})[-/](\\d{1,2})(.*)");
     private final SecureRandom random = new SecureRandom();
     private long nextId = 1000;
 
@@ -87,8 +92,8 @@ final class Store {
 
     /** The user and session of the first of the request's tokens that is known and not expired. */
     void authenticate(Ctx c) {
-        String[] tokens = {c.bearer, c.headerToken, Engine.text(c.params.get("ticket")),
-                Engine.text(c.params.get("token"))};
+        String[] tokens = {c.bearer, c.headerToken, Engine.text(Engine.child(c.params, "ticket")),
+                Engine.text(Engine.child(c.params, "token"))};
         for (String t : tokens) {
             JsonObject s = t == null ? null : access.get(t);
             if (s != null && expiry.get(t) > System.currentTimeMillis()) {
@@ -204,7 +209,7 @@ final class Store {
     }
 
     private static boolean matches(JsonObject r, String field, List<String> values) {
-        JsonElement v = Engine.child(r, field);
+        JsonElement v = field.contains(".") ? Engine.path(r, field) : Engine.child(r, field);
         if (v != null && v.isJsonArray()) {
             for (JsonElement el : v.getAsJsonArray()) {
                 if (values.contains(Engine.text(el))) {
@@ -303,6 +308,36 @@ final class Store {
             case "list":
                 list(coll, r, c);
                 break;
+            case "update":
+                // "set.F=EXPR" on every record that the list filters select (all read, say)
+                list(coll, r, c);
+                for (JsonElement el : c.data.getAsJsonArray()) {
+                    assign(el.getAsJsonObject(), "set.", r, c);
+                }
+                break;
+            case "replace": {
+                // the records the "where." options select give way to the items of the list
+                // "from" (the app sends a whole list), each a new record with the "set." options
+                // ($it is the item)
+                for (Iterator<JsonElement> el = coll.iterator(); el.hasNext(); ) {
+                    if (selected(el.next().getAsJsonObject(), r, c)) {
+                        el.remove();
+                    }
+                }
+                JsonElement items = Engine.parsed(engine.eval(r.opt("from"), c));
+                JsonArray added = new JsonArray();
+                for (JsonElement item : items.isJsonArray() ? items.getAsJsonArray() : new JsonArray()) {
+                    JsonObject rec = item.getAsJsonObject().deepCopy();
+                    rec.addProperty(key, newId());
+                    c.it = item;
+                    assign(rec, "set.", r, c);
+                    coll.add(rec);
+                    added.add(rec);
+                }
+                c.it = null;
+                c.data = added;
+                break;
+            }
             case "get":
                 c.data = existing(coll, key, opt(r, "id", c));
                 break;
@@ -313,6 +348,13 @@ final class Store {
                 JsonObject rec = existing(coll, key, opt(r, "id", c));
                 check(rec, r, c);
                 assign(rec, "set.", r, c);
+                // "others.F=EXPR": on the other records that the "where." options select (one
+                // default among a user's records)
+                for (JsonElement el : coll) {
+                    if (el != rec && selected(el.getAsJsonObject(), r, c)) {
+                        assign(el.getAsJsonObject(), "others.", r, c);
+                    }
+                }
                 c.data = rec;
                 break;
             }
@@ -366,11 +408,31 @@ final class Store {
         }
     }
 
+    /** Whether the record matches the row's "where.field=value" options. */
+    private boolean selected(JsonObject rec, Routes.Route r, Ctx c) {
+        for (Map.Entry<String, String> o : r.opts.entrySet()) {
+            if (o.getKey().startsWith("where.") && !matches(rec, o.getKey().substring(6), values(o.getValue(), c))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** Sets each "prefix.field=expr" option on the record. */
     private void assign(JsonObject rec, String prefix, Routes.Route r, Ctx c) {
         for (Map.Entry<String, String> o : r.opts.entrySet()) {
             if (o.getKey().startsWith(prefix)) {
-                rec.add(o.getKey().substring(prefix.length()), engine.eval(o.getValue(), c).deepCopy());
+                // the field may hold "${expr}" parts and be a path: "users.userId:${p.userId}.status"
+                // sets it in one item of a list, "users.status" in each
+                String field = engine.inner(o.getKey().substring(prefix.length()), c);
+                JsonElement value = engine.render(new JsonPrimitive(o.getValue()), c);
+                int dot = field.lastIndexOf('.');
+                JsonElement at = dot < 0 ? rec : Engine.path(rec, field.substring(0, dot));
+                for (JsonElement el : at.isJsonArray() ? at.getAsJsonArray() : List.of(at)) {
+                    if (el.isJsonObject()) {
+                        el.getAsJsonObject().add(field.substring(dot + 1), value.deepCopy());
+                    }
+                }
             }
         }
     }
@@ -381,12 +443,13 @@ final class Store {
      * new key when it has none; "new." options are set on an insert only, "set." options always.
      */
     private JsonObject save(JsonArray coll, String key, Routes.Route r, Ctx c) {
-        JsonElement src = r.opt("from") != null ? engine.eval(r.opt("from"), c)
+        JsonElement src = r.opt("from") != null ? Engine.parsed(engine.eval(r.opt("from"), c))
                 : c.body.isJsonObject() ? c.body : c.params;
         if (!src.isJsonObject()) {
             throw new Failure("invalid", "参数错误");
         }
-        String id = Engine.text(Engine.child(src, key));
+        // the key is the record's own, or the "id" option's (a key sent beside the record)
+        String id = r.opt("id") != null ? opt(r, "id", c) : Engine.text(Engine.child(src, key));
         JsonObject rec = find(coll, key, id);
         boolean insert = rec == null;
         if (!insert) {
@@ -399,8 +462,8 @@ final class Store {
             rec.add(en.getKey(), en.getValue().deepCopy());
         }
         if (insert) {
-            if (id.isEmpty()) {
-                rec.addProperty(key, newId());
+            if (id.isEmpty() || !rec.has(key)) {
+                rec.addProperty(key, id.isEmpty() ? newId() : id);
             }
             assign(rec, "new.", r, c);
         }
@@ -426,6 +489,11 @@ final class Store {
             String field = o.getKey().substring(dot + 1);
             List<String> values = values(o.getValue(), c);
             String v = values.size() == 1 ? values.get(0) : null;
+            if (kind.equals("is")) {
+                // equal, also when empty: "" selects the records without the field
+                rows.removeIf(x -> !matches(x, field, values.isEmpty() ? List.of("") : values));
+                continue;
+            }
             if (values.isEmpty() || "".equals(v)) {
                 continue;
             }
@@ -437,10 +505,10 @@ final class Store {
                     rows.removeIf(x -> !Engine.text(Engine.child(x, field)).contains(v));
                     break;
                 case "from":
-                    rows.removeIf(x -> Engine.text(Engine.child(x, field)).compareTo(v) < 0);
+                    rows.removeIf(x -> sortable(Engine.text(Engine.child(x, field))).compareTo(sortable(v)) < 0);
                     break;
                 case "to":
-                    rows.removeIf(x -> Engine.text(Engine.child(x, field)).compareTo(v + "\uffff") > 0);
+                    rows.removeIf(x -> sortable(Engine.text(Engine.child(x, field))).compareTo(sortable(v) + "\uffff") > 0);
                     break;
                 default:
                     break;
@@ -461,6 +529,13 @@ final class Store {
         JsonArray out = new JsonArray();
         rows.forEach(out::add);
         c.data = out;
+    }
+
+    /** A date in any of the app's forms (2024-3-5, 2024/03/05 10:00) as yyyy-MM-dd..., else the text. */
+    private static String sortable(String s) {
+        Matcher m = DATE.matcher(s);
+        return m.matches() ? String.format("%s-%02d-%02d%s", m.group(1), Integer.parseInt(m.group(2)),
+                Integer.parseInt(m.group(3)), m.group(4)) : s;
     }
 
     private static int number(String s, int def) {
@@ -552,8 +627,10 @@ final class Store {
             rec.addProperty("size", u.bytes.length);
             rec.addProperty("contentType", u.contentType);
             rec.addProperty("url", c.base + "/api/files/" + id);
+            rec.addProperty("path", "/api/files/" + id);
             rec.add("createUserId", c.user == null ? JsonNull.INSTANCE : c.user.get("userId"));
             rec.add("createDate", engine.eval("$now", c));
+            c.data = rec;
             assign(rec, "set.", r, c);
             blobs.put(id, u);
             coll.add(rec);

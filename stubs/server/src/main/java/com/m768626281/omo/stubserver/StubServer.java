@@ -137,7 +137,7 @@ public final class StubServer {
         c.bearer = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
         c.headerToken = ex.getRequestHeaders().getFirst("token");
         String gateway = readParams(ex, c);
-        Routes.Route r = table.match(method, path, gateway);
+        Routes.Route r = table.match(method, path, gateway, c.params);
         String what = method + " " + path + (gateway != null ? "#" + gateway : "");
 
         int status = 200;
@@ -172,8 +172,20 @@ public final class StubServer {
                         System.out.println(what + " -> 200");
                         return;
                     }
-                    s.run(r, c);
-                    c.content = r.template == null ? c.data : s.engine.render(r.template, c);
+                    Routes.Route run = r;
+                    while (true) {
+                        try {
+                            s.run(run, c);
+                            break;
+                        } catch (Store.Failure f) {
+                            // a record in another state: the next row of the path may take it
+                            if (!"denied".equals(f.kind) || run.alt == null) {
+                                throw f;
+                            }
+                            run = run.alt;
+                        }
+                    }
+                    c.content = run.template == null ? c.data : s.engine.render(run.template, c);
                     reply = s.engine.render(env.ok, c);
                 } catch (Store.Failure f) {
                     String kind = env.codes.containsKey(f.kind) || env.statuses.containsKey(f.kind) ? f.kind : "*";

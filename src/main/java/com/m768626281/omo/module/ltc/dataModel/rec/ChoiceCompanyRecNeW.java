@@ -60,6 +60,31 @@ public class ChoiceCompanyRecNeW {
                 return bankAccount;
             }
 
+            // fastjson reads a picked company back (itemJson) through these setters
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public void setTaxId(String taxId) {
+                this.taxId = taxId;
+            }
+
+            public void setLocation(String location) {
+                this.location = location;
+            }
+
+            public void setMobilePhone(String mobilePhone) {
+                this.mobilePhone = mobilePhone;
+            }
+
+            public void setBank(String bank) {
+                this.bank = bank;
+            }
+
+            public void setBankAccount(String bankAccount) {
+                this.bankAccount = bankAccount;
+            }
+
             public boolean isChecked() {
                 return checked;
             }
