@@ -32,7 +32,10 @@ public class PortraitTest extends AppTest {
 
     private static BoysPicUploadActBinding upload() {
         BoysPicUploadAct act = Robolectric.buildActivity(BoysPicUploadAct.class).setup().get();
-        return binding(act);
+        BoysPicUploadActBinding b = binding(act);
+        // The layout shows every state until the first reply has chosen one.
+        waitFor(() -> b.tvShz.getVisibility() == View.GONE);
+        return b;
     }
 
     /** A photo must be chosen before it is sent; once sent it is under review. */

@@ -36,9 +36,14 @@ final class Routes {
         final Map<String, String> opts = new LinkedHashMap<>();
         String envelope;
         JsonElement template;
+        /** The "+" lines after the row: more operations of the same request, run after its own. */
+        final List<Route> then = new ArrayList<>();
         /** "PATH?F=V&amp;G=W": parameters (a dotted path into them) that a request must carry. */
         final Map<String, String> when = new LinkedHashMap<>();
-        /** The next row of the same method and path: it runs when this row's "if." checks fail. */
+        /**
+         * The next row of the same method and path: it runs when this row's "if." checks fail or
+         * its record is not found (one kept in another collection).
+         */
         Route alt;
 
         String opt(String name) {
@@ -52,6 +57,8 @@ final class Routes {
 
     final Map<String, Envelope> envelopes = new HashMap<>();
     final List<Route> routes = new ArrayList<>();
+    /** The row read last (the one a "+" line adds to). */
+    private Route last;
 
     /** Reads dir/routes.txt, then each dir/routes/*.txt (a module's rows), in name order. */
     Routes(Path dir) throws IOException {
@@ -98,6 +105,18 @@ final class Routes {
             }
             return;
         }
+        if (words[0].equals("+")) {
+            // "+ OP COLLECTION [OPTION=EXPR ...]": one more operation of the row above
+            Route more = new Route();
+            more.op = words[1];
+            more.collection = words[2];
+            for (int i = 3; i < words.length; i++) {
+                String[] kv = words[i].split("=", 2);
+                more.opts.put(kv[0], kv[1]);
+            }
+            last.then.add(more);
+            return;
+        }
         if (words.length < 5) {
             throw new IllegalArgumentException("a row needs METHOD PATH OP COLLECTION [options] ENVELOPE");
         }
@@ -125,6 +144,7 @@ final class Routes {
             throw new IllegalArgumentException("unknown envelope " + r.envelope);
         }
         r.template = template;
+        last = r;
         for (Route e : routes) {
             if (e.method.equals(r.method) && e.path.equals(r.path) && e.when.equals(r.when)) {
                 while (e.alt != null) {

@@ -399,11 +399,14 @@ final class Store {
         return rec;
     }
 
-    /** The "if.field=value" options (e.g. a state, or the owner) that a changed record must match. */
+    /**
+     * The "if.field=value" options (e.g. a state, or the owner) that a changed record must match;
+     * "ifmsg" is the message when one does not.
+     */
     private void check(JsonObject rec, Routes.Route r, Ctx c) {
         for (Map.Entry<String, String> o : r.opts.entrySet()) {
             if (o.getKey().startsWith("if.") && !matches(rec, o.getKey().substring(3), values(o.getValue(), c))) {
-                throw new Failure("denied", "当前状态不能进行此操作");
+                throw new Failure("denied", r.opt("ifmsg") != null ? r.opt("ifmsg") : "当前状态不能进行此操作");
             }
         }
     }

@@ -173,17 +173,29 @@ public final class StubServer {
                         return;
                     }
                     Routes.Route run = r;
+                    Store.Failure denied = null;
                     while (true) {
                         try {
                             s.run(run, c);
                             break;
                         } catch (Store.Failure f) {
-                            // a record in another state: the next row of the path may take it
-                            if (!"denied".equals(f.kind) || run.alt == null) {
-                                throw f;
+                            // a record in another state, or kept in another collection: the
+                            // next row of the path may take it (a record found but in another
+                            // state is what the caller hears of, when no other row has it)
+                            denied = denied == null && "denied".equals(f.kind) ? f : denied;
+                            if (!("denied".equals(f.kind) || "notFound".equals(f.kind)) || run.alt == null) {
+                                throw "notFound".equals(f.kind) && denied != null ? denied : f;
                             }
                             run = run.alt;
                         }
+                    }
+                    for (Routes.Route t : run.then) {
+                        // the reply stays the row's own operation's
+                        JsonElement data = c.data;
+                        int total = c.total;
+                        s.run(t, c);
+                        c.data = data;
+                        c.total = total;
                     }
                     c.content = run.template == null ? c.data : s.engine.render(run.template, c);
                     reply = s.engine.render(env.ok, c);

@@ -1,0 +1,132 @@
+package com.m768626281.omo.ltcA;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.m768626281.omo.AppTest;
+import com.m768626281.omo.MainAct;
+import com.m768626281.omo.R;
+
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+/** What the approval centre tests share: opening a home menu entry, finding and tapping texts. */
+abstract class LtcTest extends AppTest {
+
+    /**
+     * Opens a home menu entry as a tap on it does: the menu's rows are bound by their own adapters
+     * (the home layout leaves the menu no height to lay them out in).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void openMenu(MainAct m, String name) {
+        RecyclerView rc = m.findViewById(R.id.rc_app_button);
+        waitFor(() -> rc.getAdapter() != null && rc.getAdapter().getItemCount() > 0);
+        RecyclerView.Adapter groups = rc.getAdapter();
+        for (int i = 0; i < groups.getItemCount(); i++) {
+            RecyclerView.ViewHolder g = groups.createViewHolder(rc, groups.getItemViewType(i));
+            groups.bindViewHolder(g, i);
+            RecyclerView child = g.itemView.findViewById(R.id.rc);
+            RecyclerView.Adapter items = child.getAdapter();
+            for (int j = 0; j < items.getItemCount(); j++) {
+                RecyclerView.ViewHolder h = items.createViewHolder(child, items.getItemViewType(j));
+                items.bindViewHolder(h, j);
+                if (name.equals(((TextView) h.itemView.findViewById(R.id.tv_name)).getText().toString())) {
+                    h.itemView.findViewById(R.id.rl_main).performClick();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no menu entry " + name);
+    }
+
+    /** The shown view whose text is exactly the text, or null. */
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    /**
+     * Waits until the text shows, then taps it (or the nearest parent that listens to taps), a
+     * second after any earlier tap (the app's buttons ignore a quick second tap).
+     */
+    static void tap(View root, String text) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        waitText(root, text);
+        View c = find(root, text);
+        while (!c.hasOnClickListeners() && !c.isClickable()) {
+            c = (View) c.getParent();
+        }
+        c.performClick();
+    }
+
+    static void waitText(View root, String text) {
+        try {
+            waitFor(() -> find(root, text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" in " + texts(root));
+        }
+    }
+
+    /** A tab page of the approval centre's pager. */
+    static View page(FragmentActivity a, int index) {
+        return a.getSupportFragmentManager().getFragments().get(index).getView();
+    }
+
+    /** Waits for the toast with this text. */
+    static void toast(String text) {
+        try {
+            waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        } catch (AssertionError e) {
+            throw new AssertionError("toast \"" + ShadowToast.getTextOfLatestToast() + "\", not \"" + text + "\"");
+        }
+    }
+
+    /** Binds row position of a list by its own adapter and taps the view of that id in it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void tapRow(RecyclerView rc, int position, int id) {
+        waitFor(() -> rc.getAdapter() != null && rc.getAdapter().getItemCount() > position);
+        RecyclerView.Adapter ad = rc.getAdapter();
+        RecyclerView.ViewHolder h = ad.createViewHolder(rc, ad.getItemViewType(position));
+        ad.bindViewHolder(h, position);
+        h.itemView.findViewById(id).performClick();
+    }
+
+    /**
+     * Taps each row (list text, screen, a text of its form) on the first tab of a centre, the
+     * second page loaded, and waits for the screen the row routes to, showing its form.
+     */
+    @SuppressWarnings("unchecked")
+    static void opensEach(FragmentActivity centre, Object[][] rows) {
+        waitText(page(centre, 0), (String) rows[0][0]);
+        ((SwipeToLoadLayout) page(centre, 0).findViewById(R.id.swipe)).setLoadingMore(true);
+        for (Object[] row : rows) {
+            tap(page(centre, 0), (String) row[0]);
+            waitText(root(next(centre, (Class<? extends Activity>) row[1])), (String) row[2]);
+        }
+    }
+}
