@@ -46,7 +46,18 @@ public abstract class AppTest {
 
     @After
     public void stopServer() throws Exception {
+        // Replies still under way land in this test, not in the next one's setup.
+        for (int i = 0; i < 25; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
         StubServer.stop();
+        // The next test runs in a new application: the last one's prompt and loading dialog are not showing there.
+        for (Class<?> c : new Class<?>[]{com.m768626281.omo.common.SingletonDialog.class, com.m768626281.omo.network.NetworkUtil.class}) {
+            java.lang.reflect.Field dialog = c.getDeclaredField("dialog");
+            dialog.setAccessible(true);
+            dialog.set(null, null);
+        }
         // The next test creates the application again in this JVM: let it set Glide's tag id again.
         for (String name : new String[]{"tagId", "isTagUsedAtLeastOnce"}) {
             java.lang.reflect.Field f = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField(name);

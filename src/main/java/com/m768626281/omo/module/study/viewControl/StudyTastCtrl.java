@@ -226,9 +226,9 @@ public class StudyTastCtrl {
         Class<?> tabLayout = tabs.getClass();
         Field tabStrip = null;
         try {
-            // mTabStrip is an internal field of TabLayout; if missing, tabStrip stays null and the
-            // next line throws.
-            tabStrip = tabLayout.getDeclaredField("mTabStrip");
+            // slidingTabIndicator is an internal field of the material TabLayout served here; if
+            // missing, tabStrip stays null and the next line throws.
+            tabStrip = tabLayout.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }

@@ -26,7 +26,8 @@ import java.util.regex.Pattern;
  * object keys (any case) and array indexes; or "$count:collection?field=value&amp;..." /
  * "$any:collection?..." (see {@link Store#select}), "$first:collection?.../path" (the first such
  * record, or a path in it), "$all:collection?..." (the records), "$sum:collection?.../path" (the
- * sum of a number field); or $now, $today, $newid. A path
+ * sum of a number field), "$join:collection?.../path" (its texts joined by commas), or
+ * "$split:expr" (the comma-separated parts of a text); or $now, $today, $newid. A path
  * step "*" maps the rest of the path over a list ("$p.items.*.userId").
  * <p>
  * A template is JSON: a string that is a whole expression is replaced by its value, "${expr}"
@@ -59,6 +60,16 @@ final class Engine {
         if (!expr.startsWith("$")) {
             return new JsonPrimitive(expr);
         }
+        if (expr.contains("??")) {
+            // "$a??$b": the first alternative whose value is not empty
+            for (String alt : expr.split("\\?\\?")) {
+                JsonElement v = eval(alt, c);
+                if (!text(v).isEmpty()) {
+                    return v;
+                }
+            }
+            return JsonNull.INSTANCE;
+        }
         String e = expr.substring(1);
         if (e.startsWith("count:")) {
             return new JsonPrimitive(store.select(e.substring(6), c).size());
@@ -80,6 +91,25 @@ final class Engine {
                 sum = v.isEmpty() ? sum : sum.add(new BigDecimal(v));
             }
             return new JsonPrimitive(new BigDecimal(sum.stripTrailingZeros().toPlainString()));
+        }
+        if (e.startsWith("split:")) {
+            // the comma-separated parts of a text, a list ("$split:$p.ProductIds")
+            JsonArray out = new JsonArray();
+            for (String part : text(e.substring(6), c).split(",")) {
+                if (!part.isEmpty()) {
+                    out.add(part);
+                }
+            }
+            return out;
+        }
+        if (e.startsWith("join:")) {
+            // a field of the records, joined by commas ("$join:coll?id=$split:$p.Ids/Name")
+            String[] sp = e.substring(5).split("/", 2);
+            StringBuilder out = new StringBuilder();
+            for (JsonObject rec : store.select(sp[0], c)) {
+                out.append(out.length() > 0 ? "," : "").append(text(path(rec, sp[1])));
+            }
+            return new JsonPrimitive(out.toString());
         }
         if (e.startsWith("first:")) {
             String[] sp = e.substring(6).split("/", 2);

@@ -34,10 +34,10 @@ public class AddressBookDetailAct extends BaseActivity {
         String Telephone = getIntent().getStringExtra("Telephone");
         String Mobile = getIntent().getStringExtra("Mobile");
         String Email = getIntent().getStringExtra("Email");
-        // The argument order differs from the order the extras are read in: ParentDepartmentName
-        // goes last. Keep this order matched to the constructor.
-        personInfoCtrl = new AddressBookDetailCtrl(binding, this, UserName, OrgName, DepartmentName, PostName,
-                Telephone, Mobile, Email, ParentDepartmentName);
+        // The argument order differs from the order the extras are read in: it follows the
+        // constructor's parameters.
+        personInfoCtrl = new AddressBookDetailCtrl(binding, this, UserName, OrgName, Telephone, PostName,
+                ParentDepartmentName, Mobile, Email, DepartmentName);
         binding.setViewCtrl(personInfoCtrl);
     }
 
