@@ -476,9 +476,10 @@ final class Store {
 
     /**
      * Filters (where./like./from./to. options, each skipped when its value is empty), sorts (sort,
-     * order=desc) and pages (page from 1, size) the collection; c.total is the count before paging.
+     * order=desc) and pages (page from 1, size) the collection, or a reply row's list; c.total is
+     * the count before paging.
      */
-    private void list(JsonArray coll, Routes.Route r, Ctx c) {
+    void list(JsonArray coll, Routes.Route r, Ctx c) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement el : coll) {
             rows.add(el.getAsJsonObject());

@@ -198,6 +198,11 @@ public final class StubServer {
                         c.total = total;
                     }
                     c.content = run.template == null ? c.data : s.engine.render(run.template, c);
+                    if ("reply".equals(run.op) && c.content.isJsonArray() && run.opt("size") != null) {
+                        // a reply row's list (a template joining several) is filtered and paged as a list row's
+                        s.list(c.content.getAsJsonArray(), run, c);
+                        c.content = c.data;
+                    }
                     reply = s.engine.render(env.ok, c);
                 } catch (Store.Failure f) {
                     String kind = env.codes.containsKey(f.kind) || env.statuses.containsKey(f.kind) ? f.kind : "*";
