@@ -1,0 +1,135 @@
+package com.m768626281.omo.news;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.m768626281.omo.AppTest;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+/**
+ * Helpers of the news, study and web page tests: screens, their texts and taps (on a tall screen,
+ * so that a list lays out all its rows), the pages web views are asked to load.
+ */
+@Config(qualifiers = "h3000dp")
+abstract class NewsTest extends AppTest {
+
+    /** The data binding of an activity's content view. */
+    static <B extends ViewDataBinding> B binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Waits until the view shows the text. */
+    static void shows(View root, String text) {
+        try {
+            waitFor(() -> texts(root).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" in " + texts(root));
+        }
+    }
+
+    /** Taps the shown view with that text (or its nearest parent that listens), a second after any earlier tap. */
+    static void tap(View root, String text) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        shows(root, text);
+        View v = find(root, text);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for a toast with that text. */
+    static void toast(String text) {
+        try {
+            waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        } catch (AssertionError e) {
+            throw new AssertionError("toast \"" + ShadowToast.getTextOfLatestToast() + "\", not \"" + text + "\"");
+        }
+    }
+
+    /** Waits for the app's prompt showing the text and confirms it. */
+    static void confirm(String text) {
+        Dialog[] prompt = new Dialog[1];
+        waitFor(() -> (prompt[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof SweetAlertDialog
+                && d.isShowing() && texts(d.getWindow().getDecorView()).contains(text)).findFirst().orElse(null)) != null);
+        prompt[0].findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        waitFor(() -> true);
+    }
+
+    /** The fragment of that type an activity holds. */
+    static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Shows a fragment that no screen opens in a plain activity, in its content view. */
+    static <F extends Fragment> F host(F fragment) {
+        FragmentActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout content = new FrameLayout(a);
+        content.setId(View.generateViewId());
+        a.setContentView(content);
+        a.getSupportFragmentManager().beginTransaction().add(content.getId(), fragment).commitNow();
+        waitFor(() -> true);
+        return fragment;
+    }
+
+    /** The address a web view was last asked to load (the test host runs no page). */
+    static String loaded(WebView view) {
+        return Shadows.shadowOf(view).getLastLoadedUrl();
+    }
+
+    /** The page at the address, fetched as a web view would (GET). */
+    static String fetch(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
