@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** J24 my approvals: started, to approve, finished, copied; approve, reject, comment, pass on. */
@@ -58,7 +57,8 @@ public class ApprovalTest extends HomeATest {
         ApproveListAct done = approvals(zhangsan, 2);
         shown(done, "通过");
         FormFillingLookAct detail = open(done, "张三发起的报销申请", "[通过]同意");
-        assertNull("no decision on a finished one", find(detail.getWindow().getDecorView(), "不同意"));
+        // no decision on a finished one
+        waitFor(() -> find(detail.getWindow().getDecorView(), "不同意") == null);
     }
 
     /**

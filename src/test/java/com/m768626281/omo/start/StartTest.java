@@ -96,11 +96,15 @@ public class StartTest extends AppTest {
     @Test
     public void passwordLoginShowsTheUsersMenu() {
         MainAct main = signIn("13800000001", "Abc12345");
-        waitFor(() -> texts(main.getWindow().getDecorView()).contains("营销管理"));
+        // The menu, the notice and the counters come by separate replies.
+        waitFor(() -> {
+            List<String> t = texts(main.getWindow().getDecorView());
+            return t.contains("营销管理") && t.stream().anyMatch(n -> n.contains("新版移动办公平台上线"))
+                    && t.get(t.indexOf("我发起") - 1).matches("\\d+") && t.get(t.indexOf("待审批") - 1).matches("\\d+");
+        });
         List<String> shown = texts(main.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("日常办公", "通讯录", "销售管理", "审批中心", "OTC审批")));
         assertFalse(shown.contains("人事管理"));
-        assertTrue(shown.stream().anyMatch(t -> t.contains("新版移动办公平台上线")));
         // The counters over the menu: what the user started and what waits for the user.
         assertEquals("2", shown.get(shown.indexOf("我发起") - 1));
         assertEquals("1", shown.get(shown.indexOf("待审批") - 1));
