@@ -4,9 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.erongdu.wireless.info.SharedInfo;
 import com.m768626281.omo.databinding.UserLoginFActBinding;
@@ -18,12 +22,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
 
 /**
  * Base of the tests: a fresh stand-in server (always on the same loopback port, since the app's
@@ -97,6 +107,14 @@ public abstract class AppTest {
         return Robolectric.buildActivity(type, started[0]).setup().get();
     }
 
+    /** Like next(), but keeps the screen's controller (to pause and resume it). */
+    public static <T extends Activity> ActivityController<T> started(Activity from, Class<T> type) {
+        Intent[] intent = new Intent[1];
+        waitFor(() -> (intent[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), intent[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent[0]).setup();
+    }
+
     /**
      * Signs in through the app's own login screen (password login of LoginFCtrl, agreement ticked)
      * and returns the MainAct it opens; the session stays saved for the screens a test opens next.
@@ -127,5 +145,85 @@ public abstract class AppTest {
             }
         }
         return out;
+    }
+
+    /** Waits until the screen shows the text. */
+    public static void shows(Activity a, String text) {
+        waitFor(() -> String.join(" ", texts(a.getWindow().getDecorView())).contains(text));
+    }
+
+    /** Waits until the list holds n rows and returns the texts of each. */
+    public static List<String> rows(RecyclerView rc, int n) {
+        waitFor(() -> rc.getAdapter() != null && rc.getAdapter().getItemCount() == n);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            out.add(String.join(" ", texts(row(rc, i))));
+        }
+        return out;
+    }
+
+    /** The row's view at pos (scrolled into place; again while the list is being replaced). */
+    public static View row(RecyclerView rc, int pos) {
+        View[] row = new View[1];
+        waitFor(() -> {
+            RecyclerView.ViewHolder holder = rc.findViewHolderForAdapterPosition(pos);
+            if (holder == null) {
+                rc.scrollToPosition(pos);
+                return false;
+            }
+            row[0] = holder.itemView;
+            return true;
+        });
+        return row[0];
+    }
+
+    /**
+     * Taps a home menu entry as the user does; its rows are bound by the menu's own adapters (the
+     * home layout leaves the menu no height to lay them out in).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void openMenu(MainAct m, String name) {
+        RecyclerView rc = m.findViewById(R.id.rc_app_button);
+        waitFor(() -> rc.getAdapter() != null && rc.getAdapter().getItemCount() > 0);
+        RecyclerView.Adapter groups = rc.getAdapter();
+        List<String> seen = new ArrayList<>();
+        for (int i = 0; i < groups.getItemCount(); i++) {
+            RecyclerView.ViewHolder g = groups.createViewHolder(rc, groups.getItemViewType(i));
+            groups.bindViewHolder(g, i);
+            RecyclerView child = g.itemView.findViewById(R.id.rc);
+            RecyclerView.Adapter items = child.getAdapter();
+            for (int j = 0; j < items.getItemCount(); j++) {
+                RecyclerView.ViewHolder h = items.createViewHolder(child, items.getItemViewType(j));
+                items.bindViewHolder(h, j);
+                seen.add(((TextView) h.itemView.findViewById(R.id.tv_name)).getText().toString());
+                if (name.equals(((TextView) h.itemView.findViewById(R.id.tv_name)).getText().toString())) {
+                    h.itemView.findViewById(R.id.rl_main).performClick();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no menu entry " + name + " in " + seen);
+    }
+
+    /** The fragment of that type an activity holds (a tab page). */
+    public static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The address a web view was last asked to load (the test host runs no page). */
+    public static String loaded(WebView view) {
+        return Shadows.shadowOf(view).getLastLoadedUrl();
+    }
+
+    /** The page at the address, fetched as a web view would (GET). */
+    public static String fetch(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }

@@ -377,7 +377,7 @@ public class CustomerTest extends AppTest {
     }
 
     /** The view of a list's row, once the list has that many rows. */
-    private static View row(RecyclerView list, int position) {
+    public static View row(RecyclerView list, int position) {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));

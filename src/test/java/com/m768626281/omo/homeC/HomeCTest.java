@@ -19,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -55,19 +54,6 @@ public abstract class HomeCTest extends AppTest {
     @SuppressWarnings("unchecked")
     static <B extends ViewDataBinding> B binding(Activity a) {
         return (B) DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    /** Waits until the list holds n rows and returns the texts of each. */
-    static List<String> rows(RecyclerView rc, int n) {
-        waitFor(() -> rc.getAdapter() != null && rc.getAdapter().getItemCount() == n);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < n; i++) {
-            int pos = i;
-            rc.scrollToPosition(pos);
-            waitFor(() -> rc.findViewHolderForAdapterPosition(pos) != null);
-            out.add(String.join(" ", texts(rc.findViewHolderForAdapterPosition(i).itemView)));
-        }
-        return out;
     }
 
     /** Taps the view with this id in row pos. */
@@ -106,10 +92,5 @@ public abstract class HomeCTest extends AppTest {
         }
         save(choice);
         shadowOf(form).receiveResult(choice.getIntent(), shadowOf(choice).getResultCode(), shadowOf(choice).getResultIntent());
-    }
-
-    /** Waits until the screen shows the text. */
-    static void shows(Activity a, String text) {
-        waitFor(() -> String.join(" ", texts(a.getWindow().getDecorView())).contains(text));
     }
 }

@@ -2,7 +2,6 @@ package com.m768626281.omo.kuaitui;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,7 +26,6 @@ import com.m768626281.omo.MainAct;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -36,7 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -77,13 +74,6 @@ public class OnSiteTest extends AppTest {
         return home;
     }
 
-    private static <T extends Activity> ActivityController<T> started(Activity from, Class<T> type) {
-        Intent[] intent = new Intent[1];
-        waitFor(() -> (intent[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
-        assertEquals(type.getName(), intent[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent[0]).setup();
-    }
-
     /** Taps the nearest clickable view around the first shown text that equals text. */
     private static void tap(View root, String text) {
         View v = find(root, text);
@@ -112,27 +102,6 @@ public class OnSiteTest extends AppTest {
             }
         }
         return null;
-    }
-
-    /** Waits until the list holds n rows and returns the texts of each. */
-    private static List<String> rows(RecyclerView rc, int n) {
-        waitFor(() -> rc.getAdapter() != null && rc.getAdapter().getItemCount() == n);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < n; i++) {
-            out.add(String.join(" ", texts(row(rc, i))));
-        }
-        return out;
-    }
-
-    private static View row(RecyclerView rc, int pos) {
-        waitFor(() -> {
-            if (rc.findViewHolderForAdapterPosition(pos) == null) {
-                rc.scrollToPosition(pos);
-                return false;
-            }
-            return true;
-        });
-        return rc.findViewHolderForAdapterPosition(pos).itemView;
     }
 
     /** Opens a list of the main screen by its menu entry. */

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.m768626281.omo.AppTest;
-import com.m768626281.omo.MainAct;
 import com.m768626281.omo.R;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -18,34 +17,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** What the approval centre tests share: opening a home menu entry, finding and tapping texts. */
+/** What the approval centre tests share: finding and tapping texts, its tab pages and rows. */
 abstract class LtcTest extends AppTest {
-
-    /**
-     * Opens a home menu entry as a tap on it does: the menu's rows are bound by their own adapters
-     * (the home layout leaves the menu no height to lay them out in).
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static void openMenu(MainAct m, String name) {
-        RecyclerView rc = m.findViewById(R.id.rc_app_button);
-        waitFor(() -> rc.getAdapter() != null && rc.getAdapter().getItemCount() > 0);
-        RecyclerView.Adapter groups = rc.getAdapter();
-        for (int i = 0; i < groups.getItemCount(); i++) {
-            RecyclerView.ViewHolder g = groups.createViewHolder(rc, groups.getItemViewType(i));
-            groups.bindViewHolder(g, i);
-            RecyclerView child = g.itemView.findViewById(R.id.rc);
-            RecyclerView.Adapter items = child.getAdapter();
-            for (int j = 0; j < items.getItemCount(); j++) {
-                RecyclerView.ViewHolder h = items.createViewHolder(child, items.getItemViewType(j));
-                items.bindViewHolder(h, j);
-                if (name.equals(((TextView) h.itemView.findViewById(R.id.tv_name)).getText().toString())) {
-                    h.itemView.findViewById(R.id.rl_main).performClick();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no menu entry " + name);
-    }
 
     /** The shown view whose text is exactly the text, or null. */
     static View find(View v, String text) {

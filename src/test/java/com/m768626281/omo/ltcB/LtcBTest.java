@@ -48,17 +48,6 @@ abstract class LtcBTest extends AppTest {
         return DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    /** The fragment of that type (a tab page). */
-    @SuppressWarnings("unchecked")
-    static <F extends Fragment> F fragment(FragmentActivity a, Class<F> type) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return (F) f;
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
     static View page(FragmentActivity a, Class<? extends Fragment> type) {
         return fragment(a, type).getView();
     }

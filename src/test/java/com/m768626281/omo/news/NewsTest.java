@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -17,15 +16,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.m768626281.omo.AppTest;
 
 import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -100,16 +95,6 @@ abstract class NewsTest extends AppTest {
         waitFor(() -> true);
     }
 
-    /** The fragment of that type an activity holds. */
-    static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
     /** Shows a fragment that no screen opens in a plain activity, in its content view. */
     static <F extends Fragment> F host(F fragment) {
         FragmentActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -119,17 +104,5 @@ abstract class NewsTest extends AppTest {
         a.getSupportFragmentManager().beginTransaction().add(content.getId(), fragment).commitNow();
         waitFor(() -> true);
         return fragment;
-    }
-
-    /** The address a web view was last asked to load (the test host runs no page). */
-    static String loaded(WebView view) {
-        return Shadows.shadowOf(view).getLastLoadedUrl();
-    }
-
-    /** The page at the address, fetched as a web view would (GET). */
-    static String fetch(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

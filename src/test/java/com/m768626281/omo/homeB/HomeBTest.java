@@ -1,0 +1,66 @@
+package com.m768626281.omo.homeB;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.m768626281.omo.AppTest;
+import com.m768626281.omo.MainAct;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Base of the tests of home part B: a screen opens after sign-in with the Intent that the home
+ * menu (AppButtonFatherAdapter) builds for its code.
+ */
+public abstract class HomeBTest extends AppTest {
+
+    /** Signs in, waits for the home menu and opens the screen a menu code opens, with the menu's extras. */
+    static <T extends Activity> T open(String mobile, Class<T> type, Object... extras) {
+        return screen(mobile, type, extras).get();
+    }
+
+    /** Like open(), but keeps the screen's controller (to pause and resume it). */
+    static <T extends Activity> ActivityController<T> screen(String mobile, Class<T> type, Object... extras) {
+        MainAct main = signIn(mobile, mobile.endsWith("3") ? "Init1234" : "Abc12345");
+        // the home menu (and the role flags set with it) has come
+        waitFor(() -> texts(main.getWindow().getDecorView()).contains("日常办公"));
+        Intent intent = new Intent(main, type);
+        for (int i = 0; i < extras.length; i += 2) {
+            if (extras[i + 1] instanceof Integer) {
+                intent.putExtra((String) extras[i], (Integer) extras[i + 1]);
+            } else {
+                intent.putExtra((String) extras[i], (String) extras[i + 1]);
+            }
+        }
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** The page a web screen loads, fetched as its web view would (GET), as text. */
+    static String page(WebView view) throws Exception {
+        return fetch(loaded(view));
+    }
+
+    /** The screen's data binding (its controller is getViewCtrl()). */
+    @SuppressWarnings("unchecked")
+    static <B extends ViewDataBinding> B binding(Activity a) {
+        return (B) DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Waits until the loading dialog of the screen's request has closed. */
+    static void loaded() {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Waits for this toast. */
+    static void toast(String text) {
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+}

@@ -1,0 +1,163 @@
+package com.m768626281.omo.newltcA;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.m768626281.omo.AppTest;
+import com.m768626281.omo.MainAct;
+import com.m768626281.omo.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * What the marketing tests share: the home menu entry of the signed-in user opened through the
+ * menu's own adapters, screens started from one another, texts found and tapped (on a tall screen,
+ * so that a list shows all its rows).
+ */
+@Config(qualifiers = "h3000dp")
+abstract class NewLtcTest extends AppTest {
+
+    /** Signs in as zhangsan (sales, manager) and opens the home menu entry of that name. */
+    static <T extends Activity> ActivityController<T> menu(String name, Class<T> type) {
+        MainAct m = signIn("13800000001", "Abc12345");
+        openMenu(m, name);
+        return go(m, type);
+    }
+
+    /** Waits for the activity to start another one and launches it (kept by its controller). */
+    static <T extends Activity> ActivityController<T> go(Activity from, Class<T> type) {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
+        if (!type.getName().equals(started[0].getComponent().getClassName())) {
+            throw new AssertionError("started " + started[0].getComponent().getClassName());
+        }
+        return Robolectric.buildActivity(type, started[0]).setup();
+    }
+
+    /** Hands a finished screen's result to the screen that started it for a result. */
+    static void answer(Activity caller, Activity finished) {
+        Shadows.shadowOf(caller).receiveResult(finished.getIntent(),
+                Shadows.shadowOf(finished).getResultCode(), Shadows.shadowOf(finished).getResultIntent());
+    }
+
+    /** The data binding of an activity's content view. */
+    static <B extends ViewDataBinding> B binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** The view of the activity's fragment of that type (a tab of its pager). */
+    static View page(FragmentActivity activity, Class<? extends Fragment> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Waits until the view shows the text. */
+    static void shows(View root, String text) {
+        try {
+            waitFor(() -> find(root, text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" in " + texts(root));
+        }
+    }
+
+    /**
+     * Taps the shown view with that text (or its nearest clickable parent), a second after any
+     * earlier tap (the app's buttons ignore a quick second tap).
+     */
+    static void tap(View root, String text) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        shows(root, text);
+        View v = find(root, text);
+        while (!v.hasOnClickListeners() && !v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    /** The shown view whose text is exactly the text, or null. */
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** Types into the activity's field of that id (a two-way bound input writes its model). */
+    static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    /** Taps a picker field of the activity and takes the picker's first option. */
+    static void pick(Activity a, int id) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Dialog before = ShadowDialog.getLatestDialog();
+        a.findViewById(id).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+    }
+
+    /** Waits for a SweetAlert prompt and taps its confirm button. */
+    static void confirm() {
+        Dialog[] d = new Dialog[1];
+        waitFor(() -> (d[0] = ShadowDialog.getLatestDialog()) != null && d[0].isShowing()
+                && d[0].findViewById(cn.pedant.SweetAlert.R.id.confirm_button) != null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        d[0].findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+    }
+
+    /** The view of the bottom dialog (BottomDialog) the activity shows. */
+    static View bottomDialog(FragmentActivity a) {
+        waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("BottomDialog") != null
+                && a.getSupportFragmentManager().findFragmentByTag("BottomDialog").getView() != null);
+        return a.getSupportFragmentManager().findFragmentByTag("BottomDialog").getView();
+    }
+
+    /** Taps the tab at that position of the activity's tab strip (R.id.slidingTabLayout). */
+    static void tab(Activity a, int position) {
+        ViewGroup strip = (ViewGroup) ((ViewGroup) a.findViewById(R.id.slidingTabLayout)).getChildAt(0);
+        strip.getChildAt(position).performClick();
+    }
+
+    /** Waits for a toast with that text. */
+    static void toast(String text) {
+        try {
+            waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        } catch (AssertionError e) {
+            throw new AssertionError("toast \"" + ShadowToast.getTextOfLatestToast() + "\", not \"" + text + "\"");
+        }
+    }
+}
