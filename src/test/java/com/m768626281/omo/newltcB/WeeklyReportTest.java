@@ -50,6 +50,9 @@ public class WeeklyReportTest extends NewLtcBTest {
         toast("补交成功!");
         shows(mine, "已补交");
         shows(mine, "已提交");
+        // the week's state comes again after the late hand-in, with no sign on the screen
+        long again = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > again);
         tap(mine, "添加");
         toast("本周已创建周报，请勿重复创建");
     }
