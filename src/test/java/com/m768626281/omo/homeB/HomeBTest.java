@@ -14,7 +14,6 @@ import com.m768626281.omo.MainAct;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Base of the tests of home part B: a screen opens after sign-in with the Intent that the home
@@ -57,10 +56,5 @@ public abstract class HomeBTest extends AppTest {
     /** Waits until the loading dialog of the screen's request has closed. */
     static void loaded() {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    /** Waits for this toast. */
-    static void toast(String text) {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -53,7 +52,7 @@ public class PreProjectTest extends HomeCTest {
         YLXSQAct form = next(apply, YLXSQAct.class);
         shows(form, "西山新能源");
         save(form);
-        assertEquals("请选择预计签约时间 ", ShadowToast.getTextOfLatestToast());
+        toast("请选择预计签约时间 ");
         YLXSQDetailVM vm = ((YlxsqActBinding) binding(form)).getViewCtrl().enterClueVM;
         vm.setSignTime("2024-12-01");
         vm.setRongliang("800");
@@ -72,7 +71,7 @@ public class PreProjectTest extends HomeCTest {
         shows(account, "西山新能源");
         YlxkhjlActBinding a = binding(account);
         save(account);
-        assertEquals("请选择客户经理", ShadowToast.getTextOfLatestToast());
+        toast("请选择客户经理");
         pick(account, a.rc, ChoiceRoleAct.class, 1);
         assertTrue(rows(a.rc, 2).get(0).contains("李四"));
         save(account);
@@ -112,7 +111,7 @@ public class PreProjectTest extends HomeCTest {
         RecyclerView companies = relate.findViewById(R.id.rc);
         assertTrue(rows(companies, 3).get(2).contains("西山新能源有限公司"));
         save(relate);
-        assertEquals("请先选择客户", ShadowToast.getTextOfLatestToast());
+        toast("请先选择客户");
         tap(companies, 2);
         save(relate);
         waitFor(relate::isFinishing);
@@ -133,13 +132,13 @@ public class PreProjectTest extends HomeCTest {
         CreateUserVM vm = ((CreateCustomerActBinding) binding(create)).getViewCtrl().enterClueVM;
         vm.setCompanyName("东郊水务集团");
         save(create);
-        assertEquals("请选择公司类型", ShadowToast.getTextOfLatestToast());
+        toast("请选择公司类型");
         vm.setCompanyType("民企");
         vm.setContact("郑十");
         vm.setContactPhone("13900000009");
         save(create);
         waitFor(create::isFinishing);
-        assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
+        toast("创建成功");
 
         customers.onResume();
         waitFor(() -> texts(l.rc).contains("已关联"));

@@ -13,7 +13,6 @@ import com.m768626281.omo.AppTest;
 import com.m768626281.omo.R;
 
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
@@ -68,15 +67,6 @@ abstract class LtcTest extends AppTest {
     /** A tab page of the approval centre's pager. */
     static View page(FragmentActivity a, int index) {
         return a.getSupportFragmentManager().getFragments().get(index).getView();
-    }
-
-    /** Waits for the toast with this text. */
-    static void toast(String text) {
-        try {
-            waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-        } catch (AssertionError e) {
-            throw new AssertionError("toast \"" + ShadowToast.getTextOfLatestToast() + "\", not \"" + text + "\"");
-        }
     }
 
     /** Binds row position of a list by its own adapter and taps the view of that id in it. */

@@ -17,7 +17,6 @@ import com.m768626281.omo.network.NetworkUtil;
 import org.junit.Before;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -86,15 +85,6 @@ abstract class LtcBTest extends AppTest {
             v = (View) v.getParent();
         }
         v.performClick();
-    }
-
-    /** Waits for the toast with this text. */
-    static void toast(String text) {
-        try {
-            waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-        } catch (AssertionError e) {
-            throw new AssertionError("toast \"" + ShadowToast.getTextOfLatestToast() + "\", not \"" + text + "\"");
-        }
     }
 
     private static View find(View v, String text, boolean exact) {

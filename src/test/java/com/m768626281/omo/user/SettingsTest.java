@@ -23,7 +23,6 @@ import com.m768626281.omo.module.user.viewControl.SetCtrl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -63,13 +62,13 @@ public class SettingsTest extends AppTest {
         ctrl(set).zhuxiao(null);
         Screens.confirm();
         LoginFAct login = next(set, LoginFAct.class);
-        assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
+        toast("注销成功");
         LoginFCtrl lc = ((UserLoginFActBinding) binding(login)).getViewCtrl();
         lc.loginVM.setPhone("13800000002");
         lc.loginVM.setPwd("Abc12345");
         lc.isRight = true;
         lc.doLogin(null);
-        waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        toast("账号或密码错误");
     }
 
     /** The first binding offers 绑定设备; once bound the screen shows the device and offers 更换设备. */
@@ -97,7 +96,7 @@ public class SettingsTest extends AppTest {
         List<String> shown = texts(versions.getWindow().getDecorView());
         assertTrue(shown.lastIndexOf("V1.0") < shown.indexOf("V0.9"));
         ((MyVersionActBinding) binding(versions)).getViewCtrl().version(null);
-        waitFor(() -> "当前已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        toast("当前已是最新版本");
     }
 
     /** Feedback with a photo is saved and shows in the own list beside the earlier one, and in its detail. */
@@ -111,12 +110,12 @@ public class SettingsTest extends AppTest {
         AddAdviceFragmentCtrl ctrl = add.myCtrl;
         add.binding.etContent.setText("太短了");
         ctrl.add(null);
-        assertEquals("反馈内容需描述20字以上", ShadowToast.getTextOfLatestToast());
+        toast("反馈内容需描述20字以上");
         ctrl.cropImageUri(Screens.picture("shot"), advice, 0);
-        waitFor(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        toast("上传成功");
         add.binding.etContent.setText("打开考勤打卡页面时定位很慢，有时要等半分钟以上才能打卡成功。");
         ctrl.add(null);
-        waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        toast("操作成功");
         waitFor(() -> texts(advice.getWindow().getDecorView()).contains("打开考勤打卡页面时定位很慢，有时要等半分钟以上才能打卡成功。"));
         assertTrue(texts(advice.getWindow().getDecorView()).contains("希望审批列表可以按提交时间筛选，方便查找以前的流程。"));
         Screens.tap(advice.getWindow().getDecorView(), "打开考勤打卡页面时定位很慢，有时要等半分钟以上才能打卡成功。");
