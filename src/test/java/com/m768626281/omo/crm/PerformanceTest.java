@@ -57,6 +57,7 @@ public class PerformanceTest extends CrmTest {
         shows(root(confirm), "确认");
         ((AchievementDetailActBinding) binding(confirm)).getViewCtrl().save(null);
         waitFor(confirm::isFinishing);
+        toast("操作成功");
         back(mine);
         waitFor(() -> !texts(month).contains("待确认"));
 

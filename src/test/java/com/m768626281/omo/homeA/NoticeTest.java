@@ -80,6 +80,7 @@ public class NoticeTest extends HomeATest {
         editForm.suggestionVM.setHead("消防演练通知（改期）");
         editForm.next(null);
         waitFor(edit::isFinishing);
+        toast("操作成功");
         c.pause().resume();
         shown(manager, "消防演练通知（改期）");
         assertNull(find(manager.getWindow().getDecorView(), "消防演练通知"));
