@@ -5,6 +5,7 @@ import android.widget.RadioGroup;
 
 import com.m768626281.omo.MainAct;
 import com.m768626281.omo.R;
+import com.m768626281.omo.databinding.SubJhpgActBinding;
 import com.m768626281.omo.module.new_ltc.ui.AddYlxAct;
 import com.m768626281.omo.module.new_ltc.ui.JHPGListAct;
 import com.m768626281.omo.module.new_ltc.ui.JHPGListFragment1;
@@ -38,6 +39,7 @@ public class EvaluationTest extends NewLtcTest {
         tap(root(detail), "提交机会评估意见");
         SubJHPGAct form = go(detail, SubJHPGAct.class).get();
         ((RadioGroup) form.findViewById(R.id.rg)).check(R.id.rb2);
+        ((SubJhpgActBinding) binding(form)).getViewCtrl().suggestionVM.setContent("客户预算未定");
         tap(root(form), "确定");
         confirm();
         toast("操作成功");
@@ -45,7 +47,8 @@ public class EvaluationTest extends NewLtcTest {
         answer(list[0], detail);
         waitFor(() -> find(page(list[0], JHPGListFragment1.class), "西城医疗中心") == null);
         tab(list[0], 1);
-        shows(page(list[0], JHPGListFragment2.class), "西城医疗中心");
+        tap(page(list[0], JHPGListFragment2.class), "西城医疗中心");
+        shows(root(go(list[0], XSInfoDetailAct.class).get()), "评估意见：客户预算未定");
     }
 
     @Test
@@ -54,6 +57,7 @@ public class EvaluationTest extends NewLtcTest {
         XSInfoDetailAct detail = waiting("13800000041", list);
         tap(root(detail), "机会评估决策");
         SubJHPGAct form = go(detail, SubJHPGAct.class).get();
+        ((SubJhpgActBinding) binding(form)).getViewCtrl().suggestionVM.setContent("同意立项");
         tap(root(form), "确定");
         confirm();
         toast("操作成功");
@@ -66,6 +70,7 @@ public class EvaluationTest extends NewLtcTest {
         shows(done, "评估结论：机会");
         tap(done, "西城医疗中心");
         XSInfoDetailAct mine = go(clues, XSInfoDetailAct.class).get();
+        shows(root(mine), "评估意见：同意立项");
         tap(root(mine), "发起营销立项");
         go(mine, AddYlxAct.class);
     }

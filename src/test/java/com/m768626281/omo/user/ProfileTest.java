@@ -87,7 +87,7 @@ public class ProfileTest extends AppTest {
         assertFalse(ctrl2.isChange());
     }
 
-    /** A card is added, another made the default (the tab shows it), and the old default deleted. */
+    /** A card is added and made the default (the tab shows its bank), and the old default deleted. */
     @Test
     public void bankCardsAreAddedSetDefaultAndDeleted() {
         MainAct main = signIn("13800000001", "Abc12345");
@@ -102,16 +102,17 @@ public class ProfileTest extends AppTest {
         addCtrl.next(null);
         toast("请填写卡号");
         addCtrl.addBankVM.setBankNo("6222020000009999");
+        addCtrl.addBankVM.setBankName("工商银行");
         addCtrl.next(null);
         waitFor(add::isFinishing);
         b.getViewCtrl().getData();
         waitFor(() -> texts(b.rc).contains("6222020000009999"));
-        Screens.tap(b.rc, "设为默认");
+        Screens.tap(row(b.rc, 2), "设为默认");
         Screens.confirm();
         waitFor(() -> texts(b.rc).equals(Arrays.asList("6225880000001234", "设为默认", "删除",
-                "6217850000005678", "默认", "6222020000009999", "设为默认", "删除")));
+                "6217850000005678", "设为默认", "删除", "6222020000009999", "默认")));
         my.reqBankData();
-        waitFor(() -> "中国银行(5678)".equals(my.bankCard.get()));
+        waitFor(() -> "工商银行(9999)".equals(my.bankCard.get()));
         Screens.tap(b.rc, "删除");
         Screens.confirm();
         waitFor(() -> !texts(b.rc).contains("6225880000001234"));

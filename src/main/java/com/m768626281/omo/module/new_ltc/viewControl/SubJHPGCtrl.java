@@ -113,6 +113,7 @@ public class SubJHPGCtrl {
                     // This mode sends the choice as reportResult, while the decision mode sends
                     // the same flag as confirm to a different endpoint.
                     jhpgsn.setReportResult(suggestionVM.isOpportunity());
+                    jhpgsn.setReportContent(suggestionVM.getContent());
                     Call<RSTCommonRec> call = MTLRDClient.getService(MTLService.class).handleSubmitAssessment(jhpgsn);
                     NetworkUtil.showCutscenes(call);
                     call.enqueue(new RequestCallBack<RSTCommonRec>() {
@@ -145,6 +146,7 @@ public class SubJHPGCtrl {
                     JHPGSubNew2 jhpgsn = new JHPGSubNew2();
                     jhpgsn.setOpportunityId(opportunityId);
                     jhpgsn.setConfirm(suggestionVM.isOpportunity());
+                    jhpgsn.setRemark(suggestionVM.getContent());
                     Call<RSTCommonRec> call = MTLRDClient.getService(MTLService.class).handleDecisionAssessment(jhpgsn);
                     NetworkUtil.showCutscenes(call);
                     call.enqueue(new RequestCallBack<RSTCommonRec>() {

@@ -400,8 +400,8 @@ public class TsjChangePersonCtrl {
             addClueVM.setOldSCBName(content.getTsjScDeptName());
             addClueVM.setOldYYBName(content.getTsjYyDeptName());
 
-            // Type 0 copies the current 市场部 name as the new one. shichangbumen has no picker, so
-            // that name stays.
+            // Type 0 copies the current 市场部 name as the new one, until shichangbumen's picker
+            // chooses another.
             addClueVM.setNewSCBName(content.getTsjScDeptName());
         } else {
             addClueVM.setOldYXXName(content.getTsjYxDeptName());
@@ -539,6 +539,19 @@ public class TsjChangePersonCtrl {
     }
 
     public void shichangbumen(View view) {
+        List<String> titles = new ArrayList<>();
+        titles.add("通讯录");
+        String titleString = JSON.toJSONString(titles);
+        Intent intent = new Intent(suggessionAct, ChoiceDepartmentAct.class);
+        intent.putExtra("type", 5);
+        intent.putExtra("titleString", titleString);
+        intent.putExtra("partmentId", "0");
+        if(!TextUtil.isEmpty_new(addClueVM.getNewSCBName())&&!TextUtil.isEmpty_new(addClueVM.getNewSCBCode())){
+            intent.putExtra("departmentId",addClueVM.getNewSCBCode());
+            intent.putExtra("departmentName",addClueVM.getNewSCBName());
+        }
+        intent.putExtra("position",2);
+        suggessionAct.startActivityForResult(intent, 2022);
     }
 
     /**

@@ -26,8 +26,8 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Controller for adding a bank card: checks that a card number was entered and saves it for the
- * logged-in user.
+ * Controller for adding a bank card: checks that a card number was entered and saves the card,
+ * with the bank, holder, identity and mobile of the form, for the logged-in user.
  */
 public class AddBankCtrl {
     private OptionsPickerView pvOptions;
@@ -79,6 +79,11 @@ public class AddBankCtrl {
         if (token != null) {
             AddBankSub sub = new AddBankSub();
             sub.setBankCode(addBankVM.getBankNo());
+            sub.setBankName(addBankVM.getBankName());
+            sub.setRealName(addBankVM.getName());
+            sub.setIDType(addBankVM.getZhengjianTypeCode());
+            sub.setIDCode(addBankVM.getZhengjianCode());
+            sub.setMobile(addBankVM.getPhone());
             Call<UnifyRec> call = NewBankRDClient.getService(UserService.class).saveUserBank(sub);
             NetworkUtil.showCutscenes(call);
             call.enqueue(new RequestCallBack<UnifyRec>() {
