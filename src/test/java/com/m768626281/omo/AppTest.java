@@ -221,6 +221,16 @@ public abstract class AppTest {
         return row[0];
     }
 
+    /** Binds row position of a list by its own adapter and taps the view of that id in it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void tapRow(RecyclerView rc, int position, int id) {
+        waitFor(() -> rc.getAdapter() != null && rc.getAdapter().getItemCount() > position);
+        RecyclerView.Adapter ad = rc.getAdapter();
+        RecyclerView.ViewHolder h = ad.createViewHolder(rc, ad.getItemViewType(position));
+        ad.bindViewHolder(h, position);
+        h.itemView.findViewById(id).performClick();
+    }
+
     /**
      * Taps a home menu entry as the user does; its rows are bound by the menu's own adapters (the
      * home layout leaves the menu no height to lay them out in).

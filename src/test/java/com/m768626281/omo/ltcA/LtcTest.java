@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.m768626281.omo.AppTest;
@@ -67,16 +66,6 @@ abstract class LtcTest extends AppTest {
     /** A tab page of the approval centre's pager. */
     static View page(FragmentActivity a, int index) {
         return a.getSupportFragmentManager().getFragments().get(index).getView();
-    }
-
-    /** Binds row position of a list by its own adapter and taps the view of that id in it. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static void tapRow(RecyclerView rc, int position, int id) {
-        waitFor(() -> rc.getAdapter() != null && rc.getAdapter().getItemCount() > position);
-        RecyclerView.Adapter ad = rc.getAdapter();
-        RecyclerView.ViewHolder h = ad.createViewHolder(rc, ad.getItemViewType(position));
-        ad.bindViewHolder(h, position);
-        h.itemView.findViewById(id).performClick();
     }
 
     /**
