@@ -4,16 +4,19 @@ package cn.jpush.android.api;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
 import androidx.core.app.NotificationManagerCompat;
 
+import java.util.UUID;
+
 /**
- * Push entry points. No push server is reached: the device never gets a registration id, so
- * {@link #getRegistrationID} answers "" as the SDK does before registration completes. The
- * notification checks use the device's own settings.
+ * Push entry points. No push server is reached: the registration id is made once per install and
+ * kept in the app's own preferences, as the SDK keeps the one its server gave. The notification
+ * checks use the device's own settings.
  */
 public final class JPushInterface {
     private JPushInterface() {
@@ -27,9 +30,15 @@ public final class JPushInterface {
     public static void init(Context context) {
     }
 
-    /** The id the push server gave this device; "" while none was given. */
+    /** The id of this install: made at the first call, then kept. */
     public static String getRegistrationID(Context context) {
-        return "";
+        SharedPreferences prefs = context.getSharedPreferences("jpush", Context.MODE_PRIVATE);
+        String id = prefs.getString("registrationId", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString().replace("-", "").substring(0, 19);
+            prefs.edit().putString("registrationId", id).apply();
+        }
+        return id;
     }
 
     /** Sets the launcher badge count; launchers without badge support ignore it. */

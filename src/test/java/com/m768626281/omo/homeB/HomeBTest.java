@@ -42,6 +42,13 @@ public abstract class HomeBTest extends AppTest {
         return Robolectric.buildActivity(type, intent).setup();
     }
 
+    /** Signs in and opens the screen that the home menu entry of that name opens, tapping it. */
+    static <T extends Activity> ActivityController<T> menu(String mobile, String entry, Class<T> type) {
+        MainAct main = signIn(mobile, "Abc12345");
+        openMenu(main, entry);
+        return started(main, type);
+    }
+
     /** The page a web screen loads, fetched as its web view would (GET), as text. */
     static String page(WebView view) throws Exception {
         return fetch(loaded(view));

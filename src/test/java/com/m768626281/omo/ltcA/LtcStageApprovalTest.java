@@ -4,12 +4,16 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
 import com.m768626281.omo.MainAct;
 import com.m768626281.omo.R;
+import com.m768626281.omo.databinding.SpTsjActBinding;
+import com.m768626281.omo.module.customer.ui.CustomerDetailActivity;
 import com.m768626281.omo.module.ltc.ui.AgreeApproveAct;
 import com.m768626281.omo.module.ltc.ui.JHPGNewSPAct;
 import com.m768626281.omo.module.ltc.ui.LTCChoiceRoleAct;
@@ -66,6 +70,10 @@ public class LtcStageApprovalTest extends LtcTest {
         LTCOldApproveAct a = centre();
         tap(page(a, 0), "华南人力外包项目");
         SPTsjAct stage = next(a, SPTsjAct.class);
+        // the client the approval names opens with its details
+        ((SpTsjActBinding) DataBindingUtil.getBinding(((ViewGroup) stage.findViewById(android.R.id.content)).getChildAt(0)))
+                .getViewCtrl().customer_detail(null);
+        waitText(root(next(stage, CustomerDetailActivity.class)), "华南示范客户");
         tap(root(stage), "同意");
         TSJAgreeApproveAct agree = next(stage, TSJAgreeApproveAct.class);
         ((TextView) agree.findViewById(R.id.et_content)).setText("同意任命");

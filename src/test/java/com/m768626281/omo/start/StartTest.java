@@ -16,6 +16,7 @@ import com.erongdu.wireless.tools.utils.ContextHolder;
 import com.erongdu.wireless.tools.utils.SPUtil;
 import com.m768626281.omo.AppTest;
 import com.m768626281.omo.MainAct;
+import com.m768626281.omo.MyApplication;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.ui.WebViewAct;
 import com.m768626281.omo.databinding.SetActBinding;
@@ -107,6 +108,10 @@ public class StartTest extends AppTest {
         // The counters over the menu: what the user started and what waits for the user.
         assertEquals("2", shown.get(shown.indexOf("我发起") - 1));
         assertEquals("1", shown.get(shown.indexOf("待审批") - 1));
+        // the device's push id, which the app took from the push SDK at its start, is bound to the user
+        String pushId = MyApplication.registrationID;
+        assertFalse(pushId.isEmpty());
+        waitFor(() -> pushId.equals(StubServer.stored("users", "userId", "u1", "deviceNo")));
     }
 
     @Test

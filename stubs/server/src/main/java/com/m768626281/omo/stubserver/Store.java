@@ -9,6 +9,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -56,7 +57,10 @@ final class Store {
     private final SecureRandom random = new SecureRandom();
     private long nextId = 1000;
 
-    /** Seeds from dir/data.json, then each dir/data/*.json (a module's collections), in name order. */
+    /**
+     * Seeds from dir/data.json, then each dir/data/*.json (a module's collections), in name order;
+     * the files of dir/files are kept files, served at /api/files/NAME.
+     */
     Store(Path dir) throws IOException {
         for (Path dataFile : StubServer.files(dir, "data.json", "data", ".json")) {
             JsonObject data = JsonParser.parseString(
@@ -68,6 +72,13 @@ final class Store {
                 if (en.getValue().isJsonArray()) {
                     collection(en.getKey()).addAll(en.getValue().getAsJsonArray());
                 }
+            }
+        }
+        for (Path f : StubServer.files(dir, "files", "files", "")) {
+            if (Files.isRegularFile(f)) {
+                String name = f.getFileName().toString();
+                String type = URLConnection.guessContentTypeFromName(name);
+                blobs.put(name, new Ctx.Upload(name, type == null ? "application/octet-stream" : type, Files.readAllBytes(f)));
             }
         }
     }

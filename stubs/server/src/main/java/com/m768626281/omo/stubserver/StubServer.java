@@ -90,6 +90,17 @@ public final class StubServer {
         }
     }
 
+    /** A field of the stored record whose key field has the value (what the server kept of a call), or null. */
+    public static synchronized String stored(String collection, String key, String id, String field) {
+        if (store == null) {
+            return null;
+        }
+        synchronized (store) {
+            JsonObject rec = store.find(store.collection(collection), key, id);
+            return rec == null ? null : Engine.text(Engine.child(rec, field));
+        }
+    }
+
     /** dir/first, then the files of dir/folder ending in suffix, in name order. */
     static List<Path> files(Path dir, String first, String folder, String suffix) throws IOException {
         List<Path> out = new ArrayList<>();
