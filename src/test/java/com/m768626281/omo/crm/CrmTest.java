@@ -61,7 +61,8 @@ abstract class CrmTest extends AppTest {
         v.performClick();
     }
 
-    private static View find(View v, String text) {
+    /** The shown TextView whose text is the text (or null). */
+    static View find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) {
             return null;
         }
