@@ -26,7 +26,8 @@ import java.util.regex.Pattern;
  * object keys (any case) and array indexes; or "$count:collection?field=value&amp;..." /
  * "$any:collection?..." (see {@link Store#select}), "$first:collection?.../path" (the first such
  * record, or a path in it), "$all:collection?..." (the records), "$sum:collection?.../path" (the
- * sum of a number field), "$join:collection?.../path" (its texts joined by commas), or
+ * sum of a number field), "$calc:a*b+c-d" (numbers, after its ${} parts are replaced),
+ * "$join:collection?.../path" (its texts joined by commas), or
  * "$split:expr" (the comma-separated parts of a text); or $now, $today, $newid. A path
  * step "*" maps the rest of the path over a list ("$p.items.*.userId").
  * <p>
@@ -89,6 +90,19 @@ final class Engine {
             for (JsonObject rec : store.select(sp[0], c)) {
                 String v = text(path(rec, sp[1]));
                 sum = v.isEmpty() ? sum : sum.add(new BigDecimal(v));
+            }
+            return new JsonPrimitive(new BigDecimal(sum.stripTrailingZeros().toPlainString()));
+        }
+        if (e.startsWith("calc:")) {
+            // a sum of products of numbers, its ${} parts replaced first ("$calc:${a}*${b}-${c}");
+            // an empty number counts as 0
+            BigDecimal sum = BigDecimal.ZERO;
+            for (String term : e.substring(5).split("(?=[+-])")) {
+                BigDecimal product = BigDecimal.ONE;
+                for (String f : term.replace("+", "").split("\\*")) {
+                    product = product.multiply(f.isEmpty() || f.equals("-") ? BigDecimal.ZERO : new BigDecimal(f));
+                }
+                sum = sum.add(product);
             }
             return new JsonPrimitive(new BigDecimal(sum.stripTrailingZeros().toPlainString()));
         }
