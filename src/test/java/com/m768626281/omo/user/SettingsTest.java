@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 
 import static com.m768626281.omo.user.Screens.binding;
@@ -45,10 +46,13 @@ public class SettingsTest extends AppTest {
         return ((SetActBinding) binding(set)).getViewCtrl();
     }
 
+    /** Each row shows what it does; the one that shows 退出登录 signs out. */
     @Test
     public void signOutReturnsToLogin() {
         SetAct set = settings("13800000001");
-        ctrl(set).tuichu(null);
+        assertEquals(Arrays.asList("修改密码", "设备绑定", "历史数据", "意见反馈", "版本信息", "隐私政策", "关于我们", "注销账号", "退出登录"),
+                texts(set.getWindow().getDecorView()).subList(1, 10));
+        Screens.tap(set.getWindow().getDecorView(), "退出登录");
         Screens.confirm();
         next(set, LoginFAct.class);
         assertTrue(set.isFinishing());
@@ -59,7 +63,7 @@ public class SettingsTest extends AppTest {
     @Test
     public void deregisteredAccountCannotSignIn() {
         SetAct set = settings("13800000002");
-        ctrl(set).zhuxiao(null);
+        Screens.tap(set.getWindow().getDecorView(), "注销账号");
         Screens.confirm();
         LoginFAct login = next(set, LoginFAct.class);
         toast("注销成功");
@@ -75,7 +79,7 @@ public class SettingsTest extends AppTest {
     @Test
     public void deviceIsBoundThenShown() {
         SetAct set = settings("13800000001");
-        ctrl(set).bind_device(null);
+        Screens.tap(set.getWindow().getDecorView(), "设备绑定");
         BindDeviceAct bind = next(set, BindDeviceAct.class);
         BindDeviceActBinding b = binding(bind);
         waitFor(() -> "绑定设备".equals(b.btSave.getText().toString()));
@@ -90,7 +94,7 @@ public class SettingsTest extends AppTest {
     @Test
     public void versionsAreListedAndUpdateChecked() {
         SetAct set = settings("13800000001");
-        ctrl(set).banben(null);
+        Screens.tap(set.getWindow().getDecorView(), "版本信息");
         MyVersionAct versions = next(set, MyVersionAct.class);
         waitFor(() -> texts(versions.getWindow().getDecorView()).contains("V0.9"));
         List<String> shown = texts(versions.getWindow().getDecorView());
@@ -103,7 +107,7 @@ public class SettingsTest extends AppTest {
     @Test
     public void feedbackWithPhotoIsListed() {
         SetAct set = settings("13800000001");
-        ctrl(set).yijian(null);
+        Screens.tap(set.getWindow().getDecorView(), "意见反馈");
         AdviceAct advice = next(set, AdviceAct.class);
         waitFor(() -> texts(advice.getWindow().getDecorView()).contains("程序错误"));
         AddAdviceFragment add = advice.personInfoCtrl.addAdviceFragment;
