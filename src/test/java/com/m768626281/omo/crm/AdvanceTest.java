@@ -47,11 +47,11 @@ public class AdvanceTest extends CrmTest {
 
         ZzjcFrag1Binding b = DataBindingUtil.getBinding(data);
         b.getViewCtrl().zjhk(null);
-        View repaid = root(go(act, XMHKDetailAct.class).get());
+        View repaid = root(started(act, XMHKDetailAct.class).get());
         shows(repaid, "华东电力园区安保");
         assertTrue(texts(repaid).contains("40000元"));
         b.getViewCtrl().hkjh(null);
-        View plan = root(go(act, XMHKJHAct.class).get());
+        View plan = root(started(act, XMHKJHAct.class).get());
         shows(plan, "南湖校区安保");
         assertTrue(texts(plan).contains("2024-09-30"));
     }
@@ -61,17 +61,17 @@ public class AdvanceTest extends CrmTest {
         ZZJCListAct act = advances("13800000001");
         ZzjcFrag1Binding b = DataBindingUtil.getBinding(page(act, ZZJCFragment1.class));
         detail(b.rc, "华东电力集团");
-        View customer = root(go(act, ZZJCTopListAct.class).get());
+        View customer = root(started(act, ZZJCTopListAct.class).get());
         shows(customer, "华东电力变电站安保");
         assertTrue(texts(customer).containsAll(List.of("华东电力集团详情", "130000", "华东电力园区安保", "30000")));
 
         b.getViewCtrl().kefu_more(null);
-        ZZJCTopListAct line = go(act, ZZJCTopListAct.class).get();
+        ZZJCTopListAct line = started(act, ZZJCTopListAct.class).get();
         shows(root(line), "南湖教育集团");
         assertTrue(texts(root(line)).containsAll(List.of("安保产品线详情", "260000", "滨江制造有限公司")));
         assertFalse(texts(root(line)).contains("西城医疗中心"));
         detail(((ZzjcTopListActBinding) binding(line)).rc, "南湖教育集团");
-        shows(root(go(line, ZZJCTopListAct.class).get()), "南湖校区安保");
+        shows(root(started(line, ZZJCTopListAct.class).get()), "南湖校区安保");
     }
 
     @Test
@@ -87,11 +87,11 @@ public class AdvanceTest extends CrmTest {
         shows(b.rc, "教育");
         assertTrue(texts(b.rc).containsAll(List.of("政企", "180000", "医疗")));
         detail(b.rc, "教育");
-        ZZJCTopListAct line = go(act, ZZJCTopListAct.class).get();
+        ZZJCTopListAct line = started(act, ZZJCTopListAct.class).get();
         shows(root(line), "南湖教育集团");
         assertFalse(texts(root(line)).contains("华东电力集团"));
         detail(((ZzjcTopListActBinding) binding(line)).rc, "南湖教育集团");
-        shows(root(go(line, ZZJCTopListAct.class).get()), "南湖校区安保");
+        shows(root(started(line, ZZJCTopListAct.class).get()), "南湖校区安保");
 
         b.getViewCtrl().sx3(null);
         shows(b.rc, "西城医疗中心");
@@ -108,7 +108,7 @@ public class AdvanceTest extends CrmTest {
 
         ZzjcFrag3Binding b = DataBindingUtil.getBinding(loans);
         b.getViewCtrl().hkjh(null);
-        View plan = root(go(act, XMHKJHAct.class).get());
+        View plan = root(started(act, XMHKJHAct.class).get());
         shows(plan, "15000元");
         assertTrue(texts(plan).containsAll(List.of("李四", "6000元", "2024-09-01")));
     }

@@ -38,28 +38,28 @@ public class WorkflowPickersTest extends CrmTest {
         value(archive, "文件主体").performClick();
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         value(archive, "文件名称").performClick();
-        FormFillingChooseZtActBinding files = binding(go(archive, FormFillingChooseZTAct.class).get());
+        FormFillingChooseZtActBinding files = binding(started(archive, FormFillingChooseZTAct.class).get());
         assertEquals(List.of("公司章程", "营业执照副本"), rows(files.rc, 2));
 
         FormFillingAct claim = form(main, "社保公积金请款");
         value(claim, "缴费记录").performClick();
-        FormFillingChooseGjjztActBinding payments = binding(go(claim, FormFillingChooseGJJZTAct.class).get());
+        FormFillingChooseGjjztActBinding payments = binding(started(claim, FormFillingChooseGJJZTAct.class).get());
         String housingFund = rows(payments.rc, 2).get(1);
         assertTrue(housingFund, housingFund.contains("住房公积金") && housingFund.contains("24000"));
 
         FormFillingAct deposit = form(main, "保证金借支");
         value(deposit, "市场项目").performClick();
-        shows(root(go(deposit, FormFillingChooseLXAct.class).get()), "项目编号：SC2024003");
+        shows(root(started(deposit, FormFillingChooseLXAct.class).get()), "项目编号：SC2024003");
         FormFillingAct project = form(main, "押金借支");
         value(project, "运营项目").performClick();
-        shows(root(go(project, FormFillingChooseLXAct.class).get()), "项目编号：LX2024052");
+        shows(root(started(project, FormFillingChooseLXAct.class).get()), "项目编号：LX2024052");
     }
 
     /** Opens a form of 流程申请 by its name. */
     private static FormFillingAct form(MainAct main, String name) {
         YCSPAct forms = menu(main, "流程申请", YCSPAct.class).get();
         tap(root(forms), name);
-        FormFillingAct form = go(forms, FormFillingAct.class).get();
+        FormFillingAct form = started(forms, FormFillingAct.class).get();
         shows(root(form), "张三");
         return form;
     }

@@ -17,8 +17,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -454,11 +452,6 @@ public class CustomerTest extends AppTest {
     private static <T extends Activity> T click(Activity from, View view, Class<T> type) {
         view.performClick();
         return next(from, type);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <B extends ViewDataBinding> B binding(Activity screen) {
-        return (B) DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     /** Picks people in the picker that the add tile (the grid's last tile) opens, and hands them back. */

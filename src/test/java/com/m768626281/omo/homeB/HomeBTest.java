@@ -4,11 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.m768626281.omo.AppTest;
 import com.m768626281.omo.MainAct;
@@ -58,12 +55,6 @@ public abstract class HomeBTest extends AppTest {
     /** The page a web screen loads, fetched as its web view would (GET), as text. */
     static String page(WebView view) throws Exception {
         return fetch(loaded(view));
-    }
-
-    /** The screen's data binding (its controller is getViewCtrl()). */
-    @SuppressWarnings("unchecked")
-    static <B extends ViewDataBinding> B binding(Activity a) {
-        return (B) DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     /** Waits until the loading dialog of the screen's request has closed. */

@@ -4,10 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.m768626281.omo.AppTest;
@@ -48,12 +45,6 @@ public abstract class HomeCTest extends AppTest {
                 return;
             }
         }
-    }
-
-    /** The screen's data binding (its controller is getViewCtrl()). */
-    @SuppressWarnings("unchecked")
-    static <B extends ViewDataBinding> B binding(Activity a) {
-        return (B) DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     /** Taps the view with this id in row pos. */

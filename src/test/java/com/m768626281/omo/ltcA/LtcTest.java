@@ -37,10 +37,6 @@ abstract class LtcTest extends AppTest {
         return null;
     }
 
-    static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
     /**
      * Waits until the text shows, then taps it (or the nearest parent that listens to taps), a
      * second after any earlier tap (the app's buttons ignore a quick second tap).

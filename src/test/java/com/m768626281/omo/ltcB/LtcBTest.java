@@ -5,10 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.m768626281.omo.AppTest;
 import com.m768626281.omo.MainAct;
@@ -40,19 +36,6 @@ abstract class LtcBTest extends AppTest {
         shows(home, entry);
         tap(home, entry);
         return next(main, screen);
-    }
-
-    /** The data binding of an activity's content view. */
-    static <B extends ViewDataBinding> B binding(Activity a) {
-        return DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    static View page(FragmentActivity a, Class<? extends Fragment> type) {
-        return fragment(a, type).getView();
-    }
-
-    static View root(Activity a) {
-        return a.getWindow().getDecorView();
     }
 
     /** Waits until the view shows all the texts (each within some shown text). */

@@ -2,22 +2,16 @@ package com.m768626281.omo.newltcA;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.m768626281.omo.AppTest;
 import com.m768626281.omo.MainAct;
 import com.m768626281.omo.R;
 
-import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,42 +31,7 @@ abstract class NewLtcTest extends AppTest {
     static <T extends Activity> ActivityController<T> menu(String name, Class<T> type) {
         MainAct m = signIn("13800000001", "Abc12345");
         openMenu(m, name);
-        return go(m, type);
-    }
-
-    /** Waits for the activity to start another one and launches it (kept by its controller). */
-    static <T extends Activity> ActivityController<T> go(Activity from, Class<T> type) {
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
-        if (!type.getName().equals(started[0].getComponent().getClassName())) {
-            throw new AssertionError("started " + started[0].getComponent().getClassName());
-        }
-        return Robolectric.buildActivity(type, started[0]).setup();
-    }
-
-    /** Hands a finished screen's result to the screen that started it for a result. */
-    static void answer(Activity caller, Activity finished) {
-        Shadows.shadowOf(caller).receiveResult(finished.getIntent(),
-                Shadows.shadowOf(finished).getResultCode(), Shadows.shadowOf(finished).getResultIntent());
-    }
-
-    /** The data binding of an activity's content view. */
-    static <B extends ViewDataBinding> B binding(Activity activity) {
-        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    /** The view of the activity's fragment of that type (a tab of its pager). */
-    static View page(FragmentActivity activity, Class<? extends Fragment> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
+        return started(m, type);
     }
 
     /** Waits until the view shows the text. */

@@ -22,7 +22,7 @@ public class VisitTest extends NewLtcBTest {
     private static ActivityController<TsjVisitListAct> visits() {
         TsjDetailNewAct detail = project("13800000001", "海港物流集团");
         tap(root(detail), "客户拜访中");
-        ActivityController<TsjVisitListAct> visits = go(detail, TsjVisitListAct.class);
+        ActivityController<TsjVisitListAct> visits = started(detail, TsjVisitListAct.class);
         shows(root(visits.get()), "客户确认二期需求");
         return visits;
     }

@@ -1,6 +1,5 @@
 package com.m768626281.omo.news;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +7,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -30,15 +27,6 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
  */
 @Config(qualifiers = "h3000dp")
 abstract class NewsTest extends AppTest {
-
-    /** The data binding of an activity's content view. */
-    static <B extends ViewDataBinding> B binding(Activity activity) {
-        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
 
     /** Waits until the view shows the text. */
     static void shows(View root, String text) {

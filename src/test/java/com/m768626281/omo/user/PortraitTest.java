@@ -24,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import static com.m768626281.omo.user.Screens.binding;
-import static com.m768626281.omo.user.Screens.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -27,7 +27,6 @@ import org.robolectric.Shadows;
 import java.io.File;
 import java.util.Arrays;
 
-import static com.m768626281.omo.user.Screens.binding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -25,7 +25,6 @@ import org.robolectric.Shadows;
 
 import java.security.Permission;
 
-import static com.m768626281.omo.user.Screens.binding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
