@@ -23,7 +23,7 @@ public class KTAppConfig {
      */
     public static String getHost() {
         if (host_type == HOST_TYPE.PRODUCT) {
-            return "http://api.example";
+            return "https://api.example";
         } else if (host_type == HOST_TYPE.TEST) {
             return "http://test.example:7074";
         } else if (host_type == HOST_TYPE.PREVIEW) {
