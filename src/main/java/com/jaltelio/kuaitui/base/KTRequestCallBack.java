@@ -73,7 +73,7 @@ public abstract class KTRequestCallBack<T> implements Callback<T> {
                 } else {
                     onSuccess(call, response);
                 }
-            } else if (response.body() != null) {
+            } else {
                 onFailed(call, response);
             }
         }
