@@ -135,6 +135,8 @@ public class InventoryAdapter extends BaseRecyclerViewAdapter<ReceiptListBean> {
             // Masks the middle four digits of an 11-digit number, e.g. 13812345678 becomes
             // 138****5678. Other formats are shown unchanged.
             phone.setText(daoChangList.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"));
+        } else {
+            phone.setText("");
         }
         // The agency label only decides whether fun is visible in the interview modes; it is never
         // written into fun here.
@@ -188,8 +190,7 @@ public class InventoryAdapter extends BaseRecyclerViewAdapter<ReceiptListBean> {
                     case -13:
                     case -14:
                     {
-                        // With no contract status, status and htPreview are left untouched, so a
-                        // recycled row can keep another item's state.
+                        // With no contract status, status and htPreview are hidden.
                         if(!TextUtil.isEmpty_new(bean.getHtStatusName())){
                             status.setVisibility(View.VISIBLE);
                             mData.get(position).getHtQsCmsStatus();
@@ -212,6 +213,10 @@ public class InventoryAdapter extends BaseRecyclerViewAdapter<ReceiptListBean> {
                                     getPreviewHtQsUrl(interviewId);
                                 }
                             });
+                        }else{
+                            status.setVisibility(View.GONE);
+                            htPreview.setVisibility(View.GONE);
+                            htPreview.setOnClickListener(null);
                         }
 
                     }
