@@ -150,6 +150,10 @@ public class InventoryAdapter2 extends BaseRecyclerViewAdapter<ReceiptListBeanNe
                 break;
         }
 
+        if (!canSlide) {
+            enableSlide(tv_btn1, tv_btn2, holder, false);
+        }
+
         String functionName = t.getFunctionName();
         tv_project_name.setText(functionName);
         //手机号码
@@ -158,6 +162,8 @@ public class InventoryAdapter2 extends BaseRecyclerViewAdapter<ReceiptListBeanNe
             // Masks the middle four digits of an 11-digit number, e.g. 13812345678 becomes
             // 138****5678; any other format is shown unchanged.
             receiptTime.setText(mobile.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"));
+        } else {
+            receiptTime.setText("");
         }
         //真实姓名
         phone.setText(t.getRealName());
