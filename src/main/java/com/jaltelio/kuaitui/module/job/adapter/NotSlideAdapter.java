@@ -96,9 +96,9 @@ public class NotSlideAdapter extends com.jaltelio.kuaitui.module.job.adapter.Inv
 
 
         // Only type -11 shows the plain status, with a background icon matched by the exact status
-        // text; an empty status leaves the text from the previous row.
+        // text; an empty status hides the view.
         if (type == -11) {
-            tv_status.setVisibility(View.VISIBLE);
+            tv_status.setVisibility(TextUtil.isEmpty_new(statusName) ? View.GONE : View.VISIBLE);
             if (!TextUtil.isEmpty_new(statusName)) {
                 tv_status.setText(statusName);
                 switch (statusName) {
@@ -133,6 +133,8 @@ public class NotSlideAdapter extends com.jaltelio.kuaitui.module.job.adapter.Inv
             mData.get(position).getHtQsCmsStatus();
             tv_status.setBackgroundResource(R.drawable.bg_status);
             tv_status.setText(htQsCmsStatusName);
+        } else {
+            tv_status.setVisibility(View.GONE);
         }
 
 
