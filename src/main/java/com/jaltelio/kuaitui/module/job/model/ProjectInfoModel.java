@@ -182,10 +182,10 @@ public class ProjectInfoModel extends BaseObservable {
 
     @Bindable
     public String getSexRangeShow() {
-        // SexRange must not be null here either. The display text is rebuilt from the code on
+        // A null SexRange leaves SexRangeShow as it is. The display text is rebuilt from the code on
         // every read. For "0" to "2" this overwrites any value passed to setSexRangeShow. Other
         // codes return whatever SexRangeShow last held.
-        switch (SexRange){
+        if (SexRange != null) switch (SexRange){
             case "0":
                 SexRangeShow = "不限男女";
                 break;
