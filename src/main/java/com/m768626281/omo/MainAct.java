@@ -570,7 +570,7 @@ public class MainAct extends BaseActivity {
                         try {
                             if (!MyApplication.api.isWXAppInstalled()) {
                                 ToastUtil.toast("您还没有安装微信");
-                                return;
+                                break;
                             }
 
                             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
