@@ -83,6 +83,7 @@ public class MyApplication extends LifecycleApplication implements RouterCallbac
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         Logger.i("LifecycleApplication", ">>>>>>>>>>>>>>>>>>> Enter <<<<<<<<<<<<<<<<<<<");
         //初始化
         ContextHolder.init(this);
