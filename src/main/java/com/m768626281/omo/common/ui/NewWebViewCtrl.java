@@ -2,6 +2,7 @@ package com.m768626281.omo.common.ui;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ContentValues;
 import android.content.Context;
@@ -277,7 +278,11 @@ public class NewWebViewCtrl {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
         intent.setData(Uri.parse(url));
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log.e("test", "下载链接打开失败：" + e.toString());
+        }
 
     }
 
