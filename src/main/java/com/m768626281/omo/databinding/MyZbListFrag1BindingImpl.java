@@ -55,7 +55,7 @@ public class MyZbListFrag1BindingImpl extends MyZbListFrag1Binding  {
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (com.aspsine.swipetoloadlayout.SwipeToLoadLayout) bindings[1]
+            , (com.aspsine.swipetoloadlayout.SwipeToLoadLayout) bindings[2]
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[4]
             , (androidx.core.widget.NestedScrollView) bindings[8]
@@ -63,7 +63,7 @@ public class MyZbListFrag1BindingImpl extends MyZbListFrag1Binding  {
         // Clearing the tags left on bound views at inflation means the same views are not mapped
         // again on a later bind.
         this.llAll.setTag(null);
-        this.mboundView1 = (com.erongdu.wireless.views.PlaceholderLayout) bindings[2];
+        this.mboundView1 = (com.erongdu.wireless.views.PlaceholderLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView3 = (com.erongdu.wireless.views.NoDoubleClickButton) bindings[3];
         this.mboundView3.setTag(null);
