@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -230,7 +231,11 @@ public class AchievementsDetailChildAdapter extends RecyclerView.Adapter<Achieve
     //软键盘控制
     public static void keyboardLayout(View view, View editText, boolean hasFocus) {
         // 在view生成树完全生成并可用时就会调用ViewTreeObserver.OnGlobalLayoutListener     //对全局Layout状态进行监听
-        view.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        ViewTreeObserver.OnGlobalLayoutListener previous = (ViewTreeObserver.OnGlobalLayoutListener) view.getTag(R.id.et_pingfen);
+        if (previous != null) {
+            view.getViewTreeObserver().removeOnGlobalLayoutListener(previous);
+        }
+        ViewTreeObserver.OnGlobalLayoutListener listener = () -> {
             // This runs on every layout pass of the view, using the hasFocus value captured when
             // the listener was added.
             Rect r = new Rect();  //矩形
@@ -255,7 +260,9 @@ public class AchievementsDetailChildAdapter extends RecyclerView.Adapter<Achieve
                 //让视图回到原点
                 view.scrollTo(0, 0);
             }
-        });
+        };
+        view.setTag(R.id.et_pingfen, listener);
+        view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
     }
 
 }
