@@ -97,7 +97,8 @@ public class OTCJZSRAdapter extends RecyclerView.Adapter<OTCJZSRAdapter.ViewHold
 
             holder.tv_title.setText(itemVM.getCustomerName());
             // Money comes from a JSON string inside the row; an empty string skips parsing and
-            // leaves tv_money unchanged.
+            // leaves tv_money blank.
+            holder.tv_money.setText("");
             if(!TextUtil.isEmpty_new(itemVM.getBusinessObjData())){
                 try{
                     OTCMsgObject otcMsgObject = JSON.parseObject(itemVM.getBusinessObjData(), OTCMsgObject.class);
