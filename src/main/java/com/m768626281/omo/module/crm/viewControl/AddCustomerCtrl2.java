@@ -245,12 +245,13 @@ public class AddCustomerCtrl2 {
 
     /**
      * Sends every person in one request and opens the next step only after the server returns code
-     * "0"; with an empty list it skips the request and goes straight to the next step.
+     * "0"; with an empty list for a new customer it skips the request and goes straight to the next
+     * step.
      */
     public void save(final View view){
         AddCus2Sub addCus2Sub = new AddCus2Sub();
         List<AddCustomer2Sub> result = new ArrayList<>();
-        if(temp != null && temp.size() > 0){
+        if(temp != null && (temp.size() > 0 || type == 1)){
             for (int i = 0 ; i<temp.size(); i++){
                 AddCustomerVM2 item = temp.get(i);
                 AddCustomer2Sub addCustomer2Sub = new AddCustomer2Sub();
