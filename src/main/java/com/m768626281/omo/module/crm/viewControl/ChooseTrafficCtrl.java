@@ -171,7 +171,8 @@ public class ChooseTrafficCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * Converts one page into view models and rebuilds the adapter over all of temp.
+     * Converts one page into view models. A refresh rebuilds the adapter over all of temp and a
+     * load-more hands temp to the existing adapter.
      */
     private void init(List<InvoiceManagerListRec.ContentBean.RowsBean.InvoiceListBean> entities, int pagerType) {
         if (pagerType == 1) {
@@ -213,8 +214,12 @@ public class ChooseTrafficCtrl extends BaseRecyclerViewCtrl {
             itemVM.setBuyerName(entity.getBuyerName());
             temp.add(itemVM);
         }
-        // The adapter and layout manager are recreated on every page, which may reset the scroll
-        // position after a load-more.
+        // A load-more reuses the current adapter so the scroll position is kept. A refresh
+        // recreates the adapter and layout manager.
+        if (pagerType == 2 && binding.rc.getAdapter() instanceof ChooseTrafficAdapter) {
+            ((ChooseTrafficAdapter) binding.rc.getAdapter()).setData(temp);
+            return;
+        }
         ChooseTrafficAdapter approveListAdapter = new ChooseTrafficAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(approveListAdapter);
