@@ -78,9 +78,9 @@ public class CustomerManagementCtrl{
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Only a non-empty search text in the view model triggers a refresh. Emptying the
-                // box reloads nothing.
-                if (!TextUtil.isEmpty_new(approveListVM.getSerchTxt())){
+                // A non-empty search text in the view model triggers a refresh. Emptying the
+                // box also refreshes, so the full list comes back.
+                if (!TextUtil.isEmpty_new(approveListVM.getSerchTxt()) || s.length() == 0){
                     int index = bind.slidingTabLayout.getCurrentTab();
                     // Tab indices shift with has_xs. With it, 1 is XSResponsibleFragment and 2 is
                     // JRDGJFragment. Without it, 1 is JRDGJFragment and index 2 never occurs.
