@@ -47,7 +47,7 @@ public class FWTSCtrl1 extends BaseRecyclerViewCtrl {
         this.myResponsibleFragment = myResponsibleFragment;
         activity = this.myResponsibleFragment.getActivity();
 
-        // Added once here, not in init, because init replaces the adapter on every response. The
+        // Added once here, not in init, because init replaces the adapter on every refresh. The
         // 40 is in pixels.
         binding.rc.addItemDecoration(new SpaceItemDecoration(40));
 
@@ -156,8 +156,8 @@ public class FWTSCtrl1 extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * temp accumulates every page loaded since the last refresh, and a new adapter over temp is
-     * set each time.
+     * temp accumulates every page loaded since the last refresh. A new adapter over temp is set on
+     * a refresh; a load-more page notifies the current adapter of the appended rows.
      */
     private void init(List<AJKFListRec.ContentBean.DataListBean> datalist, int nyet) {
         if (nyet == 1) {
@@ -165,6 +165,11 @@ public class FWTSCtrl1 extends BaseRecyclerViewCtrl {
         }
         for (int i=0;i<datalist.size();i++){
             temp.add(datalist.get(i));
+        }
+
+        if (nyet != 1 && binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyItemRangeInserted(temp.size() - datalist.size(), datalist.size());
+            return;
         }
 
         FWTSAdapter baseAdapter = new FWTSAdapter(ContextHolder.getContext(),temp);
