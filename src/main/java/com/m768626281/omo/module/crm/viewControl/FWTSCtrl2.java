@@ -40,6 +40,7 @@ public class FWTSCtrl2 extends BaseRecyclerViewCtrl {
     private FWTSFragment2 myResponsibleFragment;
     private Activity activity;
     private List<AJKFListRec.ContentBean.DataListBean> temp = new ArrayList<>();
+    private FWTSAdapter baseAdapter;
 
 
     public FWTSCtrl2(FwtsFrag2Binding bind, FWTSFragment2 myResponsibleFragment) {
@@ -48,7 +49,7 @@ public class FWTSCtrl2 extends BaseRecyclerViewCtrl {
         this.myResponsibleFragment = myResponsibleFragment;
         activity = this.myResponsibleFragment.getActivity();
 
-        // Added once here, not in init, because init replaces the adapter on every response. The
+        // Added once here, not in init, because init replaces the adapter on every refresh. The
         // 40 is in pixels.
         binding.rc.addItemDecoration(new SpaceItemDecoration(40));
 
@@ -158,7 +159,7 @@ public class FWTSCtrl2 extends BaseRecyclerViewCtrl {
 
     /**
      * temp accumulates every page loaded since the last refresh. A new adapter over temp is set
-     * each time, and items open FWTSDetailAct2.
+     * on refresh, load-more notifies the existing one, and items open FWTSDetailAct2.
      */
     private void init(List<AJKFListRec.ContentBean.DataListBean> datalist, int nyet) {
         if (nyet == 1) {
@@ -168,7 +169,11 @@ public class FWTSCtrl2 extends BaseRecyclerViewCtrl {
             temp.add(datalist.get(i));
         }
 
-        FWTSAdapter baseAdapter = new FWTSAdapter(ContextHolder.getContext(),temp);
+        if (nyet != 1 && baseAdapter != null) {
+            baseAdapter.notifyDataSetChanged();
+            return;
+        }
+        baseAdapter = new FWTSAdapter(ContextHolder.getContext(),temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(baseAdapter);
 
