@@ -194,8 +194,8 @@ public class InterviewDownCtrl extends BaseRecyclerViewCtrl {
 
 
     /**
-     * Rebuilds the adapter and layout manager on every page, so scroll position is not kept after
-     * load more. Passing 2 to the adapter matches type 2 in the detail intent.
+     * Rebuilds the adapter and layout manager on refresh. Load more only notifies the existing
+     * adapter, so scroll position is kept. Passing 2 to the adapter matches type 2 in the detail intent.
      */
     private void init(List<InterviewListRec.ContentBean.RowsBean> interviewListData, int type) {
         if (type == 1) {
@@ -204,6 +204,10 @@ public class InterviewDownCtrl extends BaseRecyclerViewCtrl {
         for (int i = 0; i < interviewListData.size(); i++) {
             InterviewListRec.ContentBean.RowsBean temp1 = interviewListData.get(i);
             temp.add(temp1);
+        }
+        if (type == 2 && binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyDataSetChanged();
+            return;
         }
         InterviewManagerAdapter adapter = new InterviewManagerAdapter(ContextHolder.getContext(), temp, 2);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
