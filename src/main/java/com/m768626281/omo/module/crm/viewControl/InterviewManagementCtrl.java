@@ -121,8 +121,10 @@ public class InterviewManagementCtrl {
             public void onClick(View v) {
                 if (binding.llSearch.getVisibility() == View.GONE) {
                     // When the panel opens it shows the committed filters. Any unsaved temp edits
-                    // from before stay in the temp fields, so save would still apply them.
+                    // from before are reset to the committed values.
                     binding.etSearch.setText(positionName);
+                    tempInterviewType = interviewType;
+                    temp_select_time = select_time;
                     switch (interviewType) {
                         case -1:
                             binding.tvMs.setTextColor(customerManagementAct.getResources().getColor(R.color.other_font_color));
