@@ -196,8 +196,12 @@ public class InterviewWaitCtrl extends BaseRecyclerViewCtrl {
 
         }
 
-        // A new adapter and layout manager are set after every page, with all of temp each time,
-        // so load-more also rebuilds the whole view and its listeners.
+        // Load-more keeps the current adapter and only notifies it of the grown temp list; a
+        // refresh sets a new adapter and layout manager with all of temp.
+        if (refreshState == 2 && binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyDataSetChanged();
+            return;
+        }
         InterviewManagerAdapter personalClothesAdapter = new InterviewManagerAdapter(ContextHolder.getContext(), temp, 1);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(personalClothesAdapter);
