@@ -2,6 +2,7 @@ package com.m768626281.omo.module.crm.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -327,8 +328,8 @@ public class InvoiceCtrl extends BaseRecyclerViewCtrl {
 
     /**
      * On type 1 the buffer is cleared first, so a refresh does not duplicate rows. Every call
-     * builds a new adapter over the whole buffer; the scroll position after a load-more depends on
-     * that rebuild.
+     * builds a new adapter over the whole buffer; on a load-more the scroll position is carried
+     * over to the rebuilt list.
      */
     private void init(List<InvoiceManagerListRec.ContentBean.RowsBean.InvoiceListBean> invoiceList, int type) {
 
@@ -349,9 +350,14 @@ public class InvoiceCtrl extends BaseRecyclerViewCtrl {
             temp.add(invoiceManagerItemVM);
         }
 
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         InvoiceManagerAdapter invoiceManagerAdapter = new InvoiceManagerAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(invoiceManagerAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
 
         invoiceManagerAdapter.setOnItemClickListener(new InvoiceManagerAdapter.ItemClickListener() {
             @Override
