@@ -177,8 +177,8 @@ public class InvoiceCtrl2 extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * A refresh clears the buffer first, and a new adapter is built over the whole buffer on every
-     * call.
+     * A refresh clears the buffer first and builds a new adapter over the whole buffer; a load-more
+     * tells the existing adapter about the appended rows.
      */
     private void init(List<InvoiceManagerListRec.ContentBean.RowsBean.InvoiceListBean> invoiceList, int type) {
 
@@ -197,6 +197,11 @@ public class InvoiceCtrl2 extends BaseRecyclerViewCtrl {
             invoiceManagerItemVM.setBuyerName(invoiceListBean.getBuyerName());
 
             temp.add(invoiceManagerItemVM);
+        }
+
+        if (type == 2 && binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyItemRangeInserted(temp.size() - invoiceList.size(), invoiceList.size());
+            return;
         }
 
         InvoiceManagerAdapter invoiceManagerAdapter = new InvoiceManagerAdapter(ContextHolder.getContext(), temp);
