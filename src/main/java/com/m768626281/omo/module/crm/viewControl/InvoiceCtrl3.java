@@ -50,6 +50,7 @@ public class InvoiceCtrl3 extends BaseRecyclerViewCtrl {
      * appends to it.
      */
     private List<InvoiceManagerItemVM> temp = new ArrayList<>();
+    private InvoiceManagerAdapter adapter;
 
     public InvoiceCtrl3(InvoiceFrag3Binding binding, InvoiceFragment3 jRDGJFragment) {
         this.binding = binding;
@@ -218,9 +219,13 @@ public class InvoiceCtrl3 extends BaseRecyclerViewCtrl {
             temp.add(invoiceManagerItemVM1);
         }
 
-        // A new adapter and layout manager are set on every call, so after a load-more the list is
-        // redrawn from scratch.
-        InvoiceManagerAdapter adapter = new InvoiceManagerAdapter(ContextHolder.getContext(), temp);
+        // A load-more only notifies the existing adapter, so the scroll position is kept. A
+        // refresh sets a new adapter and layout manager.
+        if (type == 2 && adapter != null) {
+            adapter.notifyDataSetChanged();
+            return;
+        }
+        adapter = new InvoiceManagerAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
 
