@@ -181,8 +181,8 @@ public class JRDGJCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * Builds item view models from the rows and replaces the adapter so that it holds the full
-     * accumulated list.
+     * Builds item view models from the rows and replaces the adapter on a refresh, or notifies the
+     * existing one on load-more, so that it shows the full accumulated list.
      */
     private void init(List<CustomerListRec.ContentBean.RowsBean> list, int type) {
 
@@ -222,7 +222,12 @@ public class JRDGJCtrl extends BaseRecyclerViewCtrl {
             temp.add(customerManagerItemVM1);
         }
 
-        // Recreating the adapter on every page also re-registers both click listeners below.
+        if (type == 2 && binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyDataSetChanged();
+            return;
+        }
+
+        // Recreating the adapter on every refresh also re-registers both click listeners below.
         CustomerManagerAdapter adapter = new CustomerManagerAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
