@@ -210,8 +210,12 @@ public class MonthAchievementsCtrl extends BaseRecyclerViewCtrl {
             temp.add(itemVM);
         }
 
-        // A new adapter and layout manager are set for every page, and each new adapter wraps the
-        // same temp list.
+        // Load more tells the existing adapter about the appended rows. A refresh sets a new
+        // adapter and layout manager, and each new adapter wraps the same temp list.
+        if (dataSeries == 2 && binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyItemRangeInserted(temp.size() - contentListBeans.size(), contentListBeans.size());
+            return;
+        }
         MyAchievementsAdapter customerManagerAdapter = new MyAchievementsAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager
                 .VERTICAL, false));
