@@ -212,8 +212,12 @@ public class MyResponsibleCtrl extends BaseRecyclerViewCtrl {
             temp.add(itemVM);
         }
 
-        // The adapter and layout manager are replaced on every page, and each adapter wraps the
-        // same temp list.
+        // Load more keeps the current adapter, which wraps the same temp list. A refresh replaces
+        // the adapter and layout manager.
+        if (dataSeries == 2 && binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyDataSetChanged();
+            return;
+        }
         CustomerManagerAdapter customerManagerAdapter = new CustomerManagerAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager
                 .VERTICAL, false));
