@@ -588,6 +588,7 @@ public class NewClueCtrl {
 
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
+                if (options1 < 0 || options1 >= selectItems.size()) return;
                 switch (type) {
                     case "customerType"://客户等级
                         enterClueVM.setCustomerType(selectItems.get(options1));
