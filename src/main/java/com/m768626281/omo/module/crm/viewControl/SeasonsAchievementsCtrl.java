@@ -3,6 +3,7 @@ package com.m768626281.omo.module.crm.viewControl;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -195,10 +196,15 @@ public class SeasonsAchievementsCtrl extends BaseRecyclerViewCtrl {
         }
 
         // A new adapter is bound to the whole accumulated list on every response, so appended
-        // pages appear together with earlier ones.
+        // pages appear together with earlier ones. On load-more the scroll position is carried over.
+        RecyclerView.LayoutManager oldManager = binding.rc.getLayoutManager();
+        Parcelable scrollState = (wich != 1 && oldManager != null) ? oldManager.onSaveInstanceState() : null;
         MyAchievementsAdapter adapter = new MyAchievementsAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new MyAchievementsAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, MyAchievementsItemVM rec, int position) {
