@@ -2,6 +2,7 @@ package com.m768626281.omo.module.crm.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -337,9 +338,14 @@ public class TrafficCtrl extends BaseRecyclerViewCtrl {
 
         // The adapter is rebuilt over the full accumulated list on each response, so earlier pages
         // stay visible after load-more.
+        // On load-more the current scroll position is kept, so the list continues at the appended rows.
+        Parcelable scrollState = wich != 1 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         TrafficManagerAdapter adapter = new TrafficManagerAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new TrafficManagerAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, InvoiceManagerItemVM rec, int position) {
