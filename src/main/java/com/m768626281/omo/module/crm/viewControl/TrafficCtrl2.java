@@ -196,7 +196,7 @@ public class TrafficCtrl2 extends BaseRecyclerViewCtrl {
 
     /**
      * type 1 replaces the list, any other type appends to it; the adapter and layout manager are
-     * rebuilt on every call.
+     * built on the first call only.
      */
     private void init(List<InvoiceManagerListRec.ContentBean.RowsBean.InvoiceListBean> list, int type) {
 
@@ -218,8 +218,12 @@ public class TrafficCtrl2 extends BaseRecyclerViewCtrl {
         }
 
 
-        // A new adapter over the full temp list resets the RecyclerView, so after load-more the
-        // scroll position starts at the top again.
+        // The adapter is built once over temp; later calls only notify it, so the scroll
+        // position is kept after load-more.
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+            return;
+        }
         adapter = new TrafficManagerAdapter(ContextHolder.getContext(), temp);
 
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
