@@ -191,7 +191,7 @@ public class TrafficCtrl3 extends BaseRecyclerViewCtrl {
 
     /**
      * type 1 replaces the list, any other type appends to it; the adapter and layout manager are
-     * rebuilt on every call.
+     * rebuilt only when replacing or when no adapter exists yet.
      */
     private void init(List<InvoiceManagerListRec.ContentBean.RowsBean.InvoiceListBean> list, int type) {
 
@@ -214,8 +214,13 @@ public class TrafficCtrl3 extends BaseRecyclerViewCtrl {
         }
 
 
-        // A new adapter over the full temp list resets the RecyclerView, so after load-more the
-        // scroll position starts at the top again.
+        // Appended rows are inserted into the existing adapter so the scroll position is kept.
+        if (type != 1 && adapter != null) {
+            adapter.notifyItemRangeInserted(temp.size() - list.size(), list.size());
+            return;
+        }
+
+        // A new adapter over the full temp list resets the RecyclerView.
         adapter = new TrafficManagerAdapter(ContextHolder.getContext(), temp);
 
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
