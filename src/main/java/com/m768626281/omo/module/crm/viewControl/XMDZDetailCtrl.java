@@ -1,6 +1,7 @@
 package com.m768626281.omo.module.crm.viewControl;
 
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -274,9 +275,14 @@ public class XMDZDetailCtrl extends BaseRecyclerViewCtrl {
             item.setState(dataBean.getDepartmentName());// 部门
             temp.add(item);
         }
+        RecyclerView.LayoutManager oldManager = binding.rc.getLayoutManager();
+        Parcelable listState = (type == 2 && oldManager != null) ? oldManager.onSaveInstanceState() : null;
         XMDZDetailListAdapter adapter = new XMDZDetailListAdapter(approveListAct, temp, mType);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
     }
 
     /**
@@ -298,9 +304,14 @@ public class XMDZDetailCtrl extends BaseRecyclerViewCtrl {
             item.setYiyuqi(dataBean.getOverdueAmount());
             temp3.add(item);
         }
+        RecyclerView.LayoutManager oldManager = binding.rc.getLayoutManager();
+        Parcelable listState = (type == 2 && oldManager != null) ? oldManager.onSaveInstanceState() : null;
         GrjkTopAdapter adapter = new GrjkTopAdapter(approveListAct, temp3, 1);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
     }
 
     /**
