@@ -361,11 +361,15 @@ public class XMHKDetailCtrl extends BaseRecyclerViewCtrl {
             x.setV5(tempX.getReturnDate());
             temp.add(x);
         }
-        // A new adapter and layout manager are built on every page. This redraws the whole list
-        // and can reset the scroll position on load-more.
-        HKDetailListAdapter adapter = new HKDetailListAdapter(approveListAct,temp,mType);
-        binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
-        binding.rc.setAdapter(adapter);
+        // The adapter and layout manager are built once. Later pages notify the same adapter,
+        // which wraps temp, so the scroll position is kept.
+        if (binding.rc.getAdapter() == null) {
+            HKDetailListAdapter adapter = new HKDetailListAdapter(approveListAct,temp,mType);
+            binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
+            binding.rc.setAdapter(adapter);
+        } else {
+            binding.rc.getAdapter().notifyDataSetChanged();
+        }
     }
     /**
      * This converts borrowing rows. Each code decides which v fields hold the dates and sets the
@@ -451,9 +455,13 @@ public class XMHKDetailCtrl extends BaseRecyclerViewCtrl {
             }
             temp.add(x);
         }
-        HKDetailListAdapter adapter = new HKDetailListAdapter(approveListAct,temp,mType);
-        binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
-        binding.rc.setAdapter(adapter);
+        if (binding.rc.getAdapter() == null) {
+            HKDetailListAdapter adapter = new HKDetailListAdapter(approveListAct,temp,mType);
+            binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
+            binding.rc.setAdapter(adapter);
+        } else {
+            binding.rc.getAdapter().notifyDataSetChanged();
+        }
     }
     /**
      * This converts personal-loan rows: v1 is the borrower, v2 the department, v3 the borrow date
@@ -484,9 +492,13 @@ public class XMHKDetailCtrl extends BaseRecyclerViewCtrl {
             }
             temp.add(x);
         }
-        HKDetailListAdapter adapter = new HKDetailListAdapter(approveListAct,temp,mType);
-        binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
-        binding.rc.setAdapter(adapter);
+        if (binding.rc.getAdapter() == null) {
+            HKDetailListAdapter adapter = new HKDetailListAdapter(approveListAct,temp,mType);
+            binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
+            binding.rc.setAdapter(adapter);
+        } else {
+            binding.rc.getAdapter().notifyDataSetChanged();
+        }
     }
 
     public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
