@@ -361,8 +361,12 @@ public class XMHKJHCtrl extends BaseRecyclerViewCtrl {
             vm.setV4(rb.getDepartmentName());
             temp.add(vm);
         }
-        // A new adapter and layout manager are attached on every page, so loading more rebuilds
-        // the whole list instead of notifying the adapter of inserted rows.
+        // The adapter and layout manager are attached on the first page; later pages notify the
+        // existing adapter so the scroll position is kept.
+        if (binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyDataSetChanged();
+            return;
+        }
         HKJHListAdapter adapter = new HKJHListAdapter(approveListAct, temp,mType);
         LinearLayoutManager manager = new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false);
         binding.rc.setLayoutManager(manager);
@@ -432,6 +436,10 @@ public class XMHKJHCtrl extends BaseRecyclerViewCtrl {
             }
             temp.add(vm);
         }
+        if (binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyDataSetChanged();
+            return;
+        }
         HKJHListAdapter adapter = new HKJHListAdapter(approveListAct, temp,mType);
         LinearLayoutManager manager = new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false);
         binding.rc.setLayoutManager(manager);
@@ -465,6 +473,10 @@ public class XMHKJHCtrl extends BaseRecyclerViewCtrl {
                 }
             }
             temp.add(vm);
+        }
+        if (binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyDataSetChanged();
+            return;
         }
         HKJHListAdapter adapter = new HKJHListAdapter(approveListAct, temp,mType);
         LinearLayoutManager manager = new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false);
