@@ -2,6 +2,7 @@ package com.m768626281.omo.module.crm.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -225,13 +226,19 @@ public class XSResponsibleCtrl extends BaseRecyclerViewCtrl {
             temp.add(kHGLItemVM);
         }
 
-        // A new adapter and layout manager are set on every response, so the list is redrawn from
-        // the start of the accumulated rows.
+        // A new adapter and layout manager are set on every response; on load-more the previous
+        // scroll position is carried over to the new layout manager.
+        RecyclerView.LayoutManager oldLayoutManager = binding.rc.getLayoutManager();
+        Parcelable scrollState = (refreshOrPull != 1 && oldLayoutManager != null)
+                ? oldLayoutManager.onSaveInstanceState() : null;
         CustomerManagerAdapter ApproveListAdapter = new CustomerManagerAdapter(ContextHolder.getContext(), temp);
 
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
 
         binding.rc.setAdapter(ApproveListAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
 
         //条目点击回调
         ApproveListAdapter.setOnItemClickListener(new CustomerManagerAdapter.ItemClickListener() {
