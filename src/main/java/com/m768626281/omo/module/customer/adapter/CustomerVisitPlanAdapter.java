@@ -40,10 +40,9 @@ public class CustomerVisitPlanAdapter extends BaseQuickAdapter<RespCustomerVisit
 
     @Override
     protected void convert(BaseViewHolder helper, RespCustomerVisitPlan.ContentBean.RowsBean item) {
-        // Calling getDrawable here can return a drawable that shares its state with other uses of
-        // bg_status1. Setting the color can then change the badge on other rows. Any status other
-        // than 已完成 or 未完成 keeps whatever color was set last.
-        GradientDrawable drawable = (GradientDrawable)ActivityManage.peek().getResources().getDrawable(R.drawable.bg_status1);
+        // The drawable is mutated so that setting the color changes only this row's badge. Any
+        // status other than 已完成 or 未完成 keeps the default color of bg_status1.
+        GradientDrawable drawable = (GradientDrawable)ActivityManage.peek().getResources().getDrawable(R.drawable.bg_status1).mutate();
         if (item.Status!=null) {
 
             if (item.Status.equals("已完成")) {
