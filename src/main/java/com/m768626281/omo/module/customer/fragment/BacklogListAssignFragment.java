@@ -61,12 +61,15 @@ public class BacklogListAssignFragment extends BaseFragment {
 
 
     /**
-     * The type is set on the field directly, not passed in arguments, so a fragment rebuilt by the
-     * system after process death gets type 0.
+     * The type is set on the field and also kept in arguments, so a fragment rebuilt by the
+     * system after process death keeps its type.
      */
     public static BacklogListAssignFragment newInstance(int type) {
         BacklogListAssignFragment backlogListFragment = new BacklogListAssignFragment();
         backlogListFragment.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        backlogListFragment.setArguments(args);
         return backlogListFragment;
     }
 
@@ -75,6 +78,9 @@ public class BacklogListAssignFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated with a null parent, so layout params from the root element of the layout are
         // not applied against a container.
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+        }
         View inflate = inflater.inflate(R.layout.fragment_backlog_list,null);
         calendarView = inflate.findViewById(R.id.calendarView);
         tvDate = inflate.findViewById(R.id.tvDate);
@@ -180,13 +186,14 @@ public class BacklogListAssignFragment extends BaseFragment {
             call.enqueue(new RequestCallBack<RespBase<List<BacklogBean>>>() {
                 @Override
                 public void onSuccess(Call<RespBase<List<BacklogBean>>> call, Response<RespBase<List<BacklogBean>>> response) {
-                    // Unlike the assign branch below, this path does not check for a null body or
-                    // content, so addAll throws if content is null.
-                    List<BacklogBean> content = response.body().content;
+                    // A null body or content is shown as an empty day.
+                    List<BacklogBean> content = response.body() == null ? null : response.body().content;
                     // The shared list is cleared and refilled in place because the adapter holds
                     // this same list instance.
                     list.clear();
-                    list.addAll(content);
+                    if (content != null) {
+                        list.addAll(content);
+                    }
                     blocklogAdapter.notifyDataSetChanged();
                     listFragment.loadFinish();
                 }
