@@ -61,11 +61,14 @@ public class BacklogListFragment extends BaseFragment {
 
 
     /**
-     * Type is kept only in a field, so it resets to 0 when the system recreates the fragment.
+     * Type is also kept in the arguments, so it survives when the system recreates the fragment.
      */
     public static BacklogListFragment newInstance(int type) {
         BacklogListFragment backlogListFragment = new BacklogListFragment();
         backlogListFragment.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        backlogListFragment.setArguments(args);
         return backlogListFragment;
     }
 
@@ -73,6 +76,9 @@ public class BacklogListFragment extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.fragment_backlog_list,null);
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+        }
         calendarView = inflate.findViewById(R.id.calendarView);
         tvDate = inflate.findViewById(R.id.tvDate);
         return inflate;
@@ -213,7 +219,11 @@ public class BacklogListFragment extends BaseFragment {
             call.enqueue(new RequestCallBack<RespBase<List<BacklogBean>>>() {
                 @Override
                 public void onSuccess(Call<RespBase<List<BacklogBean>>> call, Response<RespBase<List<BacklogBean>>> response) {
-                    // This branch checks neither the code nor for null content.
+                    // Code "0" is the only success value; any other code shows the server message.
+                    if (!response.body().code.equals("0")){
+                        ToastUtil.toast(response.body().message);
+                        return;
+                    }
                     List<BacklogBean> content = response.body().content;
                     list.clear();
                     list.addAll(content);
