@@ -41,12 +41,18 @@ public class ProductDocumentFragment extends ListFragment {
     public static ProductDocumentFragment newInstance(int type) {
         ProductDocumentFragment fragment = new ProductDocumentFragment();
         fragment.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+        }
         setOnLoadListener(new OnLoadListener() {
             @Override
             public void onLoadPage(PageMo pageMo) {
@@ -104,12 +110,16 @@ public class ProductDocumentFragment extends ListFragment {
         Call<RespProductDocument> call = CRMRDClient.getService(CRMService.class).GetProductDocumentList(
                 ReqProductDocPage.getReqProductDocPage(type, page));
         NetworkUtil.showCutscenes(call);
+        final boolean firstPage = page == 1;
         call.enqueue(new RequestCallBack<RespProductDocument>() {
             @Override
             public void onSuccess(Call<RespProductDocument> call, Response<RespProductDocument> response) {
-                // Each reply replaces the whole list rather than adding to it, so only the last
-                // page loaded stays on screen.
-                adapter.setNewData(response.body().content.rows);
+                // The first page replaces the whole list; later pages are added to it.
+                if (firstPage) {
+                    adapter.setNewData(response.body().content.rows);
+                } else if (response.body().content.rows != null) {
+                    adapter.addData(response.body().content.rows);
+                }
             }
         });
     }
