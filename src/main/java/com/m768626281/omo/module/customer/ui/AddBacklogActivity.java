@@ -383,6 +383,15 @@ public class AddBacklogActivity extends BaseActivity {
             ToastUtil.toast("请选择结束时间");
             return;
         }
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm");
+        try {
+            if (sdf.parse(reqCommitBacklog.beginDate).compareTo(sdf.parse(reqCommitBacklog.endDate)) >= 0) {
+                ToastUtil.toast("结束时间必须大于开始时间");
+                return;
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
         // If no radio button is checked, f_level keeps whatever value it already had on this
         // request object.
         int id = binding.rg.getCheckedRadioButtonId();
