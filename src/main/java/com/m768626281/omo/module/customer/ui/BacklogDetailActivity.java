@@ -67,7 +67,7 @@ public class BacklogDetailActivity extends BaseActivity {
                 // The button label doubles as the state source: a label containing "收到" sends
                 // status 1, any other label sends status 2, replacing the 1 passed to the
                 // constructor.
-                if (status.contains("收到")) {
+                if (status != null && status.contains("收到")) {
                     reqBacklogStatus.status = 1;
                     reqModifyStatus(reqBacklogStatus);
                 } else {
