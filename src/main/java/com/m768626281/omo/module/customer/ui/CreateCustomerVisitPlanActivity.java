@@ -205,9 +205,9 @@ public class CreateCustomerVisitPlanActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         //获取定位、电话、存储等权限
         if (requestCode == 2323) {
-            // Only the first permission in the request array (coarse location) decides the
-            // outcome; the other four results are ignored here.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // Every permission in the request array must be granted; an empty result counts as a
+            // refusal.
+            if (allGranted(grantResults)) {
                 BAIDUInit();
                 SharedInfo.getInstance().saveValue("isrefusepermission", false);
             } else {
@@ -215,6 +215,18 @@ public class CreateCustomerVisitPlanActivity extends BaseActivity {
                 SharedInfo.getInstance().saveValue("isrefusepermission", true);
             }
         }
+    }
+
+    private static boolean allGranted(int[] grantResults) {
+        if (grantResults == null || grantResults.length == 0) {
+            return false;
+        }
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**
@@ -262,9 +274,9 @@ public class CreateCustomerVisitPlanActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (mLocationClient != null) {
-            // The listener is unregistered here, but the client itself is not stopped in this
-            // method.
+            // The listener is unregistered and the client is stopped here.
             mLocationClient.unRegisterLocationListener(myLocationListener);
+            mLocationClient.stop();
         }
     }
 
@@ -309,6 +321,7 @@ public class CreateCustomerVisitPlanActivity extends BaseActivity {
             model.VisitDatetime = item.VisitDatetime;
             binding.tvVisitTime.setText(item.VisitDatetime);
             model.VisitPost = item.VisitPost;
+            model.setVisitMobile(item.VisitMobile);
             binding.tvVisitPost.setText(item.VisitName + " " + item.VisitPost + " " + item.VisitMobile);
             model.VisitNature = item.VisitNature;
             binding.tvVisitNature.setText(item.VisitNatureName);
