@@ -193,10 +193,18 @@ public class ProjectDetailActivity extends BaseActivity {
         addItem("公积金支付时间(每月X号)", bean.lTCBusinessDocking.AccumulationFundPaymentDate, binding.llKaipiao);
         addItem("社保缴纳地区", bean.lTCBusinessDocking.SocialSecurityland, binding.llKaipiao);
         addItem("公积金缴纳地区", bean.lTCBusinessDocking.AccumulationFundland, binding.llKaipiao);
-        // Unlike InvoiceType, this has no guard. A non-numeric PayInPlan throws
-        // NumberFormatException, and "0" gives index -1. Either one aborts the rest of setData.
-        addRadioGroup("垫资计划", TextUtil.isEmpty_new(bean.lTCBusinessDocking.PayInPlan) ? 0 :
-                Integer.parseInt(bean.lTCBusinessDocking.PayInPlan) - 1, "计划垫资", "不垫资", "特殊垫资");
+        // Like InvoiceType, missing, zero, negative or non-numeric values fall back to the first
+        // option.
+        int pay = 0;
+        try {
+            if (!TextUtil.isEmpty_new(bean.lTCBusinessDocking.PayInPlan) &&
+                    Integer.parseInt(bean.lTCBusinessDocking.PayInPlan) > 0) {
+                pay = Integer.parseInt(bean.lTCBusinessDocking.PayInPlan) - 1;
+            }
+        } catch (NumberFormatException e) {
+            pay = 0;
+        }
+        addRadioGroup("垫资计划", pay, "计划垫资", "不垫资", "特殊垫资");
 
     }
 
