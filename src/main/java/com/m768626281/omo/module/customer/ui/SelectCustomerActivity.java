@@ -50,11 +50,11 @@ public class SelectCustomerActivity extends BaseActivity {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Hardware Enter comes through as UNSPECIFIED with a KeyEvent. A soft-keyboard
-                // search comes through as SEARCH. Both start a search, but only when an event is
-                // present.
+                // search comes through as SEARCH. Both start a search; UNSPECIFIED only when an
+                // event is present.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED
                         || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                         getData();
                     }
                 }
