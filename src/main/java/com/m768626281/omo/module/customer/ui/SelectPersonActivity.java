@@ -45,11 +45,11 @@ public class SelectPersonActivity extends BaseActivity {
         editText_clear1.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Only an Enter key event, or a search action with a non-null KeyEvent, triggers a
+                // An Enter key event, or a search action with or without a KeyEvent, triggers a
                 // reload.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED
                         || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                         getData();
                     }
                 }
@@ -108,8 +108,8 @@ public class SelectPersonActivity extends BaseActivity {
         call.enqueue(new RequestCallBack<RespSelectContactCustomer>() {
             @Override
             public void onSuccess(Call<RespSelectContactCustomer> call, Response<RespSelectContactCustomer> response) {
-                // This assumes a non-null body. addData may append to the rows already there on
-                // each resume.
+                // This assumes a non-null body. Paging is off, so the list stays on page 1 and
+                // addData replaces the rows on each load.
                 listFragment.addData(response.body().content);
             }
         });
