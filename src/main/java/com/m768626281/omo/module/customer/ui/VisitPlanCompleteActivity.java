@@ -260,6 +260,9 @@ public class VisitPlanCompleteActivity extends BaseActivity implements View.OnCl
         // appends the add tile and then removes image 2, leaving 5 images and one add tile.
         addPlus();
         grideImageAdapter.remove(index);
+        if (index < imageIds.size()) {
+            imageIds.remove(index);
+        }
     }
 
     /**
