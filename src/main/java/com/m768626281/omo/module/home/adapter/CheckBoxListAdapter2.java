@@ -89,6 +89,7 @@ public class CheckBoxListAdapter2 extends RecyclerView.Adapter<CheckBoxListAdapt
             holder.cb.setText(itemVM.getName());
             // The checked state comes from the item each time the row is bound, so a recycled row
             // does not keep an earlier row's state.
+            holder.cb.setOnCheckedChangeListener(null);
             if(itemVM.isChecked()){
                 holder.cb.setChecked(true);
             }else {
