@@ -161,10 +161,12 @@ public class ClueListAdapter extends RecyclerView.Adapter<ClueListAdapter.ViewHo
 
 
             // Only the first 10 characters are kept, e.g. "2023-05-01 12:00:00" shows as
-            // "2023-05-01". Shorter or empty strings are skipped, so substring cannot throw.
+            // "2023-05-01". Shorter or empty strings clear the field, so substring cannot throw.
             if (!TextUtil.isEmpty_new(itemVM.getSigningtime()) && itemVM.getSigningtime().length() >= 10) {
                 holder.tv5_value.setText(itemVM.getSigningtime().substring(0, 10));
 
+            } else {
+                holder.tv5_value.setText("");
             }
 
 
