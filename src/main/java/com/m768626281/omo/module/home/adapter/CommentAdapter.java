@@ -86,8 +86,8 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.ViewHold
         }
 
         /**
-         * Title, time and text are set on every bind. The file grid is only rebuilt when the
-         * comment has at least one file.
+         * Title, time and text are set on every bind. The file grid is rebuilt when the
+         * comment has at least one file, and emptied otherwise.
          */
         public void bind(ViewHolder holder, ProcessDetailsRec.ContentBean.CommentDetailBean itemVM, int position) {
 
@@ -150,6 +150,8 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.ViewHold
                     }
                 });
 
+            } else {
+                holder.rc2.setAdapter(null);
             }
 
 
