@@ -140,7 +140,7 @@ public class DbListAdapter extends RecyclerView.Adapter<DbListAdapter.ViewHolder
             String userId = SharedInfo.getInstance().getEntity(OauthTokenMo.class).getDataEx().getUserId();
 
             // Statuses 0 and 6 share one branch; any approveStatus other than -1 or 2 in that
-            // branch leaves the badge and buttons unchanged.
+            // branch clears the badge and hides the buttons.
             switch (itemVM.getSuperviseStatus()) {
                 case 0:
                 case 6:
@@ -173,6 +173,10 @@ public class DbListAdapter extends RecyclerView.Adapter<DbListAdapter.ViewHolder
                         if (!userId.equalsIgnoreCase(itemVM.getManagerUserId())) {//不是我的
                             holder.bt_cxfq.setVisibility(View.GONE);
                         }
+                    } else {
+                        holder.tv_state.setText("");
+                        holder.tv_state.setBackgroundResource(0);
+                        holder.ll_bt.setVisibility(View.GONE);
                     }
 
                     break;
