@@ -95,9 +95,8 @@ public class FZRFBListAdapter extends RecyclerView.Adapter<FZRFBListAdapter.View
             holder.tv1_value.setText(itemVM.getCustomername());//客户名称
             holder.tv2_value.setText(itemVM.getIndustryname());//客户所属行业
             holder.tv3_value.setText(itemVM.getProducttypename());//目标产品
-            // customertype is compared as a string; a null value makes the switch throw a
-            // NullPointerException.
-            switch (itemVM.getCustomertype()) {
+            // customertype is compared as a string; a null value matches no case.
+            switch (String.valueOf(itemVM.getCustomertype())) {
                 case "0":
                     holder.tv4_value.setText("战略客户或价值客户");
                     break;
