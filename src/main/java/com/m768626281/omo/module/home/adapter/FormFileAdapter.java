@@ -133,8 +133,7 @@ public class FormFileAdapter extends RecyclerView.Adapter<FormFileAdapter.ViewHo
                 }
                 holder.iv_icon.setImageResource(itemVM.getResorceId());
             } else if (type == 1) {
-                // An empty URL leaves iv_icon unchanged, so a recycled view can show the previous
-                // item's image.
+                // An empty URL shows the item's resource id, such as the add button's drawable.
                 if (!TextUtil.isEmpty_new(itemVM.getUrlSrc())) {
                     // The match is case-sensitive and checks only the ending, so "a.JPG" takes the
                     // drawable path.
@@ -148,6 +147,8 @@ public class FormFileAdapter extends RecyclerView.Adapter<FormFileAdapter.ViewHo
                         }
                         holder.iv_icon.setImageResource(itemVM.getResorceId());
                     }
+                } else {
+                    holder.iv_icon.setImageResource(itemVM.getResorceId());
                 }
             }
 
