@@ -815,11 +815,13 @@ public class FormFillDetailAdapter extends RecyclerView.Adapter<FormFillDetailAd
                         // the province as its parent, which is the form addSelectView decodes for
                         // isSpecial "6".
                         AreaJsonRec.ContentBean.ItemBean itemBean = new AreaJsonRec.ContentBean.ItemBean();
-                        itemBean.setRegionId(provinceList.get(options1).getItem().get(options2).getRegionId());
+                        if (provinceList.get(options1).getItem().size() > 0) {
+                            itemBean.setRegionId(provinceList.get(options1).getItem().get(options2).getRegionId());
+                            itemBean.setParentRegionId(provinceList.get(options1).getItem().get(options2).getParentRegionId());
+                            itemBean.setAdCode(provinceList.get(options1).getItem().get(options2).getAdCode());
+                        }
                         itemBean.setRegionName(strCity);
-                        itemBean.setParentRegionId(provinceList.get(options1).getItem().get(options2).getParentRegionId());
                         itemBean.setParentRegionName(strProvince);
-                        itemBean.setAdCode(provinceList.get(options1).getItem().get(options2).getAdCode());
                         map.put(info.getField(), JSON.toJSONString(itemBean));
                     } else {
                         map.put(info.getField(), context.formFillingCtrl.getLinkList().get(options1).getItemValue());
