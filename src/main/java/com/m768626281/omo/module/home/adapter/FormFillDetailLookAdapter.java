@@ -133,7 +133,8 @@ public class FormFillDetailLookAdapter extends RecyclerView.Adapter<FormFillDeta
             }
 
             // header row plus one row per field: views already built, so replace instead of append
-            int k = contentBean.getFieldsData().size() + 1;
+            int fieldCount = contentBean.getFieldsData() == null ? 0 : contentBean.getFieldsData().size();
+            int k = fieldCount + 1;
 
             // A child count of fields + 1 is taken to mean the rows already exist; a count that
             // matches by chance would also be treated as an update.
@@ -146,7 +147,7 @@ public class FormFillDetailLookAdapter extends RecyclerView.Adapter<FormFillDeta
             // Every shown field starts out with an empty value; types other than the four below
             // get no row and no key.
             Map<String, String> hMap = new HashMap<>();
-            for (int i = 0; i < contentBean.getFieldsData().size(); i++) {
+            for (int i = 0; i < fieldCount; i++) {
                 FormElementRec.ContentBean.FieldsDataBean iFormElementDetailVm = contentBean.getFieldsData().get(i);
 
                 switch (iFormElementDetailVm.getType()) {
@@ -198,10 +199,10 @@ public class FormFillDetailLookAdapter extends RecyclerView.Adapter<FormFillDeta
             }
 
 
-            // The empty map is appended only on the first build, so rebinding does not add
-            // duplicate entries. Entry order follows the order of first binds, not necessarily
-            // adapter positions.
-            if (!isUpdate) {
+            // The empty map is appended only while the list has no entry for this position, so
+            // rebinding does not add duplicate entries. Entry order follows the order of first
+            // binds, not necessarily adapter positions.
+            if (!isUpdate && detail_dataMap.size() <= position) {
                 detail_dataMap.add(hMap);
             }
         }
