@@ -41,14 +41,14 @@ public class FormImageAdapter extends RecyclerView.Adapter<FormImageAdapter.View
             mList.remove(mList.size() - 1);
         } else {
             // An entry without a delete badge is taken to be the add tile, so one is appended only
-            // if none exists yet.
+            // if none exists yet and fewer than nine images are present.
             boolean nonImage= false;
             for (int i = 0; i < mList.size(); i++) {
                 if(!mList.get(i).isHasDelete()){
                     nonImage = true;
                 }
             }
-            if (!nonImage) {
+            if (!nonImage && mList.size() < 9) {
                 // Built with a drawable id and no bitmap or URL, so bind picks the resource
                 // branch.
                 FormImageVm formImageVm = new FormImageVm(R.drawable.image_add, null, null, false);
