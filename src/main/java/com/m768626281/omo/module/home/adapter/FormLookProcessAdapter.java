@@ -2,6 +2,7 @@ package com.m768626281.omo.module.home.adapter;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,6 +62,7 @@ public class FormLookProcessAdapter extends RecyclerView.Adapter<FormLookProcess
         View view_line;
         RecyclerView rc, rc2;
         private LinearLayout ll_main;
+        Drawable yuanBg;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -69,6 +71,7 @@ public class FormLookProcessAdapter extends RecyclerView.Adapter<FormLookProcess
 
         private void initView(View itemView) {
             tv_yuan = itemView.findViewById(R.id.tv_yuan);
+            yuanBg = tv_yuan.getBackground();
             tv_title = itemView.findViewById(R.id.tv_title);
             tv_time = itemView.findViewById(R.id.tv_time);
             tv_state = itemView.findViewById(R.id.tv_state);
@@ -83,6 +86,10 @@ public class FormLookProcessAdapter extends RecyclerView.Adapter<FormLookProcess
         public void bind(final ViewHolder holder, final ProcessDetailsRec.ContentBean itemVM, final int position) {
             // The position checks run in order, so a one-item list only ever shows the initiator
             // row.
+            holder.tv_yuan.setBackground(holder.yuanBg);
+            holder.rc2.setVisibility(View.GONE);
+            holder.tv_time.setText("");
+            holder.rc.setAdapter(null);
             if (position == 0) {
                 String nameStr = itemVM.getUserName();
                 if (nameStr.length() == 2) {
@@ -121,16 +128,14 @@ public class FormLookProcessAdapter extends RecyclerView.Adapter<FormLookProcess
                 }
                 holder.rc2.setAdapter(adapter);
             } else {
-                // Middle rows never reset tv_yuan's background or hide rc2, so a holder recycled
-                // from the last row can keep that look.
+                // tv_yuan's background and rc2 are reset at the top of bind for every row.
                 holder.tv_yuan.setText("审核");
                 holder.tv_title.setText(itemVM.getUserName() + "审核");
                 holder.iv_state.setVisibility(View.VISIBLE);
                 holder.iv_arrow.setVisibility(View.GONE);
                 holder.view_line.setVisibility(View.VISIBLE);
 
-                // An empty date leaves tv_time unchanged, so a recycled row can show a date from
-                // another item.
+                // An empty date leaves tv_time blank, as cleared at the top of bind.
                 if (!TextUtil.isEmpty_new(itemVM.getF_CreateDate())) {
                     holder.tv_time.setText(itemVM.getF_CreateDate());
                 }
@@ -169,8 +174,7 @@ public class FormLookProcessAdapter extends RecyclerView.Adapter<FormLookProcess
                     }
                 }
 
-                // With no comments, rc is left as is, so a recycled row may still show comments
-                // from another item.
+                // With no comments, rc keeps the empty state set at the top of bind.
                 if (itemVM.getCommentDetail() != null && itemVM.getCommentDetail().size() > 0) {
                     CommentAdapter commentAdapter = new CommentAdapter(mContext, itemVM.getCommentDetail());
                     holder.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
