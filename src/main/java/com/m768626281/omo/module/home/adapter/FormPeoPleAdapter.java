@@ -77,8 +77,8 @@ public class FormPeoPleAdapter extends RecyclerView.Adapter<FormPeoPleAdapter.Vi
         }
 
         public void bind(final ViewHolder holder, final FormPeopleVm itemVM, final int position) {
-            // Two-character avatar, e.g. "ABCD" shows "CD"; a null name throws here.
-            String nameStr = itemVM.getName();
+            // Two-character avatar, e.g. "ABCD" shows "CD"; a null name shows as blank.
+            String nameStr = itemVM.getName() == null ? "" : itemVM.getName();
             if (nameStr.length() == 2) {
                 nameStr = itemVM.getName();
             } else if (nameStr.length() > 2) {
