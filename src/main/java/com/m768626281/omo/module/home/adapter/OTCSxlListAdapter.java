@@ -103,17 +103,18 @@ public class OTCSxlListAdapter extends RecyclerView.Adapter<OTCSxlListAdapter.Vi
         }
 
         /**
-         * Only fields with a value are written, so a recycled holder can keep the customer-service
-         * and rate text of the row it showed before.
+         * The customer-service and rate text are cleared first, so a recycled holder does not keep
+         * the text of the row it showed before.
          */
         public void bind(ViewHolder holder, OTCDataListRec.ContentBean itemVM, int position) {
             holder.tv_title.setText(itemVM.getProjectName());
+            holder.tv_kefu.setText("");
             // The customer-service field holds a JSON array of records whose names are joined with
             // commas.
             if (!TextUtil.isEmpty_new(itemVM.getOperationCustomerService())) {
                 try {
                     // Malformed JSON is swallowed by the catch below, and the customer-service
-                    // text is then left unchanged.
+                    // text is then left empty.
                     List<OTCYFKFileRec2> suplistRecs = JSON.parseArray(itemVM.getOperationCustomerService(), OTCYFKFileRec2.class);
                     if (suplistRecs != null && suplistRecs.size() > 0) {
                         String sup = "";
@@ -139,6 +140,7 @@ public class OTCSxlListAdapter extends RecyclerView.Adapter<OTCSxlListAdapter.Vi
             holder.tv_jiafang.setText(itemVM.getJfPayment());
             // The rate is a fraction shown as a percentage with two decimals, rounded half up. For
             // example, 0.12345 becomes 12.35%.
+            holder.tv_shangxianlv.setText("");
             if (itemVM.getOnlineRate() != null) {
                 BigDecimal b2 = new BigDecimal(100);
                 // Converting through doubleValue carries the binary error of the double, which the
