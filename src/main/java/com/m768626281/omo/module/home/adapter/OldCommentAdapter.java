@@ -90,14 +90,15 @@ public class OldCommentAdapter extends RecyclerView.Adapter<OldCommentAdapter.Vi
             holder.tv_time.setText(itemVM.getCreateDate());
             holder.tv_dec.setText(itemVM.getCommentBody());
 
-            // Without pictures the grid is not cleared, so a recycled holder can still show the
+            // Without pictures the grid is cleared, so a recycled holder does not show the
             // attachments of an earlier comment.
             if (itemVM.getPictureList() != null && itemVM.getPictureList().size()>0){
                 //设置布局管理器
                 holder.rc2.setLayoutManager(new GridLayoutManager(ContextHolder.getContext(), 5));
-                // Each bind adds another decoration, and offsets from decorations add up, so a
-                // holder bound many times gets a bigger top gap between images.
-                holder.rc2.addItemDecoration(new SpaceItemDecoration());
+                // The decoration is added only once, since offsets from decorations add up.
+                if (holder.rc2.getItemDecorationCount() == 0) {
+                    holder.rc2.addItemDecoration(new SpaceItemDecoration());
+                }
                 OldFormImageLookCommentAdapter adapter2 = new OldFormImageLookCommentAdapter(mContext, itemVM.getPictureList());
                 holder.rc2.setAdapter(adapter2);
                 adapter2.setOnItemClickListener(new OldFormImageLookCommentAdapter.ItemClickListener() {
@@ -125,6 +126,8 @@ public class OldCommentAdapter extends RecyclerView.Adapter<OldCommentAdapter.Vi
                         }
                     }
                 });
+            } else {
+                holder.rc2.setAdapter(null);
             }
 
         }
