@@ -2,6 +2,7 @@ package com.m768626281.omo.module.home.adapter;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,6 +78,7 @@ public class OldFormLookProcessAdapter extends RecyclerView.Adapter<OldFormLookP
         RecyclerView rc;
         RecyclerView rc2;
         private LinearLayout ll_main;
+        private Drawable yuanBackground;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -94,6 +96,7 @@ public class OldFormLookProcessAdapter extends RecyclerView.Adapter<OldFormLookP
             rc=itemView.findViewById(R.id.rc);
             rc2=itemView.findViewById(R.id.rc2);
             ll_main=itemView.findViewById(R.id.ll_main);
+            yuanBackground=tv_yuan.getBackground();
         }
 
         public void bind(ViewHolder holder, FormFillingLookRec.ResultdataBean.SchemeContentBean.FlowBean.NodesBean itemVM, int position) {
@@ -110,16 +113,21 @@ public class OldFormLookProcessAdapter extends RecyclerView.Adapter<OldFormLookP
                 }
                 holder.tv_yuan.setText(value);
                 holder.tv_title.setText("发起人");
+                holder.tv_yuan.setBackground(holder.yuanBackground);
+                holder.rc2.setVisibility(View.GONE);
+                holder.tv_time.setText("");
+                holder.rc.setAdapter(null);
                 holder.tv_state.setText(itemVM.getName());
                 holder.iv_state.setVisibility(View.GONE);
                 holder.iv_arrow.setVisibility(View.GONE);
                 holder.view_line.setVisibility(View.VISIBLE);
             }else if(position == mList.size() - 1){
                 holder.tv_yuan.setText("");
-                // Setting a background here is not undone in the other branches, so a recycled
-                // holder can carry this background into a normal row.
+                // The other branches restore the original background set in the layout.
                 holder.tv_yuan.setBackgroundResource(R.drawable.form_look_chaosong);
                 holder.tv_title.setText("抄送人");
+                holder.tv_time.setText("");
+                holder.rc.setAdapter(null);
                 int count=0;
                 if(temp!=null&&temp.size()>0){
                     count=temp.size();
@@ -141,9 +149,12 @@ public class OldFormLookProcessAdapter extends RecyclerView.Adapter<OldFormLookP
                 }
                 holder.rc2.setAdapter(commentAdapter);
             }else {
-                // Fields such as rc2 visibility, tv_time and the background are not reset here, so
-                // they depend on the holder never having shown a different row type.
+                // rc2 visibility, tv_time and the background are reset here, since the holder may
+                // have shown a different row type.
                 holder.tv_yuan.setText("审核");
+                holder.tv_yuan.setBackground(holder.yuanBackground);
+                holder.rc2.setVisibility(View.GONE);
+                holder.tv_time.setText("");
                 holder.tv_title.setText(itemVM.getName());
                 holder.iv_state.setVisibility(View.VISIBLE);
                 holder.iv_arrow.setVisibility(View.GONE);
@@ -193,11 +204,13 @@ public class OldFormLookProcessAdapter extends RecyclerView.Adapter<OldFormLookP
                         }
                     }
                 }
-                // With no comments, rc keeps the adapter from an earlier bind.
+                // With no comments, rc is cleared.
                 if (itemVM.getComments()!=null&&itemVM.getComments().size()>0){
                     OldCommentAdapter commentAdapter=new OldCommentAdapter(mContext,itemVM.getComments());
                     holder.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
                     holder.rc.setAdapter(commentAdapter);
+                }else {
+                    holder.rc.setAdapter(null);
                 }
             }
         }
