@@ -82,9 +82,8 @@ public class YLXKHJLListAdapter extends RecyclerView.Adapter<YLXKHJLListAdapter.
             holder.tv2_value.setText(itemVM.getIndustryname());
             holder.tv3_value.setText(itemVM.getProducttypename());
             
-            // A switch on a String throws NullPointerException when getCustomertype() returns
-            // null.
-            switch (itemVM.getCustomertype()) {
+            // A null or unhandled customer type clears the label.
+            switch (String.valueOf(itemVM.getCustomertype())) {
                 case "0":
                     holder.tv4_value.setText("战略客户或价值客户");
                     break;
@@ -93,6 +92,9 @@ public class YLXKHJLListAdapter extends RecyclerView.Adapter<YLXKHJLListAdapter.
                     break;
                 case "2":
                     holder.tv4_value.setText("一般客户或非利润客户");
+                    break;
+                default:
+                    holder.tv4_value.setText("");
                     break;
             }
             // Unhandled status values leave both the text and the color from the row this holder
