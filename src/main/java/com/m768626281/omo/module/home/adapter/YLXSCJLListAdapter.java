@@ -84,9 +84,9 @@ public class YLXSCJLListAdapter extends RecyclerView.Adapter<YLXSCJLListAdapter.
             holder.tv2_value.setText(itemVM.getIndustryname());
             holder.tv3_value.setText(itemVM.getProducttypename());
             
-            // A null customer type throws NullPointerException here. Unknown codes leave the text
+            // A null customer type is treated as an unknown code. Unknown codes leave the text
             // an earlier row set.
-            switch (itemVM.getCustomertype()) {
+            switch (String.valueOf(itemVM.getCustomertype())) {
                 case "0":
                     holder.tv4_value.setText("战略客户或价值客户");
                     break;
