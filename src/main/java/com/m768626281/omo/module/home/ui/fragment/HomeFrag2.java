@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -92,7 +93,7 @@ public class HomeFrag2 extends BaseFragment {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case 444:
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     try {
                         if (homeCtrl != null)
                             homeCtrl.goScan();
@@ -151,9 +152,13 @@ public class HomeFrag2 extends BaseFragment {
                                                 toastStr = "异常";
                                                 break;
                                         }
-                                        Looper.prepare();
-                                        ToastUtil.toast(toastStr);
-                                        Looper.loop();
+                                        final String msg = toastStr;
+                                        new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                ToastUtil.toast(msg);
+                                            }
+                                        });
                                     }
 
                                 }
