@@ -462,8 +462,14 @@ public class ApproveListCtrl extends BaseRecyclerViewCtrl {
             temp.add(approveItemVM);
         }
 
-        // A new adapter is made over the whole temp list on every response, so the item click
-        // handler is attached again each time.
+        // A load-more keeps the current adapter and layout manager, so the scroll position stays.
+        if (i != 1 && binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyDataSetChanged();
+            return;
+        }
+
+        // Otherwise a new adapter is made over the whole temp list, so the item click handler is
+        // attached again each time.
         ApproveListAdapter adapter = new ApproveListAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(adapter);
