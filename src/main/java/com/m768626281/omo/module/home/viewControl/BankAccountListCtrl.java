@@ -217,8 +217,8 @@ public class BankAccountListCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * Rebuilds the adapter and layout manager on every page, so the list jumps back to the top
-     * after load-more.
+     * Builds the adapter and layout manager once; later pages only refresh the adapter, so the
+     * list keeps its scroll position after load-more.
      */
     private void init(List<BAListRec.ContentBean.DataListBean> dataList, int refrushType) {
         if (refrushType == 1) {
@@ -232,6 +232,10 @@ public class BankAccountListCtrl extends BaseRecyclerViewCtrl {
 
         // Either application flag enables the extra button column in the adapter.
         boolean co = MyApplication.isZC || MyApplication.isXWY_BZ;
+        if (approveListAdapter != null) {
+            approveListAdapter.notifyDataSetChanged();
+            return;
+        }
         approveListAdapter = new BankAccountListAdapter(ContextHolder.getContext(), temp, co);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(approveListAdapter);
