@@ -2,6 +2,7 @@ package com.m768626281.omo.module.home.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -207,11 +208,16 @@ public class CPXListCtrl extends BaseRecyclerViewCtrl {
         for (int i = 0; i < list.size(); i++) {
             temp.add(list.get(i));
         }
-        // A new adapter and layout manager are set on every load, so after a load-more the list is
-        // rebuilt from temp and scrolls back to the top.
+        // A new adapter and layout manager are set on every load; after a load-more the list is
+        // rebuilt from temp and the previous scroll position is restored.
+        Parcelable scrollState = flag == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         CPXListAdapter gysAdapter = new CPXListAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(gysAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         gysAdapter.setOnItemClickListener(new CPXListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, CPXRec.ResultdataBean position, int positions) {
