@@ -2,6 +2,7 @@ package com.m768626281.omo.module.home.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -207,11 +208,19 @@ public class CWBListCtrl extends BaseRecyclerViewCtrl {
         for (int i = 0; i < list.size(); i++) {
             temp.add(list.get(i));
         }
-        // A new adapter and layout manager are set on every load, so after a load-more the list is
-        // rebuilt from temp and scrolls back to the top.
+        // A new adapter is set on every load and the list is rebuilt from temp; the layout manager
+        // is kept, and after a load-more its scroll position is restored.
         CWBListAdapter gysAdapter = new CWBListAdapter(ContextHolder.getContext(), temp);
-        binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
+        RecyclerView.LayoutManager layoutManager = binding.rc.getLayoutManager();
+        if (layoutManager == null) {
+            layoutManager = new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false);
+            binding.rc.setLayoutManager(layoutManager);
+        }
+        Parcelable scrollState = layoutManager.onSaveInstanceState();
         binding.rc.setAdapter(gysAdapter);
+        if (flag == 2 && scrollState != null) {
+            layoutManager.onRestoreInstanceState(scrollState);
+        }
         gysAdapter.setOnItemClickListener(new CWBListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, CWBRec.ResultdataBean position, int positions) {
