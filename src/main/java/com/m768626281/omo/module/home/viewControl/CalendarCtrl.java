@@ -590,7 +590,9 @@ public class CalendarCtrl extends BaseRecyclerViewCtrl{
 
                     // Cleared before the request, so taps made while the request is running show
                     // the empty state and not the previous month's records.
-                    dayDate.clear();
+                    if (dayDate != null) {
+                        dayDate.clear();
+                    }
                     // Moves the calendar to day 1 of the picked month; the request string is year
                     // then month, joined as they came from the formatted date.
                     binding.calendarView.scrollToCalendar(Integer.parseInt(split[0]),Integer.parseInt(split[1]),1);
