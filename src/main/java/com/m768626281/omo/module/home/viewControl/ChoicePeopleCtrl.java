@@ -245,8 +245,8 @@ public class ChoicePeopleCtrl extends BaseRecyclerViewCtrl {
                                 @Override
                                 public void onClick(View view) {
                                     // refreshData copies the temporary map and list into the real
-                                    // fields before the bottom list is rebuilt from the temporary
-                                    // page list below.
+                                    // fields and re-ticks the page rows from them, before the bottom
+                                    // list is rebuilt from the temporary page list below.
                                     refreshData(tempSelectNum, tempPeoples, tempPeopleDataList);
                                     if (currentPagePeopleDataList == null) {
                                         currentPagePeopleDataList = new ArrayList<>();
@@ -295,13 +295,6 @@ public class ChoicePeopleCtrl extends BaseRecyclerViewCtrl {
                                                     break;
                                                 }
                                             }
-                                        }
-                                    }
-
-                                    //改变底部列表Item选中状态
-                                    for (int i = 0; i < tempCurrentPagePeopleDataList.size(); i++) {
-                                        if (tempCurrentPagePeopleDataList.get(i).getUserId().equals(staffsBean.getUserId())) {
-                                            tempCurrentPagePeopleDataList.get(i).setHasCheck(false);
                                         }
                                     }
 
