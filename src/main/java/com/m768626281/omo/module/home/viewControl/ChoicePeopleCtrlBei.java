@@ -519,14 +519,9 @@ public class ChoicePeopleCtrlBei extends BaseRecyclerViewCtrl {
                                                 }
                                             }
                                         }
-                                        // The matching page entries are unticked here. Because
-                                        // they are the same bean objects as in the live page list,
-                                        // the tick also changes there.
-                                        for (int i = 0; i < tempCurrentPagePeopleDataList.size(); i++) {
-                                            if (tempCurrentPagePeopleDataList.get(i).getUserId().equals(staffsBean.getUserId())) {
-                                                tempCurrentPagePeopleDataList.get(i).setHasCheck(false);
-                                            }
-                                        }
+                                        // The page entries are the same bean objects as in the live
+                                        // page list, so their ticks are left alone here; refreshData
+                                        // re-ticks them from the list on confirm.
                                         peoPleDeleteAdapter.refreshData(tempPeopleDataList);
                                     }
                                 });
