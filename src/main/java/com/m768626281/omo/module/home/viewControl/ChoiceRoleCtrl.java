@@ -170,8 +170,8 @@ public class ChoiceRoleCtrl extends BaseRecyclerViewCtrl{
                     tempSelectNum = selectNum;
                     tempPeopleDataList.clear();
                     // These are shallow copies, so the lists are separate but the StaffsBean
-                    // objects are shared. Setting hasCheck on a temp row therefore changes the
-                    // shown row too, even before the dialog is confirmed.
+                    // objects are shared. The dialog therefore leaves hasCheck alone; refreshData
+                    // sets it from the list on confirm.
                     for (int i =0;i<peopleDataList.size();i++){
                         tempPeopleDataList.add(peopleDataList.get(i));
                     }
@@ -235,11 +235,6 @@ public class ChoiceRoleCtrl extends BaseRecyclerViewCtrl{
                                         }
                                     }
 
-                                    for(int j = 0;j<tempCurrentPagePeopleDataList.size();j++){
-                                        if(tempCurrentPagePeopleDataList.get(j).getUserId().equals(branchsBeanTemp.getUserId())){
-                                            tempCurrentPagePeopleDataList.get(j).setHasCheck(false);
-                                        }
-                                    }
                                     deleteAdapter.refreshData(tempPeopleDataList);
                                 }
                             });
