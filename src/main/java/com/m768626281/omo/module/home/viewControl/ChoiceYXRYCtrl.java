@@ -51,6 +51,7 @@ public class ChoiceYXRYCtrl extends BaseRecyclerViewCtrl {
     private ChoiceYxryActBinding binding;
     private List<ChoicePeopleRec.ResultdataBean.StaffsBean> tempPeopleDataList = new ArrayList<>();
     private List<ChoicePeopleRec.ResultdataBean.StaffsBean> tempCurrentPagePeopleDataList = new ArrayList<>();
+    private List<ChoicePeopleRec.ResultdataBean.StaffsBean> allPeopleDataList = new ArrayList<>();
     public ApproveListVM approveListVM;
     private String industry;
 
@@ -150,6 +151,7 @@ public class ChoiceYXRYCtrl extends BaseRecyclerViewCtrl {
                             view.findViewById(R.id.tv_down).setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
+                                    refreshData(selectNum, new ArrayList<>(peopleDataList));
                                     bottomDialog.dismiss();
                                 }
                             });
@@ -224,6 +226,7 @@ public class ChoiceYXRYCtrl extends BaseRecyclerViewCtrl {
      */
     private void initBottomPart(List<ChoicePeopleRec.ResultdataBean.StaffsBean> pageDataList, int pageNum) {
         this.currentPagePeopleDataList = pageDataList;
+        this.allPeopleDataList = new ArrayList<>(pageDataList);
 
         if (selectNum > 0) {
             if ((this.peopleDataList != null) && (this.peopleDataList.size() > 0)) {
@@ -395,18 +398,19 @@ public class ChoiceYXRYCtrl extends BaseRecyclerViewCtrl {
 
     /**
      * This filters in place by substring of the name and walks backwards so removals don't shift
-     * the indexes still to be checked. The removed people come back only when a reload is done by
-     * clearing the search text.
+     * the indexes still to be checked. Each search starts again from the full loaded list.
      */
     public void serch(View view) {
+        currentPagePeopleDataList.clear();
+        currentPagePeopleDataList.addAll(allPeopleDataList);
         for (int j = currentPagePeopleDataList.size() - 1; j >= 0; j--) {
             if (!currentPagePeopleDataList.get(j).getName().contains(approveListVM.getSerchTxt())) {
                 currentPagePeopleDataList.remove(j);
             }
         }
-        if (peoPleBottomAdapter != null) {
-            peoPleBottomAdapter.refreshData(currentPagePeopleDataList);
-        }
+        // The check marks are set again from the selection, since people removed from it while
+        // filtered out still carry theirs.
+        refreshData(selectNum, new ArrayList<>(peopleDataList));
     }
 
     public void save(View view) {
