@@ -495,6 +495,10 @@ public class ChooseApproveListCtrl extends BaseRecyclerViewCtrl {
 
 
         //适配器
+        if (taskKind == 2 && binding.rc.getAdapter() instanceof ChooseApproveListAdapter) {
+            ((ChooseApproveListAdapter) binding.rc.getAdapter()).setData(temp);
+            return;
+        }
         ChooseApproveListAdapter adapter1 = new ChooseApproveListAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter1);
