@@ -508,7 +508,7 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * Posts a tick every second with no exit condition, so it outlives the screen. An interrupt is
+     * Posts a tick every second until the screen is finishing or destroyed. An interrupt is
      * printed and the loop goes on.
      */
     class TimeThread extends Thread {
@@ -523,7 +523,7 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-            } while (true);
+            } while (!calendarAct.isFinishing() && !calendarAct.isDestroyed());
         }
     }
 
@@ -725,9 +725,9 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
             } else {
                 // When no start-of-work record exists and the current minute is at or past
                 // xbLimitMinute, two records are sent in sequence through checkTime2 then
-                // checkTime. With xbLimitMinute at -1 this branch is taken for every minute of the
-                // day whenever the start record is missing.
-                if (nowTotalMinute >= xbLimitMinute && "未打卡".equals(clockInVM.getShangban())) {
+                // checkTime. With xbLimitMinute at -1 no limit is set and this branch is not
+                // taken.
+                if (xbLimitMinute >= 0 && nowTotalMinute >= xbLimitMinute && "未打卡".equals(clockInVM.getShangban())) {
                     checkTime2(tempTime);
                 } else {
                     checkTime(tempTime);
