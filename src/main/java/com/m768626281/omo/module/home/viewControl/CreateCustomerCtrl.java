@@ -164,6 +164,9 @@ public class CreateCustomerCtrl {
             // is fine as long as each name list was filled from that same list in the same order.
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
+                if (selectItems.isEmpty()) {
+                    return;
+                }
                 switch (type) {
                     //行业
                     case "hangye":
@@ -295,7 +298,7 @@ public class CreateCustomerCtrl {
         // Type, industry and scale are sent as their display names, not the ids stored in the view
         // model.
         companyClientEntity.setType(enterClueVM.getCompanyType());
-        companyClientEntity.setIndustry(enterClueVM.getHangye());
+        companyClientEntity.setIndustry("请选择 >".equals(enterClueVM.getHangye()) ? "" : enterClueVM.getHangye());
         companyClientEntity.setEmail(enterClueVM.getContactEmail());
         companyClientEntity.setPhone(enterClueVM.getZuoji());
         // The customer level defaults to "" and stays that way when the field still shows the
@@ -313,7 +316,7 @@ public class CreateCustomerCtrl {
                 break;
         }
         companyClientEntity.setCustomerType(customerTypeCode);
-        companyClientEntity.setScale(enterClueVM.getGuimo());
+        companyClientEntity.setScale("请选择 >".equals(enterClueVM.getGuimo()) ? "" : enterClueVM.getGuimo());
         Log.i("test","创建客户数据:" + new Gson().toJson(companyClientEntity));
         CreateCustomerSub createCustomerSub = new CreateCustomerSub();
         // The entity goes to the server as a JSON string inside the submit object, not as nested
