@@ -346,7 +346,7 @@ public class FZRFBCtrl {
         // Builds a JSON array by hand, and names are not escaped. For example, two people give
         // [{"Id":"a","UserName":"A"},{"Id":"b","UserName":"B"}]. The trailing comma is trimmed
         // below.
-        for (int i = 0; i < shenpiDataList.size(); i++) {
+        for (int i = 0; shenpiDataList != null && i < shenpiDataList.size(); i++) {
             String temp = "{\"Id\":\"" + shenpiDataList.get(i).getUserId() + "\",\"UserName\":\"" + shenpiDataList.get(i).getName() + "\"},";
             s = s + temp;
         }
