@@ -2,6 +2,7 @@ package com.m768626281.omo.module.home.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -213,8 +214,8 @@ public class FZRFBListCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * Rebuilds the adapter and layout manager on every page. As a result, the list is redrawn from
-     * the full temp list each time.
+     * Rebuilds the adapter on every page, keeping the scroll position when appending. As a result,
+     * the list is redrawn from the full temp list each time.
      */
     private void init(List<FZRFBRec.ResultdataBean> data, int state) {
         if (state == 1) {
@@ -225,8 +226,15 @@ public class FZRFBListCtrl extends BaseRecyclerViewCtrl {
         }
 
         FZRFBListAdapter mAdapter = new FZRFBListAdapter(ContextHolder.getContext(), temp);
-        binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
+        RecyclerView.LayoutManager layoutManager = binding.rc.getLayoutManager();
+        if (layoutManager == null) {
+            binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
+        }
+        Parcelable listState = (state == 2 && layoutManager != null) ? layoutManager.onSaveInstanceState() : null;
         binding.rc.setAdapter(mAdapter);
+        if (listState != null) {
+            layoutManager.onRestoreInstanceState(listState);
+        }
         mAdapter.setOnItemClickListener(new FZRFBListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, FZRFBRec.ResultdataBean model, int position) {
