@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -211,12 +212,18 @@ public class FileChildCtrl  extends BaseRecyclerViewCtrl {
     }
     /**
      * pageNum is the step passed to reqWorklistData. Step 1 replaces the list and step 2 appends
-     * the new rows to temp. A new adapter and layout manager are built on every page, so the
-     * scroll position resets after each load-more.
+     * the new rows to temp. A new adapter and layout manager are built on every page, and the
+     * scroll position is carried over after each load-more.
      */
     private void init(List<ChildFileRec.ContentBean.RowsBean> rows,int pageNum){
         if(pageNum == 1){
             temp.clear();
+            nowCheckPosi = -1;
+            nowCheckId ="";
+        }
+        Parcelable listState = null;
+        if(pageNum != 1 && binding.rc.getLayoutManager() != null){
+            listState = binding.rc.getLayoutManager().onSaveInstanceState();
         }
         for (int i = 0; i <rows.size() ; i++) {
             ChildFileRec.ContentBean.RowsBean msg = rows.get(i);
@@ -225,6 +232,9 @@ public class FileChildCtrl  extends BaseRecyclerViewCtrl {
         FileChildAdapter approveListAdapter = new FileChildAdapter(ContextHolder.getContext(),temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(approveListAdapter);
+        if(listState != null){
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
         approveListAdapter.setOnItemClickListener(new FileChildAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, ChildFileRec.ContentBean.RowsBean item, int position) {
@@ -331,9 +341,11 @@ public class FileChildCtrl  extends BaseRecyclerViewCtrl {
             @Override
             public void onSuccess(Call<UnifyRec> call, Response<UnifyRec> response) {
                 // After a successful delete the list reloads from page 1. nowCheckPosi and
-                // nowCheckId keep their old values.
+                // nowCheckId are cleared.
                 if (response.body().getCode().equals("0")) {
                     ToastUtil.toast("操作成功");
+                    nowCheckPosi = -1;
+                    nowCheckId ="";
                     getData();
                 } else {
                     ToastUtil.toast(response.body().getMessage());
@@ -365,8 +377,11 @@ public class FileChildCtrl  extends BaseRecyclerViewCtrl {
                     @Override
                     public void onClick(View v) {
                         // nowCheckPosi indexes into temp. A refresh that finishes while this sheet
-                        // is open clears and refills temp without resetting nowCheckPosi, so this
-                        // can point at a different row or past the end of the list.
+                        // is open clears temp and the selection, so nothing is shared then.
+                        if(nowCheckPosi == -1){
+                            ToastUtil.toast("请选择一个文件");
+                            return;
+                        }
                         if("1".equalsIgnoreCase(temp.get(nowCheckPosi).getIsVideo())){
                             shareVideo(temp.get(nowCheckPosi).getF_FilePath(),temp.get(nowCheckPosi).getF_FileName());
                         }else{
@@ -378,6 +393,10 @@ public class FileChildCtrl  extends BaseRecyclerViewCtrl {
                 v.findViewById(R.id.ll_qyvx).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if(nowCheckPosi == -1){
+                            ToastUtil.toast("请选择一个文件");
+                            return;
+                        }
                         shareQVWeb(temp.get(nowCheckPosi).getF_FilePath(),temp.get(nowCheckPosi).getF_FileName());
                     }
                 });
