@@ -260,7 +260,13 @@ public class FormFillingChooseGJJZTCtrl extends BaseRecyclerViewCtrl {
                 temp.add(r);
             }
         }
-        // A new adapter and layout manager are set on every load, built over the shared list, so
+        // Load more hands the grown shared list to the adapter already shown, so the scroll
+        // position is kept.
+        if (loadingState == 2 && binding.rc.getAdapter() instanceof FormFillingChooseGJJZTAdapter) {
+            ((FormFillingChooseGJJZTAdapter) binding.rc.getAdapter()).setData(temp);
+            return;
+        }
+        // Otherwise a new adapter and layout manager are set, built over the shared list, so
         // the click listener always reads from that list.
         FormFillingChooseGJJZTAdapter adapter = new FormFillingChooseGJJZTAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
