@@ -322,8 +322,12 @@ public class FormFillingChooseLXCtrl extends BaseRecyclerViewCtrl {
             }
         }
 
-        // A new adapter and layout manager are built on every page over the shared temp list, so
-        // earlier pages stay visible after a load-more.
+        // A new adapter and layout manager are built for a first page over the shared temp list; a
+        // load-more hands the grown list to the existing adapter, so earlier pages stay visible.
+        if (type==2 && binding.rc.getAdapter() instanceof FormFillingChooseLxAdapter){
+            ((FormFillingChooseLxAdapter) binding.rc.getAdapter()).setData(temp);
+            return;
+        }
         FormFillingChooseLxAdapter approveListAdapter = new FormFillingChooseLxAdapter(ContextHolder.getContext(), temp);
         //给RecyclerView添加布局管理器
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
