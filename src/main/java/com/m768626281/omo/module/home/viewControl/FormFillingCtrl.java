@@ -2017,6 +2017,8 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
                                         intent = new Intent(formFillingAct, FpDetailAct.class);
                                     } else if (item.getType() == 1) {
                                         intent = new Intent(formFillingAct, TrafficDetailAct.class);
+                                    } else {
+                                        intent = new Intent(formFillingAct, FpDetailAct.class);
                                     }
                                     intent.putExtra("id", item.getInvoiceId());
                                     formFillingAct.startActivity(intent);
@@ -2359,7 +2361,7 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
                                         CostTypeHD.setVisibility(View.INVISIBLE);
                                         // Clearing linkList drops the linked options tied to the
                                         // cost type that was just blanked.
-                                        linkList.clear();
+                                        linkList = new ArrayList<>();
                                     }
                                     if (SelectDepView != null) {
                                         SelectDepView.setVisibility(View.GONE);
@@ -2392,11 +2394,11 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
                                             AdvanceFundType.setText("请选择");
                                             AdvanceFundTypeInfo.setVerify("");
                                             AdvanceFundTypeHD.setVisibility(View.INVISIBLE);
-                                            // These are keyed by this radio field's id, not by
-                                            // AdvanceFundType's id. That resets the check-box
-                                            // selection held for this field.
-                                            checkBoxValue.put(info.getId(), "");
-                                            TempCheckBoxValue.put(info.getId(), "");
+                                            // These are keyed by AdvanceFundType's id. That
+                                            // resets the check-box selection held for that
+                                            // field.
+                                            checkBoxValue.put(AdvanceFundTypeInfo.getId(), "");
+                                            TempCheckBoxValue.put(AdvanceFundTypeInfo.getId(), "");
                                         }
                                         if (SocialSecurityDurationView != null) {
                                             SocialSecurityDurationView.setVisibility(View.GONE);
@@ -4574,7 +4576,7 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
 
 
                         // 垫资类型决定社保/工资垫资时长的显示与必填
-                        if ("SWHTSP".equalsIgnoreCase(SchemeCode) || "AdvanceFundType".equalsIgnoreCase(info.getField())) {
+                        if ("SWHTSP".equalsIgnoreCase(SchemeCode) && "AdvanceFundType".equalsIgnoreCase(info.getField())) {
                             if (!TextUtil.isEmpty_new(checkBoxValue.get(info.getId()))) {
                                 // If the text contains "社保垫资", show the social security duration
                                 // row and make it required with "NotNull".
@@ -5195,6 +5197,8 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
                             itt = new Intent(formFillingAct, FpDetailAct.class);
                         } else if (bean.getType() == 1) {//交通类发票类型
                             itt = new Intent(formFillingAct, TrafficDetailAct.class);
+                        } else {
+                            itt = new Intent(formFillingAct, FpDetailAct.class);
                         }
                         itt.putExtra("id", bean.getInvoiceId());
                         formFillingAct.startActivity(itt);
