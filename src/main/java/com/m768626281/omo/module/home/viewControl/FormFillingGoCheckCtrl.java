@@ -146,6 +146,7 @@ public class FormFillingGoCheckCtrl extends BaseRecyclerViewCtrl implements View
     private Map<String, String> checkBoxValue = new HashMap<>();//选择项
     private Map<String, String> TempCheckBoxValue = new HashMap<>();//选择项
     private Map<String, String> dataMap = new HashMap<>();//所有填入的字段
+    private Map<Integer, TextView> selectValueViews = new HashMap<>();//选择框显示控件
 
     private String lizhiFieldId="";//离职原因id
     private String lizhiText="";//离职原因
@@ -700,7 +701,7 @@ public class FormFillingGoCheckCtrl extends BaseRecyclerViewCtrl implements View
 
     /**
      * Builds one view per element in server order and appends each to llContent. refreshLxData
-     * depends on this order to locate a row by position. Types not listed in the switch add
+     * finds a chooser row by its element position. Types not listed in the switch add
      * nothing.
      */
     private void init(List<FormElementRec.ContentBean> formList) {
@@ -1447,6 +1448,7 @@ public class FormFillingGoCheckCtrl extends BaseRecyclerViewCtrl implements View
         }
 
         tv_key.setText(info.getTitle());
+        selectValueViews.put(position, tv_select_value);
 
         // Only type 0 opens a chooser on tap. No caller passes any other type.
         tv_select_value.setOnClickListener(new View.OnClickListener() {
@@ -1511,6 +1513,8 @@ public class FormFillingGoCheckCtrl extends BaseRecyclerViewCtrl implements View
                                             intent = new Intent(formFillingLookAct, FpDetailAct.class);
                                         } else if (item.getType() == 1) {
                                             intent = new Intent(formFillingLookAct, TrafficDetailAct.class);
+                                        } else {
+                                            intent = new Intent(formFillingLookAct, FpDetailAct.class);
                                         }
                                         intent.putExtra("id", item.getInvoiceId());
                                         formFillingLookAct.startActivity(intent);
@@ -2851,8 +2855,7 @@ public class FormFillingGoCheckCtrl extends BaseRecyclerViewCtrl implements View
 
             // For the write-off schemes, every select, datetime, radio, textarea and input value
             // held in dataMap is spliced into the front of FormData. This is the same
-            // brace-replacement step used above. Fields whose dataMap entry is empty are skipped,
-            // except radio, which is always written.
+            // brace-replacement step used above. Fields whose dataMap entry is empty are skipped.
             if ("BZJJZ".equalsIgnoreCase(SchemeCode) || "YJSJZ".equalsIgnoreCase(SchemeCode) || "YJJZ".equalsIgnoreCase(SchemeCode)
                     || "BHBZJJZ".equalsIgnoreCase(SchemeCode)
                     || "BHYJSJZ".equalsIgnoreCase(SchemeCode)
@@ -2886,8 +2889,10 @@ public class FormFillingGoCheckCtrl extends BaseRecyclerViewCtrl implements View
 
                             break;
                         case "radio":
-                            String aaa = "{\"" + info.getId() + "\":\"" + dataMap.get(info.getId()) + "\",";
-                            FormData = aaa + FormData.substring(1);
+                            if (!TextUtil.isEmpty_new(dataMap.get(info.getId()))) {
+                                String aaa = "{\"" + info.getId() + "\":\"" + dataMap.get(info.getId()) + "\",";
+                                FormData = aaa + FormData.substring(1);
+                            }
 
                             break;
                         case "textarea":
@@ -3087,9 +3092,7 @@ public class FormFillingGoCheckCtrl extends BaseRecyclerViewCtrl implements View
         }
 
         //显示到界面
-        LinearLayout pViewGroup = (LinearLayout) binding.llContent.getChildAt(position - 1);//页面上面的控件是从1开始
-        LinearLayout linearLayout = (LinearLayout) pViewGroup.getChildAt(0);
-        TextView textView = (TextView) linearLayout.getChildAt(2);
+        TextView textView = selectValueViews.get(position);//按字段位置找到显示控件
 
         textView.setTextColor(formFillingLookAct.getResources().getColor(R.color.main_font_color));
         textView.setText(name);
