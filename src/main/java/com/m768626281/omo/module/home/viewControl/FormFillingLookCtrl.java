@@ -893,10 +893,14 @@ public class FormFillingLookCtrl extends BaseRecyclerViewCtrl {
 
         //费用报销流程：记录发票金额与总金额
         if("QTLXFYBX".equalsIgnoreCase(SchemeCode)){
-            if("InvoiceValue".equalsIgnoreCase(info.getField()))
-                 fa = new BigDecimal(info.getDfvalue());
-            if("TotalAmount".equalsIgnoreCase(info.getField()))
-                zong = new BigDecimal(info.getDfvalue());
+            try {
+                if("InvoiceValue".equalsIgnoreCase(info.getField()))
+                     fa = new BigDecimal(info.getDfvalue());
+                if("TotalAmount".equalsIgnoreCase(info.getField()))
+                    zong = new BigDecimal(info.getDfvalue());
+            }catch (Exception e){
+
+            }
         }
     }
 
