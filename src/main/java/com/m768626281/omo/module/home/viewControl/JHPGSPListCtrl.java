@@ -38,7 +38,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Controller for the list screen: fetches pages of records, keeps them in temp and rebuilds the
+ * Controller for the list screen: fetches pages of records, keeps them in temp and refreshes the
  * adapter on each successful response.
  */
 public class JHPGSPListCtrl extends BaseRecyclerViewCtrl {
@@ -203,6 +203,7 @@ public class JHPGSPListCtrl extends BaseRecyclerViewCtrl {
     }
 
     private List<JHPGSPRec.ResultdataBean> temp = new ArrayList<>();
+    private JHPGSPListAdapter lTCListItemAdapter;
 
     private void init(List<JHPGSPRec.ResultdataBean> list, int isUp) {
 
@@ -214,9 +215,13 @@ public class JHPGSPListCtrl extends BaseRecyclerViewCtrl {
         for (int i = 0; i < list.size(); i++) {
             temp.add(list.get(i));
         }
-        // A new adapter and layout manager are set on every response, so the list is rebound from
-        // temp each time.
-        JHPGSPListAdapter lTCListItemAdapter = new JHPGSPListAdapter(ContextHolder.getContext(), temp);
+        // The adapter and layout manager are set on the first response; later responses only
+        // notify the adapter that temp has changed.
+        if (lTCListItemAdapter != null) {
+            lTCListItemAdapter.notifyDataSetChanged();
+            return;
+        }
+        lTCListItemAdapter = new JHPGSPListAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(lTCListItemAdapter);
 
