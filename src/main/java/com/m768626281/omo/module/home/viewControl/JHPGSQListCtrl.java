@@ -2,6 +2,7 @@ package com.m768626281.omo.module.home.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -216,9 +217,17 @@ public class JHPGSQListCtrl extends BaseRecyclerViewCtrl {
         }
         // A new adapter and layout manager are set on every response, so the list is rebound from
         // temp each time.
+        // On a load-more page the scroll position is carried over to the new layout manager.
+        Parcelable scrollState = null;
+        if (isUp != 1 && binding.rc.getLayoutManager() != null) {
+            scrollState = binding.rc.getLayoutManager().onSaveInstanceState();
+        }
         JHPGSQListAdapter lTCListItemAdapter = new JHPGSQListAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(lTCListItemAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
 
         lTCListItemAdapter.setOnItemClickListener(new JHPGSQListAdapter.
                 ItemClickListener() {
