@@ -2,6 +2,7 @@ package com.m768626281.omo.module.home.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -215,8 +216,12 @@ public class LTCListCtrl extends BaseRecyclerViewCtrl {
         }
 
         YLXListAdapter adapter = new YLXListAdapter(ContextHolder.getContext(), temp);
+        RecyclerView.LayoutManager oldManager = binding.rc.getLayoutManager();
+        Parcelable scrollState = type == 2 && oldManager != null ? oldManager.onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null)
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
         adapter.setOnItemClickListener(new YLXListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, YLXKHRec.ResultdataBean bean, int dPosition) {
