@@ -112,9 +112,9 @@ public class LXFXCtrl {
         enterClueVM.setProjectName(bean.getEntryname());
         enterClueVM.setCustomerName(bean.getCustomername());//公司名称
         enterClueVM.setTrade(bean.getIndustryname());//行业
-        // A null customer type would throw in this string switch; codes other than 0 to 2 leave
+        // A null customer type is switched on as an empty string; codes other than 0 to 2 leave
         // the type unset.
-        switch (bean.getCustomertype()) {
+        switch (bean.getCustomertype() == null ? "" : bean.getCustomertype()) {
             case "0":
                 enterClueVM.setCustomerType("战略客户或价值客户");
                 break;
