@@ -244,8 +244,14 @@ public class LXFXListCtrl extends BaseRecyclerViewCtrl {
         }
 
         LXFXListAdapter adapter = new LXFXListAdapter(ContextHolder.getContext(), temp);
-        binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
-        binding.rc.setAdapter(adapter);
+        if (binding.rc.getLayoutManager() == null) {
+            binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
+        }
+        if (type == 1 || binding.rc.getAdapter() == null) {
+            binding.rc.setAdapter(adapter);
+        } else {
+            binding.rc.swapAdapter(adapter, false);
+        }
         adapter.setOnItemClickListener(new LXFXListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, LXFXRec.ResultdataBean beans, int position) {
