@@ -220,8 +220,8 @@ public class MTODateTsjListCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * Merges a page into temp, then rebuilds the adapter and layout manager. Each page therefore
-     * redraws the whole list instead of notifying the adapter of an insert.
+     * Merges a page into temp. A first page rebuilds the adapter and layout manager, while a
+     * load-more page notifies the existing adapter of the inserted rows.
      */
     private void init(List<MtoDataTsjListRec.ContentBean.DataListBean> dataList, int requestType) {
 
@@ -232,6 +232,10 @@ public class MTODateTsjListCtrl extends BaseRecyclerViewCtrl {
         for (int index = 0; index < dataList.size(); index++) {
             MtoDataTsjListRec.ContentBean.DataListBean listBean = dataList.get(index);
             temp.add(listBean);
+        }
+        if (requestType == 2 && binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyItemRangeInserted(temp.size() - dataList.size(), dataList.size());
+            return;
         }
         MtoDateTsjListAdapter adapter = new MtoDateTsjListAdapter(approveListAct, temp);
 
