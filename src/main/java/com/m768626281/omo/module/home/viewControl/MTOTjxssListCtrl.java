@@ -184,8 +184,8 @@ public class MTOTjxssListCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * Merges a page into temp, then rebuilds the adapter and layout manager, so every page redraws
-     * the whole list.
+     * Merges a page into temp. A first page or refresh rebuilds the adapter and layout manager,
+     * and a load-more page only notifies the rows it added.
      */
     private void init(List<MtoTjxssListRec.ContentBean.DataListBean> dataList, int requestType) {
 
@@ -193,9 +193,14 @@ public class MTOTjxssListCtrl extends BaseRecyclerViewCtrl {
             temp.clear();
         }
 
+        int start = temp.size();
         for (int index = 0; index < dataList.size(); index++) {
             MtoTjxssListRec.ContentBean.DataListBean listBean = dataList.get(index);
             temp.add(listBean);
+        }
+        if (requestType == 2 && binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyItemRangeInserted(start, dataList.size());
+            return;
         }
         MtoTjxssListAdapter adapter = new MtoTjxssListAdapter(approveListAct, temp);
 
