@@ -184,8 +184,8 @@ public class MTOZBxssListCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * Merges a page into temp, then rebuilds the adapter and layout manager, so every page redraws
-     * the whole list.
+     * Merges a page into temp, then rebuilds the adapter; a load-more page swaps it in without
+     * dropping the current rows, so the scroll position stays.
      */
     private void init(List<MtoZBxssListRec.ContentBean.DataListBean> dataList, int requestType) {
 
@@ -199,8 +199,14 @@ public class MTOZBxssListCtrl extends BaseRecyclerViewCtrl {
         }
         MtoZBxssListAdapter adapter = new MtoZBxssListAdapter(approveListAct, temp);
 
-        binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
-        binding.rc.setAdapter(adapter);
+        if (binding.rc.getLayoutManager() == null) {
+            binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
+        }
+        if (requestType == 2 && binding.rc.getAdapter() != null) {
+            binding.rc.swapAdapter(adapter, false);
+        } else {
+            binding.rc.setAdapter(adapter);
+        }
         // Rows in this list open nothing when tapped.
         adapter.setOnItemClickListener(new MtoZBxssListAdapter.ItemClickListener() {
             @Override
