@@ -51,6 +51,7 @@ public class MYLTCListCtrl extends BaseRecyclerViewCtrl {
      * Holds every page loaded so far; it is cleared only on a type 1 (refresh) load.
      */
     private List<MYLTCRec.ResultdataBean> temp = new ArrayList<>();
+    private MYLTCListAdapter adapter;
 
     public MYLTCListCtrl(MyLtcListActBinding binding, MYLTCListAct ltcListAct, String name) {
         this.binding = binding;
@@ -210,7 +211,7 @@ public class MYLTCListCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * Appends to temp and rebuilds the adapter and layout manager on every response. With type 2,
+     * Appends to temp, builds the adapter and layout manager once and then notifies it. With type 2,
      * a page of 10 added to 20 existing rows gives an adapter of 30.
      */
     private void init(List<MYLTCRec.ResultdataBean> list, int type) {
@@ -221,7 +222,11 @@ public class MYLTCListCtrl extends BaseRecyclerViewCtrl {
             temp.add(list.get(i));
         }
 
-        MYLTCListAdapter adapter = new MYLTCListAdapter(ContextHolder.getContext(), temp);
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+            return;
+        }
+        adapter = new MYLTCListAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
         adapter.setOnItemClickListener(new MYLTCListAdapter.ItemClickListener() {
