@@ -140,10 +140,10 @@ public class NoticeDetailCtrl {
         noticeDetailVM.setTitle(rows.getHeader());
         noticeDetailVM.setTime(rows.getCreateDate());
 
-        // loadData is given the HTML directly; an empty or null body skips loading, so the WebView
-        // keeps whatever it had before.
+        // loadDataWithBaseURL is given the HTML directly; an empty or null body skips loading, so
+        // the WebView keeps whatever it had before.
         if (!TextUtils.isEmpty(rows.getMatters())) {
-            webView.loadData(rows.getMatters(), "text/html", "utf-8");
+            webView.loadDataWithBaseURL(null, rows.getMatters(), "text/html", "utf-8", null);
         }
 
     }
