@@ -2,6 +2,7 @@ package com.m768626281.omo.module.home.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -217,11 +218,17 @@ public class NoticeListCtrl extends BaseRecyclerViewCtrl {
             temp.add(rows.get(i));
         }
 
+        RecyclerView.LayoutManager oldManager = binding.rc.getLayoutManager();
+        Parcelable scrollState = (type == 2 && oldManager != null) ? oldManager.onSaveInstanceState() : null;
+
         MsgItemAdapter mSampleAdapter = new MsgItemAdapter(ContextHolder.getContext(), temp);
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false);
         binding.rc.setLayoutManager(mLayoutManager);
         binding.rc.setAdapter(mSampleAdapter);
+        if (scrollState != null) {
+            mLayoutManager.onRestoreInstanceState(scrollState);
+        }
         mSampleAdapter.setOnItemClickListener(new MsgItemAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View v, NoticeListNewRec.ContentBean.RowsBean mo, int position) {
