@@ -188,8 +188,8 @@ public class NoticeManagerListCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * Appends or replaces rows, then rebuilds the adapter. Replacing the adapter resets the scroll
-     * position, even after a load-more.
+     * Appends or replaces rows. A load-more notifies the existing adapter so the scroll position
+     * is kept; otherwise the adapter is rebuilt.
      */
     private void initNew(List<NoticeListNewRec.ContentBean.RowsBean> newsRecs, int type) {
         if (type == 1) {
@@ -197,6 +197,10 @@ public class NoticeManagerListCtrl extends BaseRecyclerViewCtrl {
         }
         for (int i = 0; i < newsRecs.size(); i++) {
             temp.add(newsRecs.get(i));
+        }
+        if (type == 2 && binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyDataSetChanged();
+            return;
         }
         MsgItemAdapter adapter = new MsgItemAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
