@@ -128,7 +128,7 @@ public class OTCH5DetailCtrl {
         webView.setWebViewClient(new MyWebViewClient());
         // Nothing is loaded when htmlContent is null or empty, which leaves the WebView blank.
         if (!TextUtils.isEmpty(htmlContent)) {
-            webView.loadData(htmlContent, "text/html", "utf-8");
+            webView.loadDataWithBaseURL(null, htmlContent, "text/html", "utf-8", null);
         }
     }
 }
