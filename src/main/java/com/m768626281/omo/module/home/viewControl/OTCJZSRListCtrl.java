@@ -295,6 +295,10 @@ public class OTCJZSRListCtrl extends BaseRecyclerViewCtrl {
             temp.add(dd);
         }
         //适配器
+        if (fromSource == 2 && approveListAdapter != null) {
+            approveListAdapter.setData(temp);
+            return;
+        }
         approveListAdapter = new OTCJZSRAdapter(ContextHolder.getContext(), temp, type);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(approveListAdapter);
