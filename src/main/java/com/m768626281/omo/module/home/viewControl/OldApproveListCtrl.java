@@ -2,6 +2,7 @@ package com.m768626281.omo.module.home.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -226,6 +227,7 @@ public class OldApproveListCtrl extends BaseRecyclerViewCtrl {
 
                                         //审批类型筛选
                                         RecyclerView rc22=v.findViewById(R.id.rc22);
+                                        tempApproveType = approveType;
                                         for (int i = 0; i < typeList.size(); i++) {
                                             // approveType is an Integer compared with == against
                                             // getCode(); this relies on unboxing or small-value
@@ -526,12 +528,18 @@ public class OldApproveListCtrl extends BaseRecyclerViewCtrl {
             temp.add(vm);
         }
 
-        // A new adapter and layout manager are installed on every page load, which resets the list
-        // to the full temp contents each time.
+        // A new adapter is installed on every page load, which resets the list to the full temp
+        // contents each time; the layout manager is kept and a load-more keeps its scroll position.
         ApproveListAdapter mAdapter = new ApproveListAdapter(ContextHolder.getContext(), temp);
-        binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(),1,false));
+        if (binding.rc.getLayoutManager() == null){
+            binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(),1,false));
+        }
+        Parcelable listState = type == 2 ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
 
         binding.rc.setAdapter(mAdapter);
+        if (listState != null){
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
 
         mAdapter.setOnItemClickListener(new ApproveListAdapter.ItemClickListener() {
             @Override
