@@ -2,6 +2,7 @@ package com.m768626281.omo.module.home.viewControl;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -92,8 +93,8 @@ public class PMLookCtrl extends BaseRecyclerViewCtrl {
         settings.setDefaultTextEncodingName("utf-8");
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // 0 is MIXED_CONTENT_ALWAYS_ALLOW, so http resources load inside https pages.
-            webView.getSettings().setMixedContentMode(0);
+            // 1 is MIXED_CONTENT_NEVER_ALLOW, so http resources do not load inside https pages.
+            webView.getSettings().setMixedContentMode(1);
         }
         webView.setWebViewClient(new MyWebViewClient());
 
@@ -236,7 +237,7 @@ public class PMLookCtrl extends BaseRecyclerViewCtrl {
         if (takePictureIntent != null) {
             intentArray = new Intent[]{takePictureIntent};
         } else {
-            intentArray = new Intent[2];
+            intentArray = new Intent[0];
         }
 
         Intent chooserIntent = new Intent(Intent.ACTION_CHOOSER);
@@ -262,6 +263,16 @@ public class PMLookCtrl extends BaseRecyclerViewCtrl {
         }
         try {
             Uri result;
+            if (intent != null && intent.getData() == null && intent.getClipData() != null) {
+                ClipData clip = intent.getClipData();
+                Uri[] results = new Uri[clip.getItemCount()];
+                for (int i = 0; i < results.length; i++) {
+                    results[i] = clip.getItemAt(i).getUri();
+                }
+                mUploadMessage.onReceiveValue(results);
+                mUploadMessage = null;
+                return;
+            }
             //先判断是不是选择器
             /*** 拍照*/
             if (intent == null || intent.getData() == null) {
@@ -282,6 +293,10 @@ public class PMLookCtrl extends BaseRecyclerViewCtrl {
             mUploadMessage = null;
         } catch (Exception e) {
             Log.e("test", "客服图片报错：" + e.toString());
+            if (mUploadMessage != null) {
+                mUploadMessage.onReceiveValue(null);
+                mUploadMessage = null;
+            }
         }
     }
 
