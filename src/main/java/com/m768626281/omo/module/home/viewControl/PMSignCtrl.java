@@ -2,6 +2,7 @@ package com.m768626281.omo.module.home.viewControl;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -105,9 +106,9 @@ public class PMSignCtrl extends BaseRecyclerViewCtrl {
         ws.setSavePassword(false);
         ws.setDomStorageEnabled(true);
         ws.setDefaultTextEncodingName("utf-8");//设置网站编码 utf-8
-        //在android 5.0之后里面的在webview里嵌入的http的连接会被阻止。 因此这里设置开启
+        //在android 5.0之后里面的在webview里嵌入的http的连接会被阻止。 这里保持禁止
         if (Build.VERSION.SDK_INT >= 21) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         // Posting defers the request until llMain has been laid out, so the page loads into a
         // WebView that is already measured.
@@ -311,6 +312,16 @@ public class PMSignCtrl extends BaseRecyclerViewCtrl {
         try {
             // A gallery pick carries data in the intent. A camera shot usually does not, so the
             // prepared camera URI or file is used instead.
+            if (intent != null && intent.getClipData() != null) {
+                ClipData clip = intent.getClipData();
+                Uri[] results = new Uri[clip.getItemCount()];
+                for (int i = 0; i < results.length; i++) {
+                    results[i] = clip.getItemAt(i).getUri();
+                }
+                mUploadMessage.onReceiveValue(results);
+                mUploadMessage = null;
+                return;
+            }
             if (intent != null && intent.getData() != null) {
                 result = intent.getData();
             } else {
@@ -332,6 +343,10 @@ public class PMSignCtrl extends BaseRecyclerViewCtrl {
 
         } catch (Exception e) {
             Log.e("test", "客服图片报错：" + e.toString());
+            if (mUploadMessage != null) {
+                mUploadMessage.onReceiveValue(null);
+                mUploadMessage = null;
+            }
         }
     }
     private Uri createImageUri(Activity activity) {
