@@ -2,6 +2,7 @@ package com.m768626281.omo.module.home.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -148,11 +149,16 @@ public class RZTZCtrl extends BaseRecyclerViewCtrl {
             rztzListItemVM.setMsgContent(bean.getMsgContent());
             temp.add(rztzListItemVM);
         }
+        RecyclerView.LayoutManager oldManager = binding.rc.getLayoutManager();
+        Parcelable scrollState = op == 2 && oldManager != null ? oldManager.onSaveInstanceState() : null;
         MyRZTZAdapter myOrderDetailAdapter = new MyRZTZAdapter(
                 ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(
                 ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(myOrderDetailAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         myOrderDetailAdapter
                 .setOnItemClickListener(new MyRZTZAdapter.ItemClickListener() {
                     @Override
