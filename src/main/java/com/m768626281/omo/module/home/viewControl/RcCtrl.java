@@ -82,6 +82,7 @@ public class RcCtrl extends BaseRecyclerViewCtrl {
         // day 1 falls in its weekday column.
         temp.clear();
         Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DATE, 1);
         calendar.set(Calendar.YEAR, nowYear);
         calendar.set(Calendar.MONTH, nowMonth - 1);
         // getActualMaximum accounts for leap years: February 2024 gives 29, February 2023 gives
@@ -145,6 +146,7 @@ public class RcCtrl extends BaseRecyclerViewCtrl {
         }
 
         binding.tvTime.setText(nowYear + " - " + nowMonth);
+        adapter.setData(temp,nowYear,nowMonth);
 
 
         // Posted so the request runs after layout. The month key is zero-padded to yyyy-MM, for
