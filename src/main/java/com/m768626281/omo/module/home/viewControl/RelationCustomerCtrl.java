@@ -50,6 +50,7 @@ public class RelationCustomerCtrl extends BaseRecyclerViewCtrl {
     private String KeyValue;
     private String customerId = "";
     private String customerName = "";
+    private RelationCustomerAdapter clueListAdapter;
 
     public RelationCustomerCtrl(RelationCustomerActBinding binding, RelationCustomerAct relationCustomerAct, String KeyValue) {
         this.binding = binding;
@@ -193,9 +194,9 @@ public class RelationCustomerCtrl extends BaseRecyclerViewCtrl {
     }
 
     private void init(List<RelationCustomerRec.ResultdataBean> list, int type) {
-        // A refresh replaces the list, while a load-more appends to it. A new adapter is still
-        // created each time, so earlier selections show only through the hasCheck flags kept on
-        // the items.
+        // A refresh replaces the list and builds a new adapter, while a load-more appends to it
+        // and refreshes the current adapter, so earlier selections show through the hasCheck
+        // flags kept on the items.
         if (type == 1) {
             temp.clear();
         }
@@ -203,7 +204,11 @@ public class RelationCustomerCtrl extends BaseRecyclerViewCtrl {
             RelationCustomerRec.ResultdataBean bean = list.get(i);
             temp.add(bean);
         }
-        RelationCustomerAdapter clueListAdapter = new RelationCustomerAdapter(ContextHolder.getContext(), temp);
+        if (type == 2 && clueListAdapter != null) {
+            clueListAdapter.refreshData(temp);
+            return;
+        }
+        clueListAdapter = new RelationCustomerAdapter(ContextHolder.getContext(), temp);
 
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(clueListAdapter);
