@@ -602,9 +602,8 @@ public class RuZhiCtrl extends BaseRecyclerViewCtrl implements View.OnClickListe
                             binding.ivSfzzm.setImageBitmap(photo);
                             zmIsPhoto = true;
                             binding.ivDetele1.setVisibility(View.VISIBLE);
-                            // key records which server slot the upload belongs to. It is a field,
-                            // so the upload callback reads whatever key holds when the response
-                            // arrives, not the value at send time.
+                            // key records which server slot the upload belongs to; uploadImage
+                            // keeps the value it had at send time for the response.
                             key = "10";
                             break;
                         case 2:
@@ -729,6 +728,10 @@ public class RuZhiCtrl extends BaseRecyclerViewCtrl implements View.OnClickListe
             FunctionSub functionSub = new FunctionSub();
             Log.i("test", "key=" + key);
             functionSub.setKey(key);
+            final String sentKey = key;
+            final RZZLItemVM sentItem = "13".equals(key) ? uploadTarget(xlzs, xlzsPosition)
+                    : "14".equals(key) ? uploadTarget(tjbg, tjbgPosition)
+                    : "16".equals(key) ? uploadTarget(qita, qitaPosition) : null;
             // The body is sent as a PNG data URI built from the bitmap.
             functionSub.setImageBase("data:image/png;base64," + Util.Bitmap2StrByBase64(photo));
             functionSub.setTicket(loginMo.getDataEx().getTicket());
@@ -737,10 +740,9 @@ public class RuZhiCtrl extends BaseRecyclerViewCtrl implements View.OnClickListe
                         @Override
                         public void onSuccess(Call<SubFuntionRec> call, Response<SubFuntionRec> response) {
                             ToastUtil.toast("上传成功");
-                            // Keys "13", "14" and "16" update the last list item. That item
-                            // matches the image just added only when it was appended; a replaced
-                            // item at another index gets no id or url.
-                            switch (key) {
+                            // Keys "13", "14" and "16" update the list item that was filled when
+                            // this upload was sent.
+                            switch (sentKey) {
                                 case "10":
                                     zmId = response.body().getResultdata().getDataId();
                                     zmUrl = response.body().getResultdata().getImageUrl();
@@ -754,22 +756,20 @@ public class RuZhiCtrl extends BaseRecyclerViewCtrl implements View.OnClickListe
                                     yhkUrl = response.body().getResultdata().getImageUrl();
                                     break;
                                 case "13":
-                                    // An empty list would throw here, but the delete handlers
-                                    // always keep at least one item.
-                                    xlzs.get(xlzs.size() - 1).setDataId(response.body().getResultdata().getDataId());
-                                    xlzs.get(xlzs.size() - 1).setUrl(response.body().getResultdata().getImageUrl());
+                                    sentItem.setDataId(response.body().getResultdata().getDataId());
+                                    sentItem.setUrl(response.body().getResultdata().getImageUrl());
                                     break;
                                 case "14":
-                                    tjbg.get(tjbg.size() - 1).setDataId(response.body().getResultdata().getDataId());
-                                    tjbg.get(tjbg.size() - 1).setUrl(response.body().getResultdata().getImageUrl());
+                                    sentItem.setDataId(response.body().getResultdata().getDataId());
+                                    sentItem.setUrl(response.body().getResultdata().getImageUrl());
                                     break;
                                 case "15":
                                     lzzmId = response.body().getResultdata().getDataId();
                                     lzzmUrl = response.body().getResultdata().getImageUrl();
                                     break;
                                 case "16":
-                                    qita.get(qita.size() - 1).setDataId(response.body().getResultdata().getDataId());
-                                    qita.get(qita.size() - 1).setUrl(response.body().getResultdata().getImageUrl());
+                                    sentItem.setDataId(response.body().getResultdata().getDataId());
+                                    sentItem.setUrl(response.body().getResultdata().getImageUrl());
                                     break;
                             }
                         }
@@ -777,6 +777,10 @@ public class RuZhiCtrl extends BaseRecyclerViewCtrl implements View.OnClickListe
         }
     }
 
+
+    private RZZLItemVM uploadTarget(List<RZZLItemVM> list, int position) {
+        return position != 999 ? list.get(position) : list.get(list.size() - 1);
+    }
 
     // 相机调用 设置获取到图片的名字
     public String path = "mcashier_icon";
