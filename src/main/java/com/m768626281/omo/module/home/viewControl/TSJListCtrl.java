@@ -209,8 +209,8 @@ public class TSJListCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * Rebuilds the adapter and layout manager on every load, so the list always shows the whole
-     * temp contents.
+     * Builds the adapter and layout manager on a first-page load and refreshes the same adapter
+     * on a load-more, so the list always shows the whole temp contents.
      */
     private void init(List<TSJRec.ResultdataBean> list,int what){
         if (what == 1) {
@@ -218,6 +218,10 @@ public class TSJListCtrl extends BaseRecyclerViewCtrl {
         }
         for (int i = 0; i < list.size(); i++) {
             temp.add(list.get(i));
+        }
+        if (what == 2 && binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyDataSetChanged();
+            return;
         }
         TSJListAdapter adapter = new TSJListAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
