@@ -87,6 +87,7 @@ public class TrainCenterChildCtrl extends BaseRecyclerViewCtrl {
     private int nowCheckPosi = -1;
     private String nowCheckId;
     private BottomDialog bottomDialog;
+    private FileChildAdapter fileChildAdapter;
     public PopupWindow imagePop;
 
     public TrainCenterChildCtrl(TrainCenterChildListActBinding binding, TrainCenterChildListAct approveListAct, String title, String state, String id,Boolean isAdmin) {
@@ -233,9 +234,9 @@ public class TrainCenterChildCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * Rebuilds the adapter and layout manager on every page, so the scroll position goes back to
-     * the top after a load-more. nowCheckPosi is not reset on a refresh, so a stale index can
-     * point into the new list.
+     * Rebuilds the adapter and layout manager on a refresh; a load-more hands the grown list to
+     * the existing adapter, so the scroll position is kept. nowCheckPosi is not reset on a
+     * refresh, so a stale index can point into the new list.
      */
     private void init(List<ChildFileRec.ContentBean.RowsBean> list, int orig) {
         if (orig == 1) {
@@ -246,8 +247,13 @@ public class TrainCenterChildCtrl extends BaseRecyclerViewCtrl {
 
             temp.add(rowsBean);
         }
+        if (orig == 2 && fileChildAdapter != null) {
+            fileChildAdapter.setData(temp);
+            return;
+        }
 
         final FileChildAdapter approveListAdapter = new FileChildAdapter(ContextHolder.getContext(), temp);
+        fileChildAdapter = approveListAdapter;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(approveListAdapter);
 
@@ -350,8 +356,8 @@ public class TrainCenterChildCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * Sends nowCheckId, captured when the row was checked. On success the list reloads from page
-     * one, but nowCheckPosi keeps its old value.
+     * Sends nowCheckId, captured when the row was checked. On success the selection is cleared
+     * and the list reloads from page one.
      */
     private void deleteFile() {
         AchievementSub worklistSub = new AchievementSub();
@@ -371,6 +377,8 @@ public class TrainCenterChildCtrl extends BaseRecyclerViewCtrl {
 
                 } else {
                     ToastUtil.toast("操作成功");
+                    nowCheckPosi = -1;
+                    nowCheckId = "";
                     getData();
 
                 }
