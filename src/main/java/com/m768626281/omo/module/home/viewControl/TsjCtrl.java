@@ -316,7 +316,7 @@ public class TsjCtrl {
      */
     public void refreshShenPiData(Integer num, List<ChoicePeopleRec.ResultdataBean.StaffsBean> data) {
         shenpiSelectNum = num;
-        shenpiDataList = data;
+        shenpiDataList = data != null ? data : new ArrayList<ChoicePeopleRec.ResultdataBean.StaffsBean>();
         shenpiList.clear();
         if (shenpiDataList != null) {
             for (int i = 0; i < shenpiDataList.size(); i++) {
@@ -337,7 +337,7 @@ public class TsjCtrl {
 
     public void refreshChaoSongData(Integer num, List<ChoicePeopleRec.ResultdataBean.StaffsBean> data) {
         chaosongSelectNum = num;
-        chaosongDataList = data;
+        chaosongDataList = data != null ? data : new ArrayList<ChoicePeopleRec.ResultdataBean.StaffsBean>();
         chaosongList.clear();
         if (chaosongDataList != null) {
             for (int i = 0; i < chaosongDataList.size(); i++) {
@@ -356,7 +356,7 @@ public class TsjCtrl {
 
     public void refreshGaoguanData(Integer num, List<ChoicePeopleRec.ResultdataBean.StaffsBean> data) {
         gaoguanSelectNum = num;
-        gaoguanDataList = data;
+        gaoguanDataList = data != null ? data : new ArrayList<ChoicePeopleRec.ResultdataBean.StaffsBean>();
         gaoguanList.clear();
         if (gaoguanDataList != null) {
             for (int i = 0; i < gaoguanDataList.size(); i++) {
@@ -375,7 +375,7 @@ public class TsjCtrl {
 
     public void refreshKehuData(Integer num, List<ChoicePeopleRec.ResultdataBean.StaffsBean> data) {
         kehuSelectNum = num;
-        kehuDataList = data;
+        kehuDataList = data != null ? data : new ArrayList<ChoicePeopleRec.ResultdataBean.StaffsBean>();
         kehuList.clear();
         if (kehuDataList != null) {
             for (int i = 0; i < kehuDataList.size(); i++) {
@@ -446,9 +446,9 @@ public class TsjCtrl {
 
         enterClueVM.setCustomerName(clueBean.getCustomername());
         enterClueVM.setTrade(clueBean.getIndustryname());
-        // The customer type arrives as the string "0", "1" or "2". Any other value leaves the
-        // customer type unset.
-        switch (clueBean.getCustomertype()) {
+        // The customer type arrives as the string "0", "1" or "2". A null or any other value
+        // leaves the customer type unset.
+        switch (clueBean.getCustomertype() == null ? "" : clueBean.getCustomertype()) {
             case "0":
                 enterClueVM.setCustomerType("战略客户或价值客户");
                 break;
