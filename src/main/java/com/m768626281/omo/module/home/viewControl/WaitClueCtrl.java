@@ -210,8 +210,8 @@ public class WaitClueCtrl  extends BaseRecyclerViewCtrl {
 
 
     /**
-     * A new adapter and layout manager are set on every load, including load-more. This rebuilds
-     * the whole list from temp and resets the scroll position that RecyclerView keeps.
+     * A new adapter and layout manager are set on a first-page load. This rebuilds the whole list
+     * from temp and resets the scroll position. A load-more page only notifies the current adapter.
      */
     private void init(List<ClueListRec.ResultdataBean> data, int type) {
         if (type == 1) {
@@ -220,6 +220,10 @@ public class WaitClueCtrl  extends BaseRecyclerViewCtrl {
         for (int i = 0; i < data.size(); i++) {
             ClueListRec.ResultdataBean value = data.get(i);
             temp.add(value);
+        }
+        if (type == 2 && binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyDataSetChanged();
+            return;
         }
         ClueListAdapter adapter = new ClueListAdapter(ContextHolder.getContext(), temp,inType);
         LinearLayoutManager layoutManager = new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false);
