@@ -2,6 +2,7 @@ package com.m768626281.omo.module.home.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -380,8 +381,13 @@ public class WorkOrderListCtrl extends BaseRecyclerViewCtrl {
             WorkOrderListRec.ContentBean.RowsBean rec = rows.get(i);
             temp.add(rec);
         }
+        RecyclerView.LayoutManager oldManager = binding.rc.getLayoutManager();
+        Parcelable listState = (state != 1 && oldManager != null) ? oldManager.onSaveInstanceState() : null;
         WorkOrderListAdapter adapter = new WorkOrderListAdapter(ContextHolder.getContext(), temp);
         RecyclerView.LayoutManager manager = new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false);
+        if (listState != null) {
+            manager.onRestoreInstanceState(listState);
+        }
         binding.rc.setLayoutManager(manager);
         binding.rc.setAdapter(adapter);
         adapter.setOnItemClickListener(new WorkOrderListAdapter.ItemClickListener() {
