@@ -361,7 +361,7 @@ public class YLXKHJLCtrl {
         String customerAuditor;
 
         String temp="";
-        for (int i=0;i<shenpiDataList.size();i++){
+        for (int i=0;shenpiDataList!=null&&i<shenpiDataList.size();i++){
 
             // The JSON is built by hand, so names and ids are inserted without escaping. Each
             // entry carries a trailing comma, which is stripped below.
