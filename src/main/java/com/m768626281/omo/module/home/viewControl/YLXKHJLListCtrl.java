@@ -231,13 +231,18 @@ public class YLXKHJLListCtrl extends BaseRecyclerViewCtrl {
     }
 
     private void init(List<YLXKHJLRec.ResultdataBean> root, int type) {
-        // A refresh replaces the accumulated rows, while load-more appends to them. Every call
-        // builds a new adapter and layout manager over the full list.
+        // A refresh replaces the accumulated rows, while load-more appends to them. A refresh
+        // builds a new adapter and layout manager over the full list; load-more updates the
+        // existing adapter.
         if (type == 1) {
             temp.clear();
         }
         for (int i = 0; i < root.size(); i++) {
             temp.add(root.get(i));
+        }
+        if (type == 2 && binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyDataSetChanged();
+            return;
         }
 
         YLXKHJLListAdapter adapter = new YLXKHJLListAdapter(ContextHolder.getContext(), temp);
