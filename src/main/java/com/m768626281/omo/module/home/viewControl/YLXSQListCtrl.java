@@ -240,8 +240,9 @@ public class YLXSQListCtrl extends BaseRecyclerViewCtrl {
 
 
     /**
-     * A new adapter and layout manager are built on every load, so the list is rebound in full
-     * each time. Item clicks pass the row id as "KeyValue" to the detail screen.
+     * A type 1 load builds a new adapter and layout manager; a type 2 load notifies the existing
+     * adapter so the scroll position is kept. Item clicks pass the row id as "KeyValue" to the
+     * detail screen.
      */
     private void init(List<YLXSQRec.ResultdataBean> resultdataBeanList,int type)
     {
@@ -252,6 +253,11 @@ public class YLXSQListCtrl extends BaseRecyclerViewCtrl {
         for (int i = 0; i < resultdataBeanList.size(); i++)
         {
             temp.add(resultdataBeanList.get(i));
+        }
+        if (type == 2 && binding.rc.getAdapter() != null)
+        {
+            binding.rc.getAdapter().notifyDataSetChanged();
+            return;
         }
 
         YLXSQListAdapter ltcSQListAdapter = new YLXSQListAdapter(ContextHolder.getContext(),temp);
