@@ -197,15 +197,20 @@ public class YWDJListCtrl extends BaseRecyclerViewCtrl {
 
     /**
      * State 1 replaces the list and state 2 appends to it, so temp always holds every page fetched
-     * since the last refresh. A new adapter and layout manager are set on each call, and the whole
-     * list is rebound.
+     * since the last refresh. A first-page load sets a new adapter and layout manager and rebinds the
+     * whole list; a load-more only notifies the existing adapter of the appended rows.
      */
     private void init(List<YWDJRec.ResultdataBean> retresultdata, int state) {
         if (state == 1) {
             temp.clear();
         }
+        int start = temp.size();
         for (int i = 0; i < retresultdata.size(); i++) {
             temp.add(retresultdata.get(i));
+        }
+        if (state == 2 && binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyItemRangeInserted(start, retresultdata.size());
+            return;
         }
         YWDJListAdapter demandPlanCommonApproveListAdapter = new YWDJListAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
