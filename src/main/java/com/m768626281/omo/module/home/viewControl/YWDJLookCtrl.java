@@ -311,18 +311,20 @@ public class YWDJLookCtrl {
         enterClueVM.setProjectName(bean.getEntryname());//项目名称
         enterClueVM.setCustomerName(bean.getCustomername());//客户名称
         enterClueVM.setTrade(bean.getIndustryname());//所属行业
-        // A switch on a String throws a NullPointerException if customertype is null. Any value
-        // other than "0", "1" or "2" leaves the customer type unset.
-        switch (bean.getCustomertype()) {
-            case "0":
-                enterClueVM.setCustomerType("战略客户或价值客户");
-                break;
-            case "1":
-                enterClueVM.setCustomerType("大客户或重点客户");
-                break;
-            case "2":
-                enterClueVM.setCustomerType("一般客户或非利润客户");
-                break;
+        // The null check keeps a null customertype out of the String switch. A null value or any
+        // value other than "0", "1" or "2" leaves the customer type unset.
+        if (bean.getCustomertype() != null) {
+            switch (bean.getCustomertype()) {
+                case "0":
+                    enterClueVM.setCustomerType("战略客户或价值客户");
+                    break;
+                case "1":
+                    enterClueVM.setCustomerType("大客户或重点客户");
+                    break;
+                case "2":
+                    enterClueVM.setCustomerType("一般客户或非利润客户");
+                    break;
+            }
         }
         enterClueVM.setProductType(bean.getProducttypename());//产品类型
         enterClueVM.setCreateUser(bean.getCreateusername());//创建人
