@@ -592,6 +592,8 @@ public class YWDJSQCtrl {
                     if (rmo != null && rmo.getIrontriangle() != null && rmo.getIrontriangle().size() > 0) {
                         YWZZDetailRec.ResultdataBean.IrontriangleBean rmo2 = rmo.getIrontriangle().get(0);
                         init4(rmo2);
+                    } else if (rmo != null) {
+                        initBottomView();
                     }
                     // 公司客户信息
                     if (rmo != null && rmo.getCompanyclient() != null && rmo.getCompanyclient().size() > 0) {
@@ -608,8 +610,9 @@ public class YWDJSQCtrl {
         enterClueVM.setProjectName(rmo2.getEntryname());
         enterClueVM.setCustomerName(rmo2.getCustomername());
         enterClueVM.setTrade(rmo2.getIndustryname());
-        // Customertype is switched on directly, so a null value throws. Values other than "0" to
+        // Customertype is null-checked before the switch. Values other than "0" to
         // "2" leave the customer type unset.
+        if (rmo2.getCustomertype() != null)
         switch (rmo2.getCustomertype()){
             case "0":
                 enterClueVM.setCustomerType("战略客户或价值客户");
@@ -774,9 +777,8 @@ public class YWDJSQCtrl {
             }
         }
 
-        // Called last so all four approver lists are filled before the adapters are created. It
-        // only runs when an iron-triangle record exists, so without one the team-member grid is
-        // never set up.
+        // Called last so all four approver lists are filled before the adapters are created.
+        // Without an iron-triangle record the response handler calls it instead.
         initBottomView();
 
 
@@ -794,9 +796,10 @@ public class YWDJSQCtrl {
 
 
     /**
-     * Runs only after the detail response has been parsed by init4. Adapters are created with
-     * whatever lists exist then, and a list may be null if the server sent no approvers of that
-     * kind. Each call adds another SpaceItemDecoration to the grids, which stacks the spacing.
+     * Runs only after the detail response has been parsed, from init4 when there is an
+     * iron-triangle record. Adapters are created with whatever lists exist then, and a list may
+     * be null if the server sent no approvers of that kind. Each call adds another
+     * SpaceItemDecoration to the grids, which stacks the spacing.
      */
     private void initBottomView() {
 
