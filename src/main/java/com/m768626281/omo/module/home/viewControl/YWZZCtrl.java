@@ -138,6 +138,10 @@ public class YWZZCtrl {
                             YWZZDetailRec.ResultdataBean.IrontriangleBean galGetRec = rec.getIrontriangle().get(0);
                             init4(galGetRec);
                         }
+                        else
+                        {
+                            initBottomView();
+                        }
                     }
                 }
             });
@@ -154,7 +158,7 @@ public class YWZZCtrl {
         enterClueVM.setTrade(galGetRec.getIndustryname());
         // The customer type comes as a string code. Codes other than "0", "1" and "2" leave the
         // customer type unchanged.
-        switch (galGetRec.getCustomertype())
+        switch (galGetRec.getCustomertype()==null?"":galGetRec.getCustomertype())
         {
             case "0":
                 enterClueVM.setCustomerType("战略客户或价值客户");
