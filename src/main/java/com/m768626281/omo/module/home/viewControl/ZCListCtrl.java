@@ -2,6 +2,7 @@ package com.m768626281.omo.module.home.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -193,7 +194,7 @@ public class ZCListCtrl extends BaseRecyclerViewCtrl {
 
     /**
      * Rows gather in temp across pages; only event type 1 clears it. A new adapter and layout
-     * manager are set each time, so the list is rebuilt from the top after every page.
+     * manager are set each time; on load more the previous scroll position is restored.
      */
     private void init(List<ZCRec.ResultdataBean> data, int eventType) {
         //只有刷新回传 eventType 1 的时候，开始都需要清空数据
@@ -204,9 +205,14 @@ public class ZCListCtrl extends BaseRecyclerViewCtrl {
             temp.add(data.get(i));
         }
         //显示数据
+        RecyclerView.LayoutManager oldLayoutManager = binding.rc.getLayoutManager();
+        Parcelable scrollState = (eventType == 2 && oldLayoutManager != null) ? oldLayoutManager.onSaveInstanceState() : null;
         ZCListAdapter adapter = new ZCListAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new ZCListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, ZCRec.ResultdataBean itemData, int pos) {
