@@ -201,8 +201,8 @@ public class ZCZZListCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * Rebuilds the adapter and layout manager on every response rather than notifying the old
-     * adapter.
+     * Rebuilds the adapter and layout manager on a fresh load, and notifies the existing adapter
+     * when a further page is appended.
      */
     private void init(List<ZCZZRec.ResultdataBean> infoBeans, int state) {
         if (state == 1) {
@@ -210,6 +210,10 @@ public class ZCZZListCtrl extends BaseRecyclerViewCtrl {
         }
         for (int i = 0; i < infoBeans.size(); i++) {
             temp.add(infoBeans.get(i));
+        }
+        if (state == 2 && binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyDataSetChanged();
+            return;
         }
         // The adapter is given temp itself, so the next clear or append changes what this adapter
         // holds.
