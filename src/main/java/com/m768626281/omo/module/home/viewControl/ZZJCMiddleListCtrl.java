@@ -136,10 +136,13 @@ public class ZZJCMiddleListCtrl extends BaseRecyclerViewCtrl {
                 } else {
                     if (response.body().getContent() != null) {
                         if (response.body().getContent().getDetailStatistics() != null) {
-                            // An empty page is ignored in both states. A fresh load with no rows
-                            // therefore keeps the old rows, and it shows no placeholder.
-                            if (response.body().getContent().getDetailStatistics().size() > 0) {
+                            // An empty page is ignored only when appending. A fresh load with no
+                            // rows clears the old rows and shows the empty placeholder.
+                            if (response.body().getContent().getDetailStatistics().size() > 0 || state == 1) {
                                 init(response.body().getContent().getDetailStatistics(), state);
+                            }
+                            if (response.body().getContent().getDetailStatistics().size() <= 0 && state == 1) {
+                                placeholderState.set(1);
                             }
                         }
                     }
