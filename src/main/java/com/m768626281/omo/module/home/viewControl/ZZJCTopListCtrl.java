@@ -210,6 +210,20 @@ public class ZZJCTopListCtrl extends BaseRecyclerViewCtrl {
 
                         }
                     }
+
+                    @Override
+                    public void onFailure(Call<DzCpxTotalRec> call, Throwable e) {
+                        super.onFailure(call, e);
+                        binding.swipe.setRefreshing(false);
+                        binding.swipe.setLoadingMore(false);
+                    }
+
+                    @Override
+                    public void onFailed(Call<DzCpxTotalRec> call, Response<DzCpxTotalRec> response) {
+                        super.onFailed(call, response);
+                        binding.swipe.setRefreshing(false);
+                        binding.swipe.setLoadingMore(false);
+                    }
                 });
                 break;
             case 0:
@@ -243,6 +257,20 @@ public class ZZJCTopListCtrl extends BaseRecyclerViewCtrl {
                             }
 
                         }
+                    }
+
+                    @Override
+                    public void onFailure(Call<DzCpxTotalRec> call, Throwable e) {
+                        super.onFailure(call, e);
+                        binding.swipe.setRefreshing(false);
+                        binding.swipe.setLoadingMore(false);
+                    }
+
+                    @Override
+                    public void onFailed(Call<DzCpxTotalRec> call, Response<DzCpxTotalRec> response) {
+                        super.onFailed(call, response);
+                        binding.swipe.setRefreshing(false);
+                        binding.swipe.setLoadingMore(false);
                     }
                 });
 
