@@ -1,6 +1,8 @@
 package com.m768626281.omo.module.ltc.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,6 +79,10 @@ public class JHPGProcessAdapter extends RecyclerView.Adapter<JHPGProcessAdapter.
         private ImageView iv_yuan;
         private TextView tv_title;
         private TextView tv_state;
+        private Drawable defaultDot;
+        private CharSequence defaultStateText;
+        private ColorStateList defaultStateColor;
+        private Drawable defaultStateBg;
 
 
         private LinearLayout ll1;
@@ -106,6 +112,10 @@ public class JHPGProcessAdapter extends RecyclerView.Adapter<JHPGProcessAdapter.
             iv_yuan = itemView.findViewById(R.id.iv_yuan);
             tv_title = itemView.findViewById(R.id.tv_title);
             tv_state = itemView.findViewById(R.id.tv_state);
+            defaultDot = iv_yuan.getDrawable();
+            defaultStateText = tv_state.getText();
+            defaultStateColor = tv_state.getTextColors();
+            defaultStateBg = tv_state.getBackground();
 
 
             tv1 = itemView.findViewById(R.id.tv1);
@@ -196,7 +206,11 @@ public class JHPGProcessAdapter extends RecyclerView.Adapter<JHPGProcessAdapter.
 
 
             // Only these five result names restyle the dot and the state label. An empty or
-            // unknown result leaves the previous binding's icon and label on a reused holder.
+            // unknown result shows the layout's initial icon and label.
+            holder.iv_yuan.setImageDrawable(holder.defaultDot);
+            holder.tv_state.setText(holder.defaultStateText);
+            holder.tv_state.setTextColor(holder.defaultStateColor);
+            holder.tv_state.setBackground(holder.defaultStateBg);
             if (!TextUtil.isEmpty_new(itemVM.getResultName())) {
                 switch (itemVM.getResultName()) {
                     // Both "终止" and "未通过" use the same red dot, colour and background.
