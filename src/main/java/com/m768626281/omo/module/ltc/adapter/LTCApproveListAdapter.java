@@ -105,6 +105,8 @@ public class LTCApproveListAdapter extends RecyclerView.Adapter<LTCApproveListAd
                 }
             }
             holder.tv_name.setText(itemVM.getCustomerName());
+            holder.tv1_value.setText("");
+            holder.tv2_value.setText("");
             if (!TextUtil.isEmpty_new(itemVM.getBusinessObjData())) {
                 OTCMsgObject otcMsgObject = JSON.parseObject(itemVM.getBusinessObjData(), OTCMsgObject.class);
                 if (otcMsgObject.getMoney() != null) {
