@@ -138,13 +138,12 @@ public class LTCOldApproveListAdapter extends RecyclerView.Adapter<LTCOldApprove
                 holder.tv666.setText("所属营销线：" + itemVM.getMarketline());
 
 
-                // With no node order the row keeps whatever title text, colour and background the
-                // recycled view last had, and the click listener below is never attached on this
-                // path. A click on such a row runs the listener from the row's previous binding,
-                // with that row's item and position.
+                // With no node order the title text is cleared, while its colour and background
+                // keep what the recycled view last had. The click listener below is still attached
+                // on this path.
                 if (itemVM.getNodeOrder() == null) {
-                    return;
-                }
+                    holder.tv_title.setText("");
+                } else {
 
                 // Each check compares a primitive double with the boxed node order, which unboxes
                 // it. That is only reached after the null check above, so no unboxing of null
@@ -175,6 +174,7 @@ public class LTCOldApproveListAdapter extends RecyclerView.Adapter<LTCOldApprove
                     holder.tv_title.setText("任命项目经理");
                     holder.tv_title.setTextColor(mContext.getResources().getColor(R.color.zi));
                     holder.tv_title.setBackgroundResource(R.drawable.ltc_item_4);
+                }
                 }
             }else if("OTC".equals(itemVM.getSysCode())) {
                 holder.tv666.setVisibility(View.GONE);
