@@ -182,8 +182,10 @@ public class OTCProcessAdapter extends RecyclerView.Adapter<OTCProcessAdapter.Vi
 
 
             // The status text picks dot, label and colour; two server values map onto each of the
-            // first two looks. An empty or unknown status leaves the previous row's icon and label
-            // in place.
+            // first two looks. An empty or unknown status shows no icon, label or background.
+            holder.iv_yuan.setImageDrawable(null);
+            holder.tv_state.setText("");
+            holder.tv_state.setBackgroundResource(0);
             if (!TextUtil.isEmpty_new(itemVM.getStatus())) {
                 switch (itemVM.getStatus()) {
                     case "审核中":
