@@ -109,11 +109,12 @@ public class SPKPOutSideDetailAdapter extends RecyclerView.Adapter<SPKPOutSideDe
             holder.tv_jiashuiheji.setText(itemVM.getInvoiceTotalPriceTaxs());
             holder.tv_kaipiaoBeizhu.setText(itemVM.getRemarks());
             holder.tv_title.setText(itemVM.getTitle());
-            // The mailbox row is only ever made visible, never hidden again, so rows with another
-            // type can keep it visible after recycling.
+            // The mailbox row is shown only for type 1 and hidden for every other type.
             if (itemVM.getType() == 1) {
                 holder.ll_youxiang.setVisibility(View.VISIBLE);
                 holder.tv_youxiang.setText(itemVM.getYouxiang());
+            } else {
+                holder.ll_youxiang.setVisibility(View.GONE);
             }
             // Both branches hide the divider, so it is never shown whatever the position.
             if (position!=mList.size()-1){
