@@ -109,6 +109,8 @@ public class XSKListAdapter extends RecyclerView.Adapter<XSKListAdapter.ViewHold
             holder.tv3_value.setText(itemVM.getProductType());
 
             //审核状态
+            holder.tv_state.setText("");
+            holder.tv_state.setBackgroundResource(0);
             if (itemVM.getApproveStatus() != null) {
                 switch (itemVM.getApproveStatus()) {
                     case "完成":
