@@ -118,7 +118,15 @@ public class ZXXMListAdapter extends RecyclerView.Adapter<ZXXMListAdapter.ViewHo
            }
 
             // rb1 writes 2 (transferred to another entity) and rb2 writes 0 (completed) straight
-            // into the backing list item. The radio state is not restored from the item on bind.
+            // into the backing list item. The radio state is restored from the item on bind.
+            holder.rg.setOnCheckedChangeListener(null);
+            if (tempModel.getCompleteIsType() == 2) {
+                holder.rg.check(R.id.rb1);
+            } else if (tempModel.getCompleteIsType() == 0) {
+                holder.rg.check(R.id.rb2);
+            } else {
+                holder.rg.clearCheck();
+            }
             holder.rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
