@@ -59,7 +59,7 @@ public class XZLCZX5GSAct extends BaseActivity {
             case 222:
                 // Only the first grant result is read, so the request is expected to ask for one
                 // permission.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // 选择文件
                     try {
                         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
