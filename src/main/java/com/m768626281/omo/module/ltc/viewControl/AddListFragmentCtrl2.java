@@ -3,6 +3,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.Typeface;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -121,6 +122,7 @@ public class AddListFragmentCtrl2 extends BaseRecyclerViewCtrl {
 
         Log.i("test", "提交的参数是:" + new Gson().toJson(sub));
         Call<AddZSKListRec> call = ADDRDClient.getService(MTLService.class).GetPageSecurityKnowledge(sub);
+        final boolean requestedLeft = isLeft;
         call.enqueue(new RequestCallBack<AddZSKListRec>() {
             @Override
             public void onSuccess(Call<AddZSKListRec> call, Response<AddZSKListRec> response) {
@@ -129,6 +131,11 @@ public class AddListFragmentCtrl2 extends BaseRecyclerViewCtrl {
                 placeholderState.set(0);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+
+                // A response for a tab that is no longer selected is dropped.
+                if (requestedLeft != isLeft) {
+                    return;
+                }
 
                 // A code other than "0" is a server-side error: its message is toasted and the
                 // placeholder is shown, but the existing rows are left visible.
@@ -211,12 +218,17 @@ public class AddListFragmentCtrl2 extends BaseRecyclerViewCtrl {
             temp.add(bean);
         }
 
-        // A new adapter and layout manager are set on every response, so the scroll position
-        // resets to the top even after a load-more.
+        // A new adapter and layout manager are set on every response; after a load-more the
+        // previous scroll position is restored.
+        RecyclerView.LayoutManager oldManager = binding.rc.getLayoutManager();
+        Parcelable scrollState = (i == 2 && oldManager != null) ? oldManager.onSaveInstanceState() : null;
         AddListFrag2dapter adapter = new AddListFrag2dapter(ContextHolder.getContext(), temp);
         //给RecyclerView添加布局管理器:线性布局管理器
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         //实现点击事件
         adapter.setOnItemClickListener(new AddListFrag2dapter.ItemClickListener() {
             @Override
