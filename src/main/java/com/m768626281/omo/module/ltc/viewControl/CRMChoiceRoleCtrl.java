@@ -162,8 +162,8 @@ public class CRMChoiceRoleCtrl extends BaseRecyclerViewCtrl {
                     tempPeopleDataList.clear();
                     // The lists are copied item by item into new containers, but the ContentBean
                     // objects are shared. Because of that, setHasCheck(false) on the temp page
-                    // list below changes the live rows straight away, even if the dialog is later
-                    // cancelled.
+                    // list below changes the live rows straight away, so tv_down restores them
+                    // from peopleDataList.
                     for (int i = 0; i < peopleDataList.size(); i++) {
                         tempPeopleDataList.add(peopleDataList.get(i));
                     }
@@ -180,6 +180,7 @@ public class CRMChoiceRoleCtrl extends BaseRecyclerViewCtrl {
                             v.findViewById(R.id.tv_down).setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
+                                    refreshData(selectNum, new ArrayList<>(peopleDataList));
                                     bottomDialog.dismiss();
                                 }
                             });
