@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -278,9 +279,13 @@ public class CSCtrl extends BaseRecyclerViewCtrl {
         list.add(item8);
         // A new adapter and layout manager are set on every page load, so the whole list is
         // rebuilt from temp each time. The last argument, 2, is passed as the adapter's list type.
+        Parcelable scrollState = binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         LTCApproveListAdapter adapter = new LTCApproveListAdapter(ContextHolder.getContext(), temp, 2);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (mark == 2 && scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new LTCApproveListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View v, MtlSPListRec.ContentBean.RowsBean content, int position) {
@@ -363,6 +368,8 @@ public class CSCtrl extends BaseRecyclerViewCtrl {
                     case 180:
                         intent.setClass(activity, OTCRZSQAct.class);
                         break;
+                    default:
+                        return;
                 }
                 // Every detail screen receives type 2 and the same row identifiers; the screen
                 // reads whichever of them it needs.
