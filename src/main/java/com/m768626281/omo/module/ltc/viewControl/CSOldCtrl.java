@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -185,8 +186,8 @@ public class CSOldCtrl extends BaseRecyclerViewCtrl {
 
     /**
      * position is the request type: 1 clears the accumulated rows before appending. Every call
-     * builds a new adapter and layout manager over the whole temp list, so the scroll position is
-     * not kept across pages.
+     * builds a new adapter and layout manager over the whole temp list; a load-more keeps the
+     * scroll position.
      */
     private void init(List<DSPListRecNew.ContentBean.RowsBean> list, int position) {
 
@@ -200,8 +201,12 @@ public class CSOldCtrl extends BaseRecyclerViewCtrl {
         }
 
         LTCOldApproveListAdapter mAdapter = new LTCOldApproveListAdapter(ContextHolder.getContext(), temp,0);
+        Parcelable listState = position == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(mAdapter);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
 
         //item的点击事件
         mAdapter.setOnItemClickListener(new LTCOldApproveListAdapter.ItemClickListener() {
@@ -239,9 +244,8 @@ public class CSOldCtrl extends BaseRecyclerViewCtrl {
                     }
 
                 } else if ("OTC".equals(data.getSysCode())) {
-                    // OTC rows without a scheme code do nothing. An unknown scheme code still
-                    // reaches startActivity with no target class, and this call is not wrapped in
-                    // a try block.
+                    // OTC rows without a scheme code do nothing. An unknown scheme code also does
+                    // nothing, since it has no target class.
                     if(!TextUtil.isEmpty_new(data.getOTC_F_SchemeCode())) {
 
 
@@ -270,6 +274,8 @@ public class CSOldCtrl extends BaseRecyclerViewCtrl {
                             case "GZDZSQ":
                                 intent.setClass(activity, SPGZAct.class);
                                 break;
+                            default:
+                                return;
                         }
                         intent.putExtra("type", 1);
                         intent.putExtra("clueId", data.getClueId());
