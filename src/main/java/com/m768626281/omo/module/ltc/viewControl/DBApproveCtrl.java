@@ -99,6 +99,9 @@ public class DBApproveCtrl {
         this.binding = binding;
         this.myLTCAct = ltcAct;
         initView();
+        init1List();
+        init2List();
+        init3List();
         inivViewpage(i);
         // Posted to the root view so the request starts on a later main-thread pass, after the
         // constructor returns, instead of during view setup.
