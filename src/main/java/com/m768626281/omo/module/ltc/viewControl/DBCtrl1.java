@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -286,11 +287,18 @@ public class DBCtrl1 extends BaseRecyclerViewCtrl {
         ql.add(otc6);
         ql.add(otc7);
 
-        // A new adapter and layout manager are installed on every page, all fed from temp. The
-        // list is rebuilt, so the listeners below must be attached again each time.
+        // A new adapter is installed on every page, fed from temp, while the layout manager is kept
+        // and its scroll position restored on load more. The list is rebuilt, so the listeners
+        // below must be attached again each time.
         DbListAdapter oa = new DbListAdapter(ContextHolder.getContext(), temp);
-        binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
+        if (binding.rc.getLayoutManager() == null) {
+            binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
+        }
+        Parcelable scrollState = binding.rc.getLayoutManager().onSaveInstanceState();
         binding.rc.setAdapter(oa);
+        if (t == 2 && scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
 
         oa.setOnItemClickListener(new DbListAdapter.ItemClickListener() {
             @Override
