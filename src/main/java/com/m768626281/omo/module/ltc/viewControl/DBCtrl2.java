@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -249,10 +250,13 @@ public class DBCtrl2 extends BaseRecyclerViewCtrl {
 
         // A new adapter is built over the whole of temp on every response, so the list is redrawn
         // from all accumulated pages, not just the new one.
+        RecyclerView.LayoutManager oldManager = binding.rc.getLayoutManager();
+        Parcelable scrollState = type == 2 && oldManager != null ? oldManager.onSaveInstanceState() : null;
         DbListAdapter adapter = new DbListAdapter(ContextHolder.getContext(), temp);
         LinearLayoutManager manager = new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false);
         binding.rc.setLayoutManager(manager);
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) manager.onRestoreInstanceState(scrollState);
         // Three click listeners open OTCDBAct with the same approval extras. Only the "type" value
         // differs (1, 5 or 0), and only type 5 also passes the row id.
         adapter.setOnItemClickListener(new DbListAdapter.ItemClickListener() {
