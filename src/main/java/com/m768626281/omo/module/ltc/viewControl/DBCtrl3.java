@@ -240,8 +240,12 @@ public class DBCtrl3 extends BaseRecyclerViewCtrl {
         xSKVMListBeans.add(OTCNewListVM6);
         xSKVMListBeans.add(OTCNewListVM7);
 
-        // A new adapter and layout manager are built on every response over the whole of temp, so
-        // after a load-more the list is rebound from the start rather than extended in place.
+        // A load-more tells the existing adapter about the appended rows so the list is extended
+        // in place; otherwise a new adapter and layout manager are built over the whole of temp.
+        if (rt == 2 && binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyItemRangeInserted(temp.size() - dataListBeans.size(), dataListBeans.size());
+            return;
+        }
         DbListAdapter dbListAdapter = new DbListAdapter(ContextHolder.getContext(), temp);
         LinearLayoutManager manager = new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false);
         binding.rc.setLayoutManager(manager);
