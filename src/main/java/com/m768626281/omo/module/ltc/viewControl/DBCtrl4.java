@@ -260,8 +260,12 @@ public class DBCtrl4 extends BaseRecyclerViewCtrl {
         objects.add(otcNewListVM5);
         objects.add(otcNewListVM6);
         objects.add(otcNewListVM7);
-        // A new adapter is built over the whole accumulated list on every page. After a load more,
-        // the RecyclerView is re-bound and shows pages one through n together.
+        // A refresh builds the adapter over the whole accumulated list. Later pages only notify it,
+        // so after a load more the RecyclerView shows pages one through n together.
+        if (type == 2 && binding.rc.getAdapter() instanceof DbListAdapter) {
+            binding.rc.getAdapter().notifyDataSetChanged();
+            return;
+        }
         DbListAdapter listAdapter = new DbListAdapter(ContextHolder.getContext(),temp);
 
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
