@@ -257,12 +257,17 @@ public class DBCtrl5 extends BaseRecyclerViewCtrl {
         tempData.add(vm5);
         tempData.add(vm6);
         tempData.add(vm7);
+        // A later page only refreshes the existing adapter over temp, so the scroll position stays.
+        if (pullAction != 1 && binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyDataSetChanged();
+            return;
+        }
         // The adapter is built over temp itself, so the rows shown are everything accumulated
         // since the last refresh, not just the page just received.
         DbListAdapter adapter = new DbListAdapter(ContextHolder.getContext(), temp);
 
-        // A new adapter and layout manager are set on every response, which puts the list back at
-        // its first item after each page.
+        // A new adapter and layout manager are set when the list is replaced, which puts the list
+        // back at its first item.
         binding.rc.setLayoutManager(
                 new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
