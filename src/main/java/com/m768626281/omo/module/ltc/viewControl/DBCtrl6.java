@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -267,9 +268,15 @@ public class DBCtrl6 extends BaseRecyclerViewCtrl {
         // A new adapter is built over temp on every successful response. The view therefore always
         // renders the whole accumulated list, not just the page that just arrived.
         DbListAdapter mAdapter = new DbListAdapter(ContextHolder.getContext(), temp);
-        binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(),
-                LinearLayoutManager.VERTICAL, false));
+        if (binding.rc.getLayoutManager() == null) {
+            binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(),
+                    LinearLayoutManager.VERTICAL, false));
+        }
+        Parcelable listState = binding.rc.getLayoutManager().onSaveInstanceState();
         binding.rc.setAdapter(mAdapter);
+        if (type == 2) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
         mAdapter.setOnItemClickListener(new DbListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, DBListRec.ContentBean.DataListBean item, int position) {
