@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -300,21 +301,25 @@ public class DSPCtrl extends BaseRecyclerViewCtrl {
         tests.add(test5);
         tests.add(test6);
         tests.add(test7);
-        // A new adapter and layout manager are built on every response, over the whole of temp, so
-        // after a load-more the list is rebound from the top rather than extended in place.
+        // A new adapter and layout manager are built on every response, over the whole of temp; a
+        // load-more keeps the scroll position.
         LTCApproveListAdapter adapter = new LTCApproveListAdapter(
                 ContextHolder.getContext(), temp,0);
+        Parcelable listState = type == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(
                 new LinearLayoutManager(ContextHolder.getContext(),
                         LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
 
         adapter.setOnItemClickListener(new LTCApproveListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, MtlSPListRec.ContentBean.RowsBean rowsBean, int position) {
                 Intent intent = new Intent();
-                // The route depends only on the approve node; a node not listed here leaves the
-                // intent with no target class, yet it is still started below.
+                // The route depends only on the approve node; a node not listed here opens
+                // nothing.
                 switch (rowsBean.getApproveNode()) {
                     case 60:
                         intent.putExtra("gzType", 0);
@@ -392,6 +397,8 @@ public class DSPCtrl extends BaseRecyclerViewCtrl {
                     case 70:
                         intent.setClass(activity, OTCXMBGAct.class);
                         break;
+                    default:
+                        return;
                 }
 
                 // These extras are added for every node after the switch, so each detail screen
