@@ -232,11 +232,16 @@ public class DSPOldCtrl extends BaseRecyclerViewCtrl {
 
         }
 
-        // A new adapter and layout manager are set on every page load, so the list is rebuilt from
-        // temp each time and the click listeners are attached again.
+        // A new adapter is set on every page load, so the list is rebuilt from temp each time and
+        // the click listeners are attached again. A load-more keeps the layout manager and swaps
+        // the adapter in, so the scroll position is kept.
         LTCOldApproveListAdapter adapter = new LTCOldApproveListAdapter(ContextHolder.getContext(), temp, 0);
-        binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
-        binding.rc.setAdapter(adapter);//如果需要在OnCreateViewHolder方法中监听回调，就需要在适配器上写接口和方法。然后来这里调用注册监听事件方法
+        if (type == 1 || binding.rc.getLayoutManager() == null || binding.rc.getAdapter() == null) {
+            binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
+            binding.rc.setAdapter(adapter);//如果需要在OnCreateViewHolder方法中监听回调，就需要在适配器上写接口和方法。然后来这里调用注册监听事件方法
+        } else {
+            binding.rc.swapAdapter(adapter, false);
+        }
         adapter.setOnItemClickListener(new LTCOldApproveListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View v, DSPListRecNew.ContentBean.RowsBean entity, int position) {
@@ -309,8 +314,8 @@ public class DSPOldCtrl extends BaseRecyclerViewCtrl {
                                     intent.setClass(activity, SPOtherSQAct.class);//其他费用作废审批
                                     break;
                             }
-                            // An unknown scheme code still reaches startActivity with no class
-                            // set. Unlike the LTC branch, there is no catch around it here.
+                            // An unknown scheme code leaves the intent with no class set, and
+                            // such an intent is not started.
                             intent.putExtra("type", 0);
                             intent.putExtra("clueId", entity.getClueId());
                             intent.putExtra("ClientId", entity.getClientID());
@@ -327,7 +332,9 @@ public class DSPOldCtrl extends BaseRecyclerViewCtrl {
                                 intent.putExtra("createUserName", entity.getOTC_F_CreateUserName());
                             }
                             intent.putExtra("processStatus", "0");
-                            activity.startActivity(intent);
+                            if (intent.getComponent() != null) {
+                                activity.startActivity(intent);
+                            }
                         }
                     }
                 }
