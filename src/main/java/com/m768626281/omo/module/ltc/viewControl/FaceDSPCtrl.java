@@ -44,6 +44,7 @@ public class FaceDSPCtrl extends BaseRecyclerViewCtrl {
     private FaceListAct activity;
     private FaceDSPFragment xSKFragment;
     private List<FaceListVM> temp = new ArrayList<>();
+    private FaceListAdapter adapter;
 
     public FaceDSPCtrl(FaceDspFragBinding binding, FaceDSPFragment xSKFragment) {
         this.binding = binding;
@@ -176,8 +177,12 @@ public class FaceDSPCtrl extends BaseRecyclerViewCtrl {
 
         }
 
-        // The adapter is rebuilt from the whole temp list on every load.
-        FaceListAdapter adapter = new FaceListAdapter(ContextHolder.getContext(), temp, 0);
+        // A refresh builds the adapter over the temp list, and a load-more only notifies it.
+        if (adapter != null && type == 2) {
+            adapter.notifyDataSetChanged();
+            return;
+        }
+        adapter = new FaceListAdapter(ContextHolder.getContext(), temp, 0);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(adapter);//如果需要在OnCreateViewHolder方法中监听回调，就需要在适配器上写接口和方法。然后来这里调用注册监听事件方法
         adapter.setOnItemClickListener(new FaceListAdapter.ItemClickListener() {
