@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -161,9 +162,14 @@ public class FaceWTGCtrl extends BaseRecyclerViewCtrl {
 
         // A new adapter and layout manager are set on every response, so the whole list is rebuilt
         // from temp each time. The 1 tells the adapter which tab it renders.
+        RecyclerView.LayoutManager oldManager = binding.rc.getLayoutManager();
+        Parcelable listState = (type == 2 && oldManager != null) ? oldManager.onSaveInstanceState() : null;
         FaceListAdapter faceListAdapter = new FaceListAdapter(ContextHolder.getContext(), temp,1);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(faceListAdapter);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
 
         faceListAdapter.setOnItemClickListener(new FaceListAdapter.ItemClickListener() {
             @Override
