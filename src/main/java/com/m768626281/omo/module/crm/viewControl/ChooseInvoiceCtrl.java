@@ -178,8 +178,8 @@ public class ChooseInvoiceCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * Builds item view models from one page and rebuilds the adapter over the whole of temp each
-     * time.
+     * Builds item view models from one page. A refresh rebuilds the adapter over the whole of temp
+     * and a load-more hands temp to the existing adapter.
      */
     private void init(List<InvoiceManagerListRec.ContentBean.RowsBean.InvoiceListBean> entities, int pagerType) {
         if (pagerType == 1) {
@@ -220,8 +220,12 @@ public class ChooseInvoiceCtrl extends BaseRecyclerViewCtrl {
             itemVM.setBuyerName(entity.getBuyerName());
             temp.add(itemVM);
         }
-        // A new adapter and layout manager are set on every page. This may reset the list's scroll
-        // position after a load-more.
+        // A load-more reuses the current adapter so the scroll position is kept. A refresh sets a
+        // new adapter and layout manager.
+        if (pagerType == 2 && binding.rc.getAdapter() instanceof ChooseInvoiceAdapter) {
+            ((ChooseInvoiceAdapter) binding.rc.getAdapter()).setData(temp);
+            return;
+        }
         ChooseInvoiceAdapter approveListAdapter = new ChooseInvoiceAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(approveListAdapter);
