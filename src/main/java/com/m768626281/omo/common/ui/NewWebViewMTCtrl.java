@@ -2,6 +2,7 @@ package com.m768626281.omo.common.ui;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ContentValues;
 import android.content.Context;
@@ -326,7 +327,11 @@ public class NewWebViewMTCtrl {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log.e("test", "下载链接打开失败：" + e.toString());
+        }
     }
 
     @JavascriptInterface
