@@ -2,6 +2,7 @@ package com.m768626281.omo.module.user.viewControl;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ContentValues;
 import android.content.Context;
@@ -390,7 +391,11 @@ public class AddNewsDetailCtrl2 extends AddNewsDetailCtrl {
         intent.setAction(Intent.ACTION_VIEW);
         Uri content_url = Uri.parse(url);
         intent.setData(content_url);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log.e("test", "下载链接打开失败：" + e.toString());
+        }
     }
     //当前页面关闭
     @JavascriptInterface
