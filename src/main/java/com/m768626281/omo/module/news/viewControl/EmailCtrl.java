@@ -1,6 +1,7 @@
 package com.m768626281.omo.module.news.viewControl;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ContentValues;
 import android.content.Context;
@@ -369,7 +370,11 @@ public class EmailCtrl extends BaseRecyclerViewCtrl {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW); // 设置Action
         intent.setData(Uri.parse(url)); // 设置数据/网址
-        context.startActivity(intent); // 启动Activity
+        try {
+            context.startActivity(intent); // 启动Activity
+        } catch (ActivityNotFoundException e) {
+            Log.e("test", "下载链接打开失败：" + e.toString());
+        }
     }
 
     /**
