@@ -317,8 +317,8 @@ public class ReceiptDataFragment2 extends SlideListFragment implements OnLoadLis
 
           @Override
           public void onSuccess(Call<ResBase> call, Response<ResBase> response) {
-            // response.body() is dereferenced without a null check, so every success and failure
-            // handler here relies on the server returning a body.
+            // response.body() is dereferenced without a null check, so every success handler here
+            // relies on the server returning a body; the failure handlers check for one.
             ToastUtil.toast(response.body().message);
             // After every change that succeeds, the list reloads from page 1, which also refreshes
             // the pending and processed counts.
@@ -328,7 +328,9 @@ public class ReceiptDataFragment2 extends SlideListFragment implements OnLoadLis
           @Override
           public void onFailed(Call<ResBase> call, Response<ResBase> response) {
             super.onFailed(call, response);
-            ToastUtil.toast(response.body().message);
+            if (response.body() != null) {
+              ToastUtil.toast(response.body().message);
+            }
           }
 
           @Override
@@ -376,7 +378,9 @@ public class ReceiptDataFragment2 extends SlideListFragment implements OnLoadLis
           @Override
           public void onFailed(Call<ResBase> call, Response<ResBase> response) {
             super.onFailed(call, response);
-            ToastUtil.toast(response.body().message);
+            if (response.body() != null) {
+              ToastUtil.toast(response.body().message);
+            }
           }
 
           @Override
@@ -430,7 +434,9 @@ public class ReceiptDataFragment2 extends SlideListFragment implements OnLoadLis
           @Override
           public void onFailed(Call<ResBase> call, Response<ResBase> response) {
             super.onFailed(call, response);
-            ToastUtil.toast(response.body().message);
+            if (response.body() != null) {
+              ToastUtil.toast(response.body().message);
+            }
           }
 
           @Override
@@ -483,7 +489,9 @@ public class ReceiptDataFragment2 extends SlideListFragment implements OnLoadLis
           @Override
           public void onFailed(Call<ResBase> call, Response<ResBase> response) {
             super.onFailed(call, response);
-            ToastUtil.toast(response.body().message);
+            if (response.body() != null) {
+              ToastUtil.toast(response.body().message);
+            }
           }
 
           @Override
@@ -536,7 +544,9 @@ public class ReceiptDataFragment2 extends SlideListFragment implements OnLoadLis
           @Override
           public void onFailed(Call<ResBase> call, Response<ResBase> response) {
             super.onFailed(call, response);
-            ToastUtil.toast(response.body().message);
+            if (response.body() != null) {
+              ToastUtil.toast(response.body().message);
+            }
           }
 
           @Override
@@ -571,7 +581,9 @@ public class ReceiptDataFragment2 extends SlideListFragment implements OnLoadLis
           @Override
           public void onFailed(Call<ResBase> call, Response<ResBase> response) {
             super.onFailed(call, response);
-            ToastUtil.toast(response.body().message);
+            if (response.body() != null) {
+              ToastUtil.toast(response.body().message);
+            }
           }
 
           @Override
@@ -604,7 +616,9 @@ public class ReceiptDataFragment2 extends SlideListFragment implements OnLoadLis
           @Override
           public void onFailed(Call<ResBase> call, Response<ResBase> response) {
             super.onFailed(call, response);
-            ToastUtil.toast(response.body().message);
+            if (response.body() != null) {
+              ToastUtil.toast(response.body().message);
+            }
           }
 
           @Override
@@ -699,7 +713,9 @@ public class ReceiptDataFragment2 extends SlideListFragment implements OnLoadLis
           public void onFailed(
               Call<ResBase<ReceiptListBeanNew>> call, Response<ResBase<ReceiptListBeanNew>> response) {
             super.onFailed(call, response);
-            ToastUtil.toast(response.body().message);
+            if (response.body() != null) {
+              ToastUtil.toast(response.body().message);
+            }
           }
 
           @Override
