@@ -282,7 +282,9 @@ public class InventoryAdapter2 extends BaseRecyclerViewAdapter<ReceiptListBeanNe
             @Override
             public void onFailed(Call<ResBase<String>> call, Response<ResBase<String>> response) {
                 super.onFailed(call, response);
-                ToastUtil.toast(response.body().message);
+                if (response.body() != null) {
+                    ToastUtil.toast(response.body().message);
+                }
             }
 
             @Override
