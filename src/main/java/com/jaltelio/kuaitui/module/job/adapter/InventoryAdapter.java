@@ -349,7 +349,9 @@ public class InventoryAdapter extends BaseRecyclerViewAdapter<ReceiptListBean> {
             @Override
             public void onFailed(Call<ResBase<String>> call, Response<ResBase<String>> response) {
                 super.onFailed(call, response);
-                ToastUtil.toast(response.body().message);
+                if (response.body() != null) {
+                    ToastUtil.toast(response.body().message);
+                }
             }
 
             @Override
@@ -377,7 +379,9 @@ public class InventoryAdapter extends BaseRecyclerViewAdapter<ReceiptListBean> {
             @Override
             public void onFailed(Call<ResBase<String>> call, Response<ResBase<String>> response) {
                 super.onFailed(call, response);
-                ToastUtil.toast(response.body().message);
+                if (response.body() != null) {
+                    ToastUtil.toast(response.body().message);
+                }
             }
 
             @Override
