@@ -26,6 +26,7 @@ import com.m768626281.omo.module.crm.viewControl.AddCustomerCtrl;
 import com.m768626281.omo.module.crm.viewControl.AddCustomerCtrl2Detail;
 import com.m768626281.omo.module.crm.viewControl.NewClueCtrl;
 import com.m768626281.omo.module.ltc.ui.AddCustomerChooseCompanyAct;
+import com.m768626281.omo.stubserver.StubServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -134,6 +135,19 @@ public class CustomerTest extends CrmTest {
         shows(root(Robolectric.buildActivity(AddCustomerAct2.class, again).setup().get()), "姓名：钱七");
         AddCustomerAct3 stored = Robolectric.buildActivity(AddCustomerAct3.class, again).setup().get();
         waitFor(() -> "91310000000000077X".equals(((AddCustomerAct3Binding) binding(stored)).getViewCtrl().enterClueVM.getCode()));
+    }
+
+    /** Following a customer up, deleting all its people and saving removes them on the server too. */
+    @Test
+    public void deletingEveryPersonOfAFollowedUpCustomerIsSaved() {
+        Intent followUp = new Intent().putExtra("type", 1).putExtra("ClientId", "k1");
+        AddCustomerAct2 people = Robolectric.buildActivity(AddCustomerAct2.class, followUp).setup().get();
+        shows(people, "姓名：赵经理");
+        AddCustomerAct2Binding b = binding(people);
+        tapRow(b.rc, 0, R.id.tv_btn1);
+        b.getViewCtrl().save(null);
+        toast("保存成功");
+        assertEquals(null, StubServer.stored("clientPersons", "Id", "ppk1", "Name"));
     }
 
     @Test
