@@ -43,6 +43,9 @@ public class CustomerVisitPlanListFragment extends ListFragment {
     public static CustomerVisitPlanListFragment newInstance(int status) {
         CustomerVisitPlanListFragment fragment = new CustomerVisitPlanListFragment();
         fragment.setStatus(status);
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        fragment.setArguments(args);
         return fragment;
     }
     /**
@@ -50,8 +53,7 @@ public class CustomerVisitPlanListFragment extends ListFragment {
      * page returned.
      */
     public static CustomerVisitPlanListFragment newInstance(int status,SlidingTabLayout slidingTabLayout) {
-        CustomerVisitPlanListFragment fragment = new CustomerVisitPlanListFragment();
-        fragment.setStatus(status);
+        CustomerVisitPlanListFragment fragment = newInstance(status);
         fragment.slidingTabLayout=slidingTabLayout;
         return fragment;
     }
@@ -60,6 +62,9 @@ public class CustomerVisitPlanListFragment extends ListFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            Status = getArguments().getInt("status", Status);
+        }
     }
 
     @Override
