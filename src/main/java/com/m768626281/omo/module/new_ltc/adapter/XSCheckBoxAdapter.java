@@ -91,14 +91,15 @@ public class XSCheckBoxAdapter extends RecyclerView.Adapter<XSCheckBoxAdapter.Vi
 
             // The checked state is set from the model on every bind, so a recycled row never keeps
             // the previous item's tick.
+            holder.cb.setOnCheckedChangeListener(null);
             if (itemVM.isChecked()) {
                 holder.cb.setChecked(true);
             } else {
                 holder.cb.setChecked(false);
             }
 
-            // The listener is attached after setChecked, so the setChecked calls above reach only
-            // the listener left by the row's previous bind, not this one.
+            // The listener is attached after setChecked and the previous bind's listener is
+            // removed first, so the setChecked calls above reach no listener.
             holder.cb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
