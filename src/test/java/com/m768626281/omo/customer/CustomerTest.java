@@ -217,6 +217,21 @@ public class CustomerTest extends AppTest {
         toast("当前状态不能进行此操作");
     }
 
+    @Test
+    public void customerDetailTabsAreFilledAgainWhenTheScreenIsRecreated() {
+        signIn("13800000001", "Abc12345");
+        CustomerManagerItemVM item = new CustomerManagerItemVM();
+        item.setClientID("c1");
+        item.setCompanyName("杭州云帆科技有限公司");
+        ActivityController<CustomerDetailActivity> detail = Robolectric.buildActivity(CustomerDetailActivity.class, new Intent()
+                .putExtra("clientId", "c1").putExtra("item", item).putExtra("type", 1)).setup();
+        waitFor(() -> rows(detail.get(), RelativeContactFragment.class).getAdapter().getItemCount() == 2);
+
+        detail.recreate();
+        RecyclerView people = rows(detail.get(), RelativeContactFragment.class);
+        waitFor(() -> people.getAdapter() != null && people.getAdapter().getItemCount() == 2);
+    }
+
     // ---- J58 to-dos
 
     @Test
