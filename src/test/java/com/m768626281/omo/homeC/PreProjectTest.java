@@ -25,6 +25,7 @@ import com.m768626281.omo.module.home.ui.activity.YLXSQAct;
 import com.m768626281.omo.module.home.ui.activity.YLXSQListAct;
 import com.m768626281.omo.module.home.viewModel.CreateUserVM;
 import com.m768626281.omo.module.home.viewModel.YLXSQDetailVM;
+import com.m768626281.omo.stubserver.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -144,5 +145,22 @@ public class PreProjectTest extends HomeCTest {
         waitFor(() -> texts(l.rc).contains("已关联"));
         ((YlxkhActBinding) binding(other)).getViewCtrl().gualian(null);
         assertTrue(rows(next(other, RelationCustomerAct.class).findViewById(R.id.rc), 4).get(3).contains("东郊水务集团"));
+    }
+
+    /** Industry and scale are optional: a customer saved without them keeps them empty. */
+    @Test
+    public void customerWithoutIndustryOrScaleStoresThemEmpty() {
+        signIn("13800000001", "Abc12345");
+        CreateCustomerAct create = Robolectric.buildActivity(CreateCustomerAct.class, new Intent().putExtra("KeyValue", "c8")).setup().get();
+        CreateUserVM vm = ((CreateCustomerActBinding) binding(create)).getViewCtrl().enterClueVM;
+        vm.setCompanyName("北湖园林公司");
+        vm.setCompanyType("民企");
+        vm.setContact("钱九");
+        vm.setContactPhone("13900000010");
+        save(create);
+        waitFor(create::isFinishing);
+        toast("创建成功");
+        assertEquals("", StubServer.stored("oldLtcCustomers", "CompanyName", "北湖园林公司", "Industry"));
+        assertEquals("", StubServer.stored("oldLtcCustomers", "CompanyName", "北湖园林公司", "Scale"));
     }
 }
