@@ -188,11 +188,8 @@ public class ZZJCFragmentCtrl1 extends BaseRecyclerViewCtrl {
                         } else {
                             if (response.body().getContent() != null) {
                                 if (response.body().getContent().getDetailStatistics() != null) {
-                                    // An empty overdue list leaves the previously shown rows in
-                                    // rc2 untouched instead of clearing them.
-                                    if (response.body().getContent().getDetailStatistics().size() > 0) {
-                                        initMiddle(response.body().getContent().getDetailStatistics());
-                                    }
+                                    // An empty overdue list clears the rows shown before.
+                                    initMiddle(response.body().getContent().getDetailStatistics());
 
                                 }
                             }
@@ -331,9 +328,7 @@ public class ZZJCFragmentCtrl1 extends BaseRecyclerViewCtrl {
                                 dZXQVm.setWeiyuqi(response.body().getContent().getUnOverdueTotalAmount());
 
                                 if (response.body().getContent().getDetailStatistics() != null) {
-                                    if (response.body().getContent().getDetailStatistics().size() > 0) {
-                                        initTop(response.body().getContent().getDetailStatistics());
-                                    }
+                                    initTop(response.body().getContent().getDetailStatistics());
 
                                 }
                             }
@@ -364,9 +359,7 @@ public class ZZJCFragmentCtrl1 extends BaseRecyclerViewCtrl {
                                 dZXQVm.setWeiyuqi(response.body().getContent().getUnOverdueTotalAmount());
 
                                 if (response.body().getContent().getDetailStatistics() != null) {
-                                    if (response.body().getContent().getDetailStatistics().size() > 0) {
-                                        initTop(response.body().getContent().getDetailStatistics());
-                                    }
+                                    initTop(response.body().getContent().getDetailStatistics());
 
                                 }
                             }
@@ -405,9 +398,7 @@ public class ZZJCFragmentCtrl1 extends BaseRecyclerViewCtrl {
                                     dZXQVm.setWeiyuqi(response.body().getContent().getUnOverdueTotalAmount());
 
                                     if (response.body().getContent().getDetailStatistics() != null) {
-                                        if (response.body().getContent().getDetailStatistics().size() > 0) {
-                                            initTop(response.body().getContent().getDetailStatistics());
-                                        }
+                                        initTop(response.body().getContent().getDetailStatistics());
 
                                     }
                                 }
@@ -467,6 +458,9 @@ public class ZZJCFragmentCtrl1 extends BaseRecyclerViewCtrl {
                                             && response.body().getContent().getDetailStatistics().size() > 0) {
                                         initTop(response.body().getContent().getDetailStatistics());
                                     }else {
+                                        if (response.body().getContent().getDetailStatistics() != null) {
+                                            initTop(response.body().getContent().getDetailStatistics());
+                                        }
                                         binding.llKehuMore.setVisibility(View.GONE);
                                     }
                                 }
