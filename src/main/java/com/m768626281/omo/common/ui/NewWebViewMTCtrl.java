@@ -158,7 +158,7 @@ public class NewWebViewMTCtrl {
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         intent.setType("*/*");
 
-        Intent[] intentArray = pictureIntent != null ? new Intent[]{pictureIntent} : new Intent[2];
+        Intent[] intentArray = pictureIntent != null ? new Intent[]{pictureIntent} : new Intent[0];
 
         Intent chooserIntent = new Intent(Intent.ACTION_CHOOSER);
         chooserIntent.putExtra(Intent.EXTRA_INTENT, intent);
@@ -218,6 +218,10 @@ public class NewWebViewMTCtrl {
             mUploadMessage = null;
         } catch (Exception e) {
             Log.e("test", "客服图片报错：" + e.toString());
+            if (mUploadMessage != null) {
+                mUploadMessage.onReceiveValue(null);
+                mUploadMessage = null;
+            }
         }
     }
 
@@ -248,6 +252,10 @@ public class NewWebViewMTCtrl {
             mUploadMessage = null;
         } catch (Exception e) {
             Log.e("test", "客服图片报错：" + e.toString());
+            if (mUploadMessage != null) {
+                mUploadMessage.onReceiveValue(null);
+                mUploadMessage = null;
+            }
         }
     }
 
