@@ -287,7 +287,7 @@ public class AddNewsDetailCtrl2 extends AddNewsDetailCtrl {
         if (camera != null) {
             intentArray = new Intent[]{camera};
         } else {
-            intentArray = new Intent[2];
+            intentArray = new Intent[0];
         }
         Intent choose = new Intent(Intent.ACTION_CHOOSER);
         choose.putExtra(Intent.EXTRA_INTENT, content);
@@ -343,6 +343,10 @@ public class AddNewsDetailCtrl2 extends AddNewsDetailCtrl {
             mUploadMessage = null;
         } catch (Exception e) {
             Log.e("test", "客服图片报错：" + e.toString());
+            if (mUploadMessage != null) {
+                mUploadMessage.onReceiveValue(null);
+                mUploadMessage = null;
+            }
         }
     }
 
@@ -374,6 +378,10 @@ public class AddNewsDetailCtrl2 extends AddNewsDetailCtrl {
             mUploadMessage = null;
         } catch (Exception e) {
             Log.e("test", "客服图片报错：" + e.toString());
+            if (mUploadMessage != null) {
+                mUploadMessage.onReceiveValue(null);
+                mUploadMessage = null;
+            }
         }
     }
     private Uri createImageUri(Activity activity) {
