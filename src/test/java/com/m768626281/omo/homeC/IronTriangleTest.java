@@ -127,6 +127,19 @@ public class IronTriangleTest extends HomeCTest {
         assertTrue(rows(lead.findViewById(R.id.rc), 2).get(0).contains("会展中心保障"));
     }
 
+    @Test
+    public void clueWithoutTypeOrTriangleStillOffersTheMembers() {
+        signIn("13800000001", "Abc12345");
+        YWZZAct stop = Robolectric.buildActivity(YWZZAct.class, new Intent().putExtra("KeyValue", "c95")).setup().get();
+        YwzzActBinding z = binding(stop);
+        waitFor(() -> z.rc3.getAdapter() != null && z.rc3.getAdapter().getItemCount() == 1);
+        shows(stop, "园区管委会");
+
+        YWDJSQAct apply = Robolectric.buildActivity(YWDJSQAct.class, new Intent().putExtra("KeyValue", "c95")).setup().get();
+        YwdjsqActBinding a = binding(apply);
+        waitFor(() -> a.rc3.getAdapter() != null && a.rc3.getAdapter().getItemCount() == 1);
+    }
+
     /** Signs in and opens the docking list, which only HomeCtrl2's unused LTC grid (initLTc) opens. */
     private static YWDJListAct docking() {
         signIn("13800000001", "Abc12345");
