@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -192,8 +193,12 @@ public class CNHTCtrl extends BaseRecyclerViewCtrl {
         // The adapter is rebuilt over the whole accumulated list on every page, so it always
         // reflects temp in full.
         XSKListAdapter adapter = new XSKListAdapter(ContextHolder.getContext(),temp,1);
+        Parcelable listState = type == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
         adapter.setOnItemClickListener(new XSKListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, LTCNewListRec.ContentBean.RowsBean mo, int position) {
