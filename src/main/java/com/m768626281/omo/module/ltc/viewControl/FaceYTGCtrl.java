@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -154,8 +155,12 @@ public class FaceYTGCtrl extends BaseRecyclerViewCtrl {
         // The list is rebuilt with a fresh adapter on each response; the 2 selects this tab's
         // rendering in the adapter.
         FaceListAdapter faceListAdapter = new FaceListAdapter(ContextHolder.getContext(), temp,2);
+        Parcelable listState = type == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(faceListAdapter);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
 
         faceListAdapter.setOnItemClickListener(new FaceListAdapter.ItemClickListener() {
             @Override
