@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -181,8 +182,8 @@ public class JHKCtrl extends BaseRecyclerViewCtrl {
         });
     }
     /**
-     * Adds rows to temp, which is cleared first on type 1. It then builds a new adapter each time,
-     * so the scroll position resets after load-more.
+     * Adds rows to temp, which is cleared first on type 1. It then builds a new adapter each time;
+     * a load-more keeps the scroll position.
      */
     private void init(List<LTCNewListRec.ContentBean.RowsBean> rows, int type) {
         if (type == 1) {
@@ -193,8 +194,12 @@ public class JHKCtrl extends BaseRecyclerViewCtrl {
             temp.add(rowsBean);
         }
         XSKListAdapter adapter = new XSKListAdapter(ContextHolder.getContext(), temp,1);
+        Parcelable listState = type == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
         adapter.setOnItemClickListener(new XSKListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View v, LTCNewListRec.ContentBean.RowsBean item, int position) {
