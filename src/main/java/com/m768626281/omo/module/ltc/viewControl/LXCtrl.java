@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -192,8 +193,8 @@ public class LXCtrl extends BaseRecyclerViewCtrl {
 
 
     /**
-     * A new adapter and layout manager are set on every load, so the scroll position returns to
-     * the top even after load-more.
+     * A new adapter and layout manager are set on every load; a load-more keeps the scroll
+     * position.
      */
     private void init(List<LTCNewListRec.ContentBean.RowsBean> list, int type) {
         if (type == 1) {
@@ -207,8 +208,12 @@ public class LXCtrl extends BaseRecyclerViewCtrl {
 
 
         XSKListAdapter adapter = new XSKListAdapter(ContextHolder.getContext(), temp, 1);
+        Parcelable listState = type == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
 
         adapter.setOnItemClickListener(new XSKListAdapter.ItemClickListener() {
 
