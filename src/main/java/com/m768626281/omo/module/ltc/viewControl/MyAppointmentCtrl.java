@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -199,8 +200,8 @@ public class MyAppointmentCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * This rebuilds the adapter and layout manager on every page, so the scroll position resets
-     * after each load-more.
+     * This rebuilds the adapter and layout manager on every page; a load-more keeps the scroll
+     * position.
      */
     private void init(List<LTCNewListRec.ContentBean.RowsBean> list, int type) {
         // Only a refresh discards earlier rows. Duplicate rows from the server are appended as
@@ -213,8 +214,12 @@ public class MyAppointmentCtrl extends BaseRecyclerViewCtrl {
             temp.add(bean);
         }
         XSKListAdapter adapter = new XSKListAdapter(ContextHolder.getContext(), temp, 1);
+        Parcelable listState = type == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
 
         adapter.setOnItemClickListener(new XSKListAdapter.ItemClickListener() {
             @Override
