@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -172,8 +173,12 @@ public class MyClueCtrl1 extends BaseRecyclerViewCtrl {
             temp.add(list1);
         }
         MyClueAdapter1 adapter = new MyClueAdapter1(ContextHolder.getContext(), temp);
+        Parcelable listState = type == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
 
         adapter.setOnItemClickListener(new MyClueAdapter1.ItemClickListener() {
             @Override
