@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -170,7 +171,7 @@ public class MyClueCtrl2 extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * Recreates the adapter over temp on every call, so scroll position is not kept between pages.
+     * Recreates the adapter over temp on every call; a load-more keeps the scroll position.
      */
     private void init(List<YLXListRec.ContentBean.RowsBean> list, int type) {
         if (type == 1) {
@@ -181,8 +182,12 @@ public class MyClueCtrl2 extends BaseRecyclerViewCtrl {
             temp.add(list1);
         }
         TSJListAdapter adapter = new TSJListAdapter(ContextHolder.getContext(), temp);
+        Parcelable listState = type == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
         adapter.setOnItemClickListener(new TSJListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View v, YLXListRec.ContentBean.RowsBean data, int position) {
