@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -244,11 +245,14 @@ public class MyDBCtrl1 extends BaseRecyclerViewCtrl {
 
 
         // A new adapter and layout manager are installed on every response, each showing the whole
-        // accumulated temp list, so the list is rebuilt from the top each time rather than
-        // extended.
+        // accumulated temp list; a load-more keeps the scroll position.
         DbListAdapter adapter = new DbListAdapter(ContextHolder.getContext(), temp);
+        Parcelable listState = type == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
         adapter.setOnItemClickListener(new DbListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, DBListRec.ContentBean.DataListBean vm, int position) {
