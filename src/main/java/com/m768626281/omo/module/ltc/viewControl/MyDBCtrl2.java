@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -218,8 +219,12 @@ public class MyDBCtrl2 extends BaseRecyclerViewCtrl {
         // A fresh adapter and layout manager are set on every response, so the list is rebuilt
         // rather than notified of changes.
         DbListAdapter adapter = new DbListAdapter(ContextHolder.getContext(), temp);
+        Parcelable listState = type == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
         // The three click handlers open the same screen and pass the same approval extras,
         // differing only in the "type" extra (1, 5 or 0).
         adapter.setOnItemClickListener(new DbListAdapter.ItemClickListener() {
