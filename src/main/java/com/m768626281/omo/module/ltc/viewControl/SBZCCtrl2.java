@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -166,9 +167,13 @@ public class SBZCCtrl2 extends BaseRecyclerViewCtrl {
             temp.add(sbzcListVM);
         }
         SBZCListAdapter sbzcListAdapter = new SBZCListAdapter(activity,temp,1);
+        Parcelable listState = type == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false);
         binding.rc.setLayoutManager(linearLayoutManager);
         binding.rc.setAdapter(sbzcListAdapter);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
         sbzcListAdapter.setOnItemClickListener(new SBZCListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, SBZCListVM sbcInfoVM, int position) {
