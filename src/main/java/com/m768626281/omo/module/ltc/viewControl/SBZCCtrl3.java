@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -148,7 +149,7 @@ public class SBZCCtrl3 extends BaseRecyclerViewCtrl {
     }
     /**
      * A type of 1 replaces the rows, and any other type appends to them. Every call builds a new
-     * adapter over the same temp list, so the list is rebound from the top each time.
+     * adapter over the same temp list; a load-more keeps the scroll position.
      */
     private void init(List<CBDListRec.ItemsBean> list,int type){
         if(type==1){
@@ -170,8 +171,12 @@ public class SBZCCtrl3 extends BaseRecyclerViewCtrl {
             temp.add(vm);
         }
         SBZCListAdapter adapter1 = new SBZCListAdapter(activity, temp,2);
+        Parcelable listState = type == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter1);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
         adapter1.setOnItemClickListener(new SBZCListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, SBZCListVM entity, int pos) {
