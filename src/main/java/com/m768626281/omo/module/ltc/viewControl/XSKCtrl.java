@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -197,8 +198,12 @@ public class XSKCtrl extends BaseRecyclerViewCtrl
             temp.add(rowsBean);
         }
         XSKListAdapter xSKListAdapter = new XSKListAdapter(ContextHolder.getContext(), temp,0);
+        Parcelable listState = type == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(xSKListAdapter);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
 
         xSKListAdapter.setOnItemClickListener(new XSKListAdapter.ItemClickListener()
         {
