@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -204,8 +205,12 @@ public class YLXCtrl extends BaseRecyclerViewCtrl {
             temp.add(bean);
         }
         XSKListAdapter adapter = new XSKListAdapter(ContextHolder.getContext(), temp, 1);
+        Parcelable listState = type == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
 
         adapter.setOnItemClickListener(new XSKListAdapter.ItemClickListener() {
             @Override
