@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -177,11 +178,15 @@ public class YWDJCtrl extends BaseRecyclerViewCtrl {
             LTCNewListRec.ContentBean.RowsBean rowsBean = list.get(i);
             temp.add(rowsBean);
         }
-        // The adapter is rebuilt over the full list on each load, so scroll position resets to the
-        // top.
+        // The adapter is rebuilt over the full list on each load; a load-more keeps the scroll
+        // position.
         XSKListAdapter listAdapter = new XSKListAdapter(ContextHolder.getContext(), temp, 1);
+        Parcelable listState = type == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(listAdapter);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
 
         listAdapter.setOnItemClickListener(new XSKListAdapter.ItemClickListener() {
             @Override
