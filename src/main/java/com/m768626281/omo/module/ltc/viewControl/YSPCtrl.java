@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -263,8 +264,12 @@ public class YSPCtrl extends BaseRecyclerViewCtrl {
         // The adapter is rebuilt over the whole accumulated list on every response, so after a
         // load-more the full list is bound again rather than only the new page.
         LTCApproveListAdapter adapter = new LTCApproveListAdapter(ContextHolder.getContext(), temp, 1);
+        Parcelable listState = type == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
         adapter.setOnItemClickListener(new LTCApproveListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View v, MtlSPListRec.ContentBean.RowsBean data, int position) {
@@ -349,7 +354,7 @@ public class YSPCtrl extends BaseRecyclerViewCtrl {
                         intent.setClass(activity, OTCFYJZAct.class);
                         break;
                     default:
-                        break;
+                        return;
                 }
                 // These extras are added for every node, whichever screen was chosen above, so
                 // each detail screen receives the same identifying fields.
