@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -293,8 +294,12 @@ public class OTCMyCtrl extends BaseRecyclerViewCtrl {
         // A new adapter is built and attached on every response, over the whole accumulated list,
         // so the list is fully rebound each time, including after load-more.
         LTCApproveListAdapter ltcApproveListAdapter = new LTCApproveListAdapter(ContextHolder.getContext(), temp, 3);
+        Parcelable listState = type == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(ltcApproveListAdapter);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
         ltcApproveListAdapter.setOnItemClickListener(new LTCApproveListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, MtlSPListRec.ContentBean.RowsBean rowsBean, int position) {
@@ -378,10 +383,10 @@ public class OTCMyCtrl extends BaseRecyclerViewCtrl {
                         in.setClass(activity, OTCGSZXAct.class);
                         break;
                     default:
-                        break;
+                        return;
                 }
-                // These extras are added after the switch for every node, including nodes that
-                // match no case and get no target class set.
+                // These extras are added after the switch for every node that has a target class;
+                // a node that matches no case opens nothing.
                 in.putExtra("type",3);
                 in.putExtra("ApproveNode",rowsBean.getApproveNode());
                 in.putExtra("expectId",rowsBean.getExpectId());
