@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -202,11 +203,15 @@ public class YSPOldCtrl extends BaseRecyclerViewCtrl {
             DSPListRecNew.ContentBean.RowsBean rowsBean = list.get(i);
             temp.add(rowsBean);
         }
-        // A new adapter and layout manager are set on every load, which also makes the list jump
-        // back to the top after appending.
+        // A new adapter and layout manager are set on every load; a load-more keeps the scroll
+        // position.
         LTCOldApproveListAdapter listAdapter = new LTCOldApproveListAdapter(ContextHolder.getContext(), temp, 1);
+        Parcelable listState = type == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(listAdapter);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
 
         listAdapter.setOnItemClickListener(new LTCOldApproveListAdapter.ItemClickListener() {
             @Override
@@ -247,8 +252,7 @@ public class YSPOldCtrl extends BaseRecyclerViewCtrl {
                     if (!TextUtil.isEmpty_new(bean.getOTC_F_SchemeCode())){
                         String otc_f_SchemeCode = bean.getOTC_F_SchemeCode();
                         // Only the invoice (KPSQ) and void (ZFPJSQ) screens receive the VAT rate.
-                        // An unlisted code leaves the intent without a target, and unlike the LTC
-                        // branch, no catch guards the startActivity.
+                        // An unlisted code has no target screen and opens nothing.
                         switch (otc_f_SchemeCode){
                             case "KPSQ":
                                 intent.putExtra("OTC_VATRate",bean.getOTC_VATRate());
@@ -273,6 +277,8 @@ public class YSPOldCtrl extends BaseRecyclerViewCtrl {
                             case "QTFYZFSQ":
                                 intent.setClass(activity,SPOtherSQAct.class);
                                 break;
+                            default:
+                                return;
                         }
                         intent.putExtra("type", 1);
                         intent.putExtra("clueId", bean.getClueId());
