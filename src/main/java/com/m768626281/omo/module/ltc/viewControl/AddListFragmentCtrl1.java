@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.graphics.Rect;
 import android.graphics.Typeface;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -85,6 +86,7 @@ public class AddListFragmentCtrl1 extends BaseRecyclerViewCtrl {
         dailySub.setPageSize(pageMoforOne.getPageSize());
         dailySub.setHandle(!isLeft);
         Log.i("test", "提交的参数是:" + new Gson().toJson(dailySub));
+        final boolean requestedLeft = isLeft;
         ADDRDClient.getService(MTLService.class).GetPageADDRemindMessage(dailySub).enqueue(new RequestCallBack<AddMsgListRec>() {
             @Override
             public void onSuccess(Call<AddMsgListRec> call, Response<AddMsgListRec> response) {
@@ -92,6 +94,11 @@ public class AddListFragmentCtrl1 extends BaseRecyclerViewCtrl {
                 placeholderState.set(0);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+
+                // A response for a tab that is no longer selected is dropped.
+                if (requestedLeft != isLeft) {
+                    return;
+                }
 
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
@@ -177,8 +184,12 @@ public class AddListFragmentCtrl1 extends BaseRecyclerViewCtrl {
         } else {
             dcGiftAdapter = new AddListFrag1dapter(activity, temp, 2);
         }
+        Parcelable listState = type == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(dcGiftAdapter);
+        if (listState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(listState);
+        }
         dcGiftAdapter.setOnItemClickListener(new AddListFrag1dapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View v, AddMsgListRec.ContentBean.DataListBean i, int position) {
