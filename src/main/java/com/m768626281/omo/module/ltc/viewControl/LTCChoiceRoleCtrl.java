@@ -153,9 +153,9 @@ public class LTCChoiceRoleCtrl extends BaseRecyclerViewCtrl {
                         }
                     }
                     // The dialog works on snapshot lists, so deletions apply only when the user
-                    // taps Done. Cancel dismisses without copying them back. The snapshots hold
-                    // the same bean objects, though, so the setHasCheck calls made in the dialog
-                    // also reach currentPagePeopleDataList before Done.
+                    // taps Done. The snapshots hold the same bean objects, though, so the
+                    // setHasCheck calls made in the dialog also reach currentPagePeopleDataList
+                    // before Done; Cancel restores them from peopleDataList.
                     tempSelectNum = selectNum;
                     tempPeopleDataList.clear();
                     for (int i = 0; i < peopleDataList.size(); i++) {
@@ -177,6 +177,7 @@ public class LTCChoiceRoleCtrl extends BaseRecyclerViewCtrl {
                             tvDown.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
+                                    refreshData(selectNum, new ArrayList<>(peopleDataList));
                                     bottomDialog.dismiss();
                                 }
                             });
