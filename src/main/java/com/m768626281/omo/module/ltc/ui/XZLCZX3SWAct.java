@@ -54,7 +54,7 @@ public class XZLCZX3SWAct extends BaseActivity {
             // Request 222 is the storage permission; once granted, the system picker is opened
             // under request code 1314, which onActivityResult expects.
             case 222:
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {// 请求成功。权限判定没错。
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {// 请求成功。权限判定没错。
                     try {
                         Intent i = new Intent(Intent.ACTION_GET_CONTENT);
                         i.setType("*/*");
