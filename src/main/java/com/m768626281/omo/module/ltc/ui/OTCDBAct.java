@@ -52,8 +52,7 @@ public class OTCDBAct extends BaseActivity {
                                            int[] grantResults) {
         switch (requestCode) {
             case 222:
-                // Assumes grantResults has at least one entry; an empty array would throw here.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     try {
                         Intent intent;
                         // Opens any openable document type; the type filter is applied after the
