@@ -170,7 +170,7 @@ public class NewWebViewCtrl {
         content.addCategory(Intent.CATEGORY_OPENABLE);
         content.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         content.setType("*/*");
-        Intent[] intents = camera_intent != null ? new Intent[]{camera_intent} : new Intent[2];
+        Intent[] intents = camera_intent != null ? new Intent[]{camera_intent} : new Intent[0];
         Intent chooser = new Intent(Intent.ACTION_CHOOSER);
         chooser.putExtra(Intent.EXTRA_INTENT, content);
         chooser.putExtra(Intent.EXTRA_TITLE, "选择图片");
@@ -223,6 +223,10 @@ public class NewWebViewCtrl {
             mUploadMessage = null;
         } catch (Exception e) {
             Log.e("test", "客服图片报错：" + e.toString());
+            if (mUploadMessage != null) {
+                mUploadMessage.onReceiveValue(null);
+                mUploadMessage = null;
+            }
         }
 
     }
@@ -258,6 +262,10 @@ public class NewWebViewCtrl {
             mUploadMessage = null;
         } catch (Exception e) {
             Log.e("test", "客服图片报错：" + e.toString());
+            if (mUploadMessage != null) {
+                mUploadMessage.onReceiveValue(null);
+                mUploadMessage = null;
+            }
         }
     }
 
