@@ -43,7 +43,7 @@ public class FormImageLookAdapter extends RecyclerView.Adapter<FormImageLookAdap
                     nonImage = true;
                 }
             }
-            if (!nonImage) {
+            if (!nonImage && mList.size() < 9) {
                 FormImageVm formImageVm = new FormImageVm(R.drawable.image_add, null, null, false);
                 mList.add(mList.size(), formImageVm);
             }
