@@ -41,7 +41,7 @@ public class FormFileAdapter extends RecyclerView.Adapter<FormFileAdapter.ViewHo
 
     /**
      * Edits the caller's list in place and keeps it. Above 9 entries the last is dropped, so 10
-     * becomes 9. At 9 or fewer an add button is appended unless a non-deletable entry is already
+     * becomes 9. Below 9 an add button is appended unless a non-deletable entry is already
      * there.
      */
     public void  refreshData(List<FormImageVm> list){
@@ -57,7 +57,7 @@ public class FormFileAdapter extends RecyclerView.Adapter<FormFileAdapter.ViewHo
                     ishas = true;
                 }
             }
-            if(!ishas){
+            if(!ishas && list.size() < 9){
                 // A resource id with null URL fields and no delete icon marks the add button.
                 FormImageVm extra = new FormImageVm(R.drawable.image_add, null, null, false);
                 // Adds at the end, the same as add(extra).
