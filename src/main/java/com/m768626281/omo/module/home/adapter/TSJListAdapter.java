@@ -105,10 +105,9 @@ public class TSJListAdapter extends RecyclerView.Adapter<TSJListAdapter.ViewHold
             holder.tv3_value.setText(itemVM.getProducttypename());
 
 
-            // Switching on a String throws NullPointerException if getCustomertype returns null.
-            // Codes other than "0", "1" or "2" leave tv4 unchanged, so a recycled row may show a
-            // stale label.
-            switch (itemVM.getCustomertype()){
+            // A null customer type matches no case. Codes other than "0", "1" or "2" leave tv4
+            // unchanged, so a recycled row may show a stale label.
+            switch (String.valueOf(itemVM.getCustomertype())){
                 case "0":
                     holder.tv4_value.setText("战略客户或价值客户");
                     break;
