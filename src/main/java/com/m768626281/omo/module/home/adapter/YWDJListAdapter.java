@@ -108,7 +108,7 @@ public class YWDJListAdapter extends RecyclerView.Adapter<YWDJListAdapter.ViewHo
             holder.tv3_value.setText(itemVM.getProducttypename());
 
             // customertype is a string code. Only "0", "1" and "2" have labels.
-            switch (itemVM.getCustomertype()){
+            switch (String.valueOf(itemVM.getCustomertype())){
                 case "0":
                     holder.tv4_value.setText("战略客户或价值客户");
                     break;
