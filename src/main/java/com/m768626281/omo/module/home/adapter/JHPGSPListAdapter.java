@@ -88,8 +88,8 @@ public class JHPGSPListAdapter extends RecyclerView.Adapter<JHPGSPListAdapter.Vi
 
             // Customer type arrives as a string code "0", "1" or "2"; any other value leaves tv4
             // unchanged, so a recycled row keeps the text of whatever item was bound to it before.
-            // A null code throws, since a switch on a String calls hashCode.
-            switch (itemVM.getCustomertype()) {
+            // A null code matches no case.
+            switch (String.valueOf(itemVM.getCustomertype())) {
                 case "0":
                     holder.tv4_value.setText("战略客户或价值客户");
                     break;
