@@ -88,8 +88,8 @@ public class JHPGSQListAdapter extends RecyclerView.Adapter<JHPGSQListAdapter.Vi
             holder.tv3_value.setText(itemVM.getProducttypename());
 
             // Codes other than "0", "1" and "2" leave tv4 unchanged, so a recycled row keeps the
-            // previous item's text. A null code throws.
-            switch (itemVM.getCustomertype()) {
+            // previous item's text. A null code matches no case.
+            switch (String.valueOf(itemVM.getCustomertype())) {
                 case "0":
                     holder.tv4_value.setText("战略客户或价值客户");
                     break;
