@@ -487,9 +487,14 @@ public class AddCustomerNewCtrl {
                         tv_select_value.setTextColor(suggessionAct.getResources().getColor(R.color.other_font_color));
                     }
                     AreaJsonRec.ContentBean.ItemBean bean = new AreaJsonRec.ContentBean.ItemBean();
-                    // This indexes the city list with option2 without the size check used above. A
-                    // province with no cities would throw here, and the bean built on these lines
-                    // is never used afterwards.
+                    // A province with no cities has no city entry to read, so both ids go back to
+                    // -1 and the check before saving asks for a pick again. The bean built on
+                    // these lines is never used afterwards.
+                    if (provinceList.get(options1).getItem().size() == 0) {
+                        shiCode = -1;
+                        shengCode = -1;
+                        return;
+                    }
                     bean.setAdCode(provinceList.get(options1).getItem().get(option2).getAdCode());
                     bean.setRegionName(city);
                     bean.setParentRegionName(province);
