@@ -2,6 +2,7 @@ package com.m768626281.omo.module.home.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -243,7 +244,7 @@ public class FZRZZListCtrl extends BaseRecyclerViewCtrl {
     /**
      * Type 1 clears temp first, so a refresh replaces the list. Type 2 appends the new page. A new
      * adapter and layout manager are set on every response, so the list is rebuilt from temp each
-     * time. Scroll position is not kept.
+     * time. A load-more keeps the scroll position.
      */
     private void init(List<FZRZZRec.ResultdataBean> list, int type) {
         if (type == 1) {
@@ -252,6 +253,8 @@ public class FZRZZListCtrl extends BaseRecyclerViewCtrl {
         for (int i = 0; i < list.size(); i++) {
             temp.add(list.get(i));
         }
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         FZRZZListAdapter userOrderAdapter = new FZRZZListAdapter(ContextHolder.getContext(), temp);
 
 
@@ -260,6 +263,9 @@ public class FZRZZListCtrl extends BaseRecyclerViewCtrl {
                 RecyclerView.VERTICAL,
                 false));
         binding.rc.setAdapter(userOrderAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         userOrderAdapter.setOnItemClickListener(new FZRZZListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, FZRZZRec.ResultdataBean entity, int position) {
