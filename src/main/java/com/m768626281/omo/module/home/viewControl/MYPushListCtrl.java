@@ -2,6 +2,7 @@ package com.m768626281.omo.module.home.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -196,8 +197,8 @@ public class MYPushListCtrl extends BaseRecyclerViewCtrl {
 
 
     /**
-     * A new adapter and layout manager are set on each load, so after a load-more the list is
-     * redrawn from the top using the accumulated rows in temp.
+     * A new adapter and layout manager are set on each load, using the accumulated rows in temp.
+     * After a load-more the scroll position is carried over.
      */
     private void init(List<MYPushRec.ResultdataBean> resultdata, int type) {
         if (type == 1) {
@@ -206,9 +207,14 @@ public class MYPushListCtrl extends BaseRecyclerViewCtrl {
         for (int i = 0; i < resultdata.size(); i++) {
             temp.add(resultdata.get(i));
         }
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         MYPushListAdapter listAdapter = new MYPushListAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(listAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
 
         // Opens the detail screen for the tapped row. Its id is passed as KeyValue, the key
         // MYPushCtrl receives.
