@@ -2,6 +2,7 @@ package com.m768626281.omo.module.home.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -233,12 +234,17 @@ public class RMListCtrl extends BaseRecyclerViewCtrl {
             temp.add(list.get(i));
         }
         // Each response builds a new adapter and layout manager over the full list; a load-more
-        // therefore redraws from the top instead of updating in place.
+        // carries the scroll position over to the rebuilt list.
+        Parcelable scrollState = op == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         RMListAdapter myOrderDetailAdapter = new RMListAdapter(
                 ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(
                 ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(myOrderDetailAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         myOrderDetailAdapter
                 .setOnItemClickListener(new RMListAdapter.ItemClickListener() {
                     @Override
