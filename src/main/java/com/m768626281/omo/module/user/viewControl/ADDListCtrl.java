@@ -2,6 +2,7 @@ package com.m768626281.omo.module.user.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -179,9 +180,14 @@ public class ADDListCtrl extends BaseRecyclerViewCtrl {
             ADDListRec.ContentBean.DataListBean item = list.get(j);
             temp.add(item);
         }
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         AddListAdapter myReviewAdapter = new AddListAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(myReviewAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         myReviewAdapter.setOnItemClickListener(new AddListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View v, ADDListRec.ContentBean.DataListBean item, int position) {
