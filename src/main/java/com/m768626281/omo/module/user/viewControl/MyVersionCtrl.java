@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Parcelable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -143,9 +144,14 @@ public class MyVersionCtrl extends BaseRecyclerViewCtrl {
             temp.add(myVersionItemVM);
         }
 
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         MyVersionAdapter adapter = new MyVersionAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new MyVersionAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view,
