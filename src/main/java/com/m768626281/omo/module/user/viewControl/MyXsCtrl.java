@@ -2,6 +2,7 @@ package com.m768626281.omo.module.user.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -156,9 +157,14 @@ public class MyXsCtrl extends BaseRecyclerViewCtrl {
 
         }
 
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         XSListAdapter2 adapter = new XSListAdapter2(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new XSListAdapter2.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, XSListRec.ItemsBean item, int position) {
