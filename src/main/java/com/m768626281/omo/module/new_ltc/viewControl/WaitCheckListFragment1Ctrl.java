@@ -3,6 +3,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -232,8 +233,13 @@ public class WaitCheckListFragment1Ctrl extends BaseRecyclerViewCtrl {
             temp.add(data);
         }
         WaitCheckAdapter adapter = new WaitCheckAdapter(ContextHolder.getContext(), temp, 0);
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new WaitCheckAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, WaitCheckListRec.ContentBean.RowsBean item, int pos) {
