@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -182,8 +183,13 @@ public class WaitCheckListFragment2Ctrl extends BaseRecyclerViewCtrl {
             temp.add(data);
         }
         WaitCheckAdapter adapter = new WaitCheckAdapter(ContextHolder.getContext(), temp, 1);
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new WaitCheckAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, WaitCheckListRec.ContentBean.RowsBean item, int pos) {
