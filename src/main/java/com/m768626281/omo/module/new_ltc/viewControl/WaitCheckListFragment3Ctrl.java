@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -193,10 +194,16 @@ public class WaitCheckListFragment3Ctrl extends BaseRecyclerViewCtrl {
             WaitCheckListRec.ContentBean.RowsBean json = list.get(i);
             temp.add(json);
         }
-        // A new adapter and layout manager on every page resets the scroll position to the top.
+        // A new adapter and layout manager are set on every page; a load-more keeps the scroll
+        // position.
         WaitCheckAdapter adapter = new WaitCheckAdapter(ContextHolder.getContext(), temp,2);
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new WaitCheckAdapter.ItemClickListener() {
             public void onItemClickListener(View v, WaitCheckListRec.ContentBean.RowsBean bean, int position) {
                 try {
