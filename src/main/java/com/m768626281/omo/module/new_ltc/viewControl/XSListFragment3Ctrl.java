@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -169,8 +170,13 @@ public class XSListFragment3Ctrl extends BaseRecyclerViewCtrl {
         // Adapter mode 3 selects this tab's row layout; temp holds every page fetched since the
         // last refresh.
         XSListAdapter adapter = new XSListAdapter(ContextHolder.getContext(), temp,3);
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new XSListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, XSListRec.ItemsBean work, int position) {
