@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -183,8 +184,13 @@ public class XSListFragment4Ctrl extends BaseRecyclerViewCtrl {
         // A new adapter and layout manager are set on every page, so the list is rebuilt from temp
         // rather than notified of inserts.
         XSListAdapter mAdapter = new XSListAdapter(ContextHolder.getContext(), temp, 4);
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(mAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         mAdapter.setOnItemClickListener(new XSListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, XSListRec.ItemsBean mingXiItem, int position) {
