@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -176,8 +177,13 @@ public class XSListFragment5Ctrl extends BaseRecyclerViewCtrl {
         // Adapter mode 7 differs from the other tab's mode 4; the adapter is rebuilt on every page
         // instead of being notified of inserts.
         XSListAdapter mAdapter = new XSListAdapter(ContextHolder.getContext(), temp, 7);
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(mAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         mAdapter.setOnItemClickListener(new XSListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, XSListRec.ItemsBean mingXiItem, int position) {
