@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -193,8 +194,13 @@ public class XZLCListFragment1Ctrl extends BaseRecyclerViewCtrl{
         // A new adapter and layout manager are set on each response, so the list is rebuilt from
         // temp each time instead of being notified of changes.
         XZLCListAdapter adapter = new XZLCListAdapter(activity, temp,1);
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new XZLCListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, XZLCListRec.ContentBean.DataListBean position, int i) {
