@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -181,7 +182,7 @@ public class XZLCListFragment2Ctrl extends BaseRecyclerViewCtrl {
 
     /**
      * Builds a new adapter and layout manager on every page. The list is rebound from the start
-     * each time, which can reset the scroll position.
+     * each time; a load-more keeps the scroll position.
      */
     private void init(List<XZLCListRec.ContentBean.DataListBean> list, int type) {
         if (type == 1) {
@@ -193,8 +194,13 @@ public class XZLCListFragment2Ctrl extends BaseRecyclerViewCtrl {
         }
         // The 2 passed here matches the "type" extra sent with each item (see line 240).
         XZLCListAdapter adapter = new XZLCListAdapter(activity, temp, 2);
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new XZLCListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, XZLCListRec.ContentBean.DataListBean itemData, int pos) {
