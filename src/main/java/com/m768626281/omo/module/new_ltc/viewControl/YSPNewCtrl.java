@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -197,7 +198,7 @@ public class YSPNewCtrl extends BaseRecyclerViewCtrl {
 
     /**
      * Each call builds a new adapter and layout manager over temp, so after a load-more the list
-     * is redrawn and its scroll position goes back to the top.
+     * is redrawn; its scroll position is carried over.
      */
     private void init(List<MtlSPListRec.ContentBean.RowsBean> list ,int type){
         if(type == 1){
@@ -220,8 +221,13 @@ public class YSPNewCtrl extends BaseRecyclerViewCtrl {
         item2.setCreateDate("2023年3月22日 16:23:23");
         item2.setApproveNode(60);
         MTLApproveListAdapter adapter = new MTLApproveListAdapter(ContextHolder.getContext(), temp, 1);
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new MTLApproveListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, MtlSPListRec.ContentBean.RowsBean bean, int position) {
