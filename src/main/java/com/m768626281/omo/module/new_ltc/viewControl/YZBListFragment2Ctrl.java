@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -182,9 +183,14 @@ public class YZBListFragment2Ctrl extends BaseRecyclerViewCtrl {
             temp.add(stringObjectMap);
         }
         YZBListAdapter adapter = new YZBListAdapter(ContextHolder.getContext(), temp, dataEx);
-        // Resetting layout manager and adapter each page returns the scroll to the top.
+        // Layout manager and adapter are reset each page; a load-more keeps the scroll position.
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
 
         adapter.setOnItemClickListener(new YZBListAdapter.ItemClickListener() {
             @Override
