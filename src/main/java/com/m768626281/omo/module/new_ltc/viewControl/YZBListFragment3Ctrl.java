@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -183,9 +184,14 @@ public class YZBListFragment3Ctrl extends BaseRecyclerViewCtrl {
             temp.add(stringObjectMap);
         }
         YZBListAdapter adapter = new YZBListAdapter(ContextHolder.getContext(), temp, dataEx);
-        // Setting a new layout manager and adapter per page scrolls back to the top.
+        // A new layout manager and adapter are set per page; a load-more keeps the scroll position.
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
 
         adapter.setOnItemClickListener(new YZBListAdapter.ItemClickListener() {
             @Override
