@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -185,8 +186,8 @@ public class YZBListFragment4Ctrl extends BaseRecyclerViewCtrl {
 
 
     /**
-     * Merges a page into temp and rebuilds the adapter and layout manager each time, which resets
-     * the scroll position to the top after every load-more.
+     * Merges a page into temp and rebuilds the adapter and layout manager each time; a load-more
+     * keeps the scroll position.
      */
     private void init(List<YZBListRec.ContentBean.DataListBean> list, int type, String dataEx) {
         if (type == 1) {
@@ -198,9 +199,14 @@ public class YZBListFragment4Ctrl extends BaseRecyclerViewCtrl {
         }
         YZBListAdapter adapter = new YZBListAdapter(ContextHolder.getContext(), temp, dataEx);
 
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(),
                 LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new YZBListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, YZBListRec.ContentBean.DataListBean dataBean, int pos) {
