@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -173,8 +174,8 @@ public class YZBListFragment6Ctrl extends BaseRecyclerViewCtrl {
 
 
     /**
-     * Merges a page into temp and rebuilds the adapter each time, which resets the scroll position
-     * after every load-more.
+     * Merges a page into temp and rebuilds the adapter each time; a load-more keeps the scroll
+     * position.
      */
     private void init(List<YZBListRec.ContentBean.DataListBean> list, int type, String dataEx) {
         if (type == 1) {
@@ -186,9 +187,14 @@ public class YZBListFragment6Ctrl extends BaseRecyclerViewCtrl {
         }
         YZBListAdapter adapter = new YZBListAdapter(ContextHolder.getContext(), temp, dataEx);
 
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(),
                 LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new YZBListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, YZBListRec.ContentBean.DataListBean dataBean, int pos) {
