@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -189,8 +190,13 @@ public class YZBListFragment7Ctrl extends BaseRecyclerViewCtrl {
             temp.add(rData);
         }
         YZBListAdapter adapter = new YZBListAdapter(ContextHolder.getContext(), temp, type);
+        Parcelable scrollState = state == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new YZBListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, YZBListRec.ContentBean.DataListBean dataBean, int position) {
