@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -236,8 +237,13 @@ public class YlxListFragment1Ctrl extends BaseRecyclerViewCtrl {
             temp.add(rData);
         }
         YLXListNewAdapter adapter = new YLXListNewAdapter(ContextHolder.getContext(), temp);
+        Parcelable scrollState = state == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         //前往详情
         adapter.setOnItemClickListener(new YLXListNewAdapter.ItemClickListener() {
             @Override
