@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -217,8 +218,13 @@ public class YlxListFragment2Ctrl extends BaseRecyclerViewCtrl {
         // A new adapter and layout manager are set on every load, so the list is rebuilt from all
         // of temp each time.
         YLXListNewAdapter adapter = new YLXListNewAdapter(ContextHolder.getContext(), temp);
+        Parcelable scrollState = index == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new YLXListNewAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, YLXListRec.ContentBean.RowsBean rowsBean, int position) {
