@@ -1,6 +1,7 @@
 package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -174,8 +175,13 @@ public class ZGXCListFragment1Ctrl extends BaseRecyclerViewCtrl {
         // A new adapter and layout manager are set on every call, so the list is rebuilt each
         // time.
         ZgxcBmListAdapter supplierBeanAdapter = new ZgxcBmListAdapter(ContextHolder.getContext(), temp);
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));//这里用线性显示 类似于listview
         binding.rc.setAdapter(supplierBeanAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
 
     }
 
