@@ -1,6 +1,7 @@
 package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -180,11 +181,16 @@ public class ZGXCListFragment2Ctrl extends BaseRecyclerViewCtrl {
             OTCZGXCRmListRec.ContentBean.DataListBean ss = list.get(i);
            temp.add(ss);
         }
-        // A new adapter is set on every call, so after a load-more the list is rebuilt and scroll
-        // position is not kept.
+        // A new adapter is set on every call; after a load-more the list is rebuilt and the scroll
+        // position is kept.
         ZgxcYgListAdapter supplierBeanAdapter = new ZgxcYgListAdapter(ContextHolder.getContext(), temp);
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));//这里用线性显示 类似于listview
         binding.rc.setAdapter(supplierBeanAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
 
     }
 
