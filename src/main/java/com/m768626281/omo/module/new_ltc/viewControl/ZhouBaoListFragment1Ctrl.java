@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -179,10 +180,15 @@ public class ZhouBaoListFragment1Ctrl extends BaseRecyclerViewCtrl {
         // A new adapter and layout manager are created on each page, so the list is rebuilt from
         // temp each time, not appended in place.
         ZhouBaoListAdapter workAdapter = new ZhouBaoListAdapter(ContextHolder.getContext(), temp,0);
+        Parcelable scrollState = swi == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new GridLayoutManager(ContextHolder.getContext(), 2));
 
         //创建并设置Adapter
         binding.rc.setAdapter(workAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
 
         workAdapter.setOnItemClickListener(new ZhouBaoListAdapter.ItemClickListener() {
             @Override
