@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -173,10 +174,15 @@ public class ZhouBaoListFragment2Ctrl extends BaseRecyclerViewCtrl {
         // The adapter is rebuilt over the whole accumulated list on every page, with mode 1 for
         // this tab.
         ZhouBaoListAdapter workAdapter = new ZhouBaoListAdapter(ContextHolder.getContext(), temp,1);
+        Parcelable scrollState = swi == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new GridLayoutManager(ContextHolder.getContext(), 2));
 
         //创建并设置Adapter
         binding.rc.setAdapter(workAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         workAdapter.setOnItemClickListener(new ZhouBaoListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View itemView, ZbListRec.ContentBean.DataListBean dataListBean, int position) {
