@@ -1,6 +1,7 @@
 package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -190,12 +191,17 @@ public class ZhouBaoListFragment3Ctrl extends BaseRecyclerViewCtrl {
             temp.add(dataListBean);
         }
 
-        // A new adapter and layout manager are set on every page, so the whole list rebinds and
-        // any scroll position is not carried over.
+        // A new adapter and layout manager are set on every page, so the whole list rebinds; a
+        // load-more carries the scroll position over.
         ZhouBaoListAdapter adapter = new ZhouBaoListAdapter(ContextHolder.getContext(), temp, 2);
+        Parcelable scrollState = i == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new GridLayoutManager(ContextHolder.getContext(), 2));
         //为RecyclerView设置adapter
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
 
         adapter.setOnItemClickListener(new ZhouBaoListAdapter.ItemClickListener() {
             @Override
