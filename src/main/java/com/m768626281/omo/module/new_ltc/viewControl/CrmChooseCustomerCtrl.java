@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -231,8 +232,8 @@ public class CrmChooseCustomerCtrl extends BaseRecyclerViewCtrl {
      */
     private List<TsjVisitVM> temp = new ArrayList<>();
     /**
-     * A new adapter is created and attached on every page, so scroll position resets to the top
-     * after each load.
+     * A new adapter is created and attached on every page; on a load-more the scroll position is
+     * carried over to the rebuilt list.
      */
     private void init(List<CRMCustomerListRec.ContentBean.RowsBean> list, int type) {
 
@@ -254,9 +255,14 @@ public class CrmChooseCustomerCtrl extends BaseRecyclerViewCtrl {
         }
 
         //设置adapter
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         CrmChooseCustomerAdapter approveListAdapter = new CrmChooseCustomerAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(approveListAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         approveListAdapter.setOnItemClickListener(new CrmChooseCustomerAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, TsjVisitVM obj, int position) {
