@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -212,7 +213,7 @@ public class DSPNewCtrl extends BaseRecyclerViewCtrl {
 
     /**
      * Rebuilds the adapter and layout manager on every load rather than notifying a change. As a
-     * result, the list is redrawn from scratch each time.
+     * result, the list is redrawn from scratch each time; a load-more keeps the scroll position.
      */
     private void init(List<MtlSPListRec.ContentBean.RowsBean> rows, int type) {
         if (type == 1) {
@@ -246,11 +247,16 @@ public class DSPNewCtrl extends BaseRecyclerViewCtrl {
         rowsBean3.setCreateDate("2023年3月22日 16:23:23");
         rowsBean3.setApproveNode(60);
 
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         // Adapter mode 0 is passed as-is. The adapter gets the shared temp list, so later changes
         // to temp show up through it.
         MTLApproveListAdapter mscInfoListAdapter = new MTLApproveListAdapter(ContextHolder.getContext(), temp, 0);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(mscInfoListAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         mscInfoListAdapter.setOnItemClickListener(new MTLApproveListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, MtlSPListRec.ContentBean.RowsBean data, int poi) {
