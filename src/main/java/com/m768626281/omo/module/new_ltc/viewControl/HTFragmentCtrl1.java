@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -191,7 +192,7 @@ public class HTFragmentCtrl1 extends BaseRecyclerViewCtrl {
 
 
     /**
-     * Replaces the adapter on each load, so scroll position is not kept between pages.
+     * Replaces the adapter on each load; a load-more keeps the scroll position.
      */
     private void init(List<MtlSPListRec.ContentBean.RowsBean> rows, int type) {
         if (type == 1) {
@@ -205,9 +206,14 @@ public class HTFragmentCtrl1 extends BaseRecyclerViewCtrl {
 
 
 
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         MTLApproveListAdapter mscInfoListAdapter = new MTLApproveListAdapter(ContextHolder.getContext(), temp, 0);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(mscInfoListAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         mscInfoListAdapter.setOnItemClickListener(new MTLApproveListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, MtlSPListRec.ContentBean.RowsBean data, int poi) {
