@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -219,8 +220,8 @@ public class HTFragmentCtrl3 extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * Merges the page into temp, then rebuilds the adapter and layout manager each time, which
-     * resets scroll position.
+     * Merges the page into temp, then rebuilds the adapter and layout manager each time; a
+     * load-more keeps the scroll position.
      */
     private void init(List<MtlSPListRec.ContentBean.RowsBean> nhercodes, int type) {
         if (type == 1) {
@@ -232,12 +233,17 @@ public class HTFragmentCtrl3 extends BaseRecyclerViewCtrl {
             temp.add(nhercode);
         }
 
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         // The last argument, 2, is passed to the adapter as it stands and matches the index given
         // to setNum.
         MTLApproveListAdapter adapter = new MTLApproveListAdapter(ContextHolder.getContext(), temp, 2);
 
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
 
 
         adapter.setOnItemClickListener(new MTLApproveListAdapter.ItemClickListener() {
