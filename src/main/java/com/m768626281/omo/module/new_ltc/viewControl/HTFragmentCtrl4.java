@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -194,11 +195,16 @@ public class HTFragmentCtrl4 extends BaseRecyclerViewCtrl {
             temp.add(bean);
         }
 
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         // A new adapter and layout manager are set on every response, so the list is rebuilt from
         // temp each time rather than updated in place.
         MTLApproveListAdapter adapter = new MTLApproveListAdapter(ContextHolder.getContext(), temp, 3);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new MTLApproveListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, MtlSPListRec.ContentBean.RowsBean bean, int p) {
