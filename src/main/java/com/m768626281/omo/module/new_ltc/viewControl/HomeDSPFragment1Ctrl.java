@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -228,11 +229,16 @@ public class HomeDSPFragment1Ctrl extends BaseRecyclerViewCtrl {
             temp.add(approveItemVM);
         }
 
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         // A fresh adapter is created on every load, so the click listener must be attached again
         // each time.
         ApproveListAdapter approveListAdapter = new ApproveListAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(approveListAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
 
         approveListAdapter.setOnItemClickListener(new ApproveListAdapter.ItemClickListener() {
             @Override
