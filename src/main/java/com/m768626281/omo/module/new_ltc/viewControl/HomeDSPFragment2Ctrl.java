@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -172,7 +173,7 @@ public class HomeDSPFragment2Ctrl extends BaseRecyclerViewCtrl{
 
     /**
      * Converts server rows into ApproveItemVMs. Type 1 replaces temp and type 2 appends to it.
-     * Each call builds a new adapter over all of temp, so the list redraws from the top.
+     * Each call builds a new adapter over all of temp; a load-more keeps the scroll position.
      */
     private void init(List<ApprovceListNewRec.ContentBean.RowsBean> list, int type) {
 
@@ -232,9 +233,14 @@ public class HomeDSPFragment2Ctrl extends BaseRecyclerViewCtrl{
 
             temp.add(approveItemVM);
         }
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         ApproveListAdapter adapter = new ApproveListAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new ApproveListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, final ApproveItemVM data, int pos) {
