@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -213,11 +214,16 @@ public class JHPGListFragment1Ctrl extends BaseRecyclerViewCtrl {
             XSListRec.ItemsBean timeBean=strings.get(i);
             temp.add(timeBean);
         }
-        // A new adapter and layout manager are made on each page, so the list redraws from the
-        // top. The 5 selects the adapter mode for this tab.
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
+        // A new adapter and layout manager are made on each page; a load-more keeps the scroll
+        // position. The 5 selects the adapter mode for this tab.
         XSListAdapter approveAdapter = new XSListAdapter(ContextHolder.getContext(), temp,5);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(approveAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
 
         approveAdapter.setOnItemClickListener(new XSListAdapter.ItemClickListener() {
             @Override
