@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -205,11 +206,16 @@ public class JHPGListFragment2Ctrl extends BaseRecyclerViewCtrl {
             XSListRec.ItemsBean timeBean=strings.get(i);
             temp.add(timeBean);
         }
-        // The adapter is rebuilt on each page, which resets the scroll position. The 6 selects
-        // this tab's adapter mode.
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
+        // The adapter is rebuilt on each page; a load-more keeps the scroll position. The 6
+        // selects this tab's adapter mode.
         XSListAdapter approveAdapter = new XSListAdapter(ContextHolder.getContext(), temp,6);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(approveAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
 
         approveAdapter.setOnItemClickListener(new XSListAdapter.ItemClickListener() {
             @Override
