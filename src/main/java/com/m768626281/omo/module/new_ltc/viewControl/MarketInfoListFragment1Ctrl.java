@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -172,7 +173,7 @@ public class MarketInfoListFragment1Ctrl extends BaseRecyclerViewCtrl {
 
     /**
      * Rebuilds the adapter over the full temp list on every page, so the view shows all
-     * accumulated rows from the top.
+     * accumulated rows; a load-more keeps the scroll position.
      */
     private void init(List<MarKetListRec.ItemsBean> mOrderLis, int flag) {
         // Flag 1 drops earlier pages so a refresh does not duplicate rows.
@@ -183,12 +184,17 @@ public class MarketInfoListFragment1Ctrl extends BaseRecyclerViewCtrl {
             MarKetListRec.ItemsBean foList = mOrderLis.get(i);
             temp.add(foList);
         }
+        Parcelable scrollState = flag == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         // The trailing 1 selects this tab's adapter mode, matching type 1 sent to the detail
         // screen.
         MarketInfoListAdapter adapter = new MarketInfoListAdapter(ContextHolder.getContext(), temp, 1);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
 
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
 
         adapter.setOnItemClickListener(new MarketInfoListAdapter.ItemClickListener() {
 
