@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -164,11 +165,16 @@ public class MarketInfoListFragment2Ctrl extends BaseRecyclerViewCtrl {
             MarKetListRec.ItemsBean foList = mOrderLis.get(i);
             temp.add(foList);
         }
+        Parcelable scrollState = flag == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         // Mode 2 is this tab's adapter variant; no follow-up click handler is attached for it.
         MarketInfoListAdapter adapter = new MarketInfoListAdapter(ContextHolder.getContext(), temp, 2);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
 
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
 
         adapter.setOnItemClickListener(new MarketInfoListAdapter.ItemClickListener() {
 
