@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -184,10 +185,15 @@ public class MarketInfoListFragment4Ctrl extends BaseRecyclerViewCtrl {
             MarKetListRec.ItemsBean dataBean = list.get(i);
             temp.add(dataBean);
         }
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         //展示列表数据的适配器
         MarketInfoListAdapter adapter = new MarketInfoListAdapter(ContextHolder.getContext(), temp, 4);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new MarketInfoListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, MarKetListRec.ItemsBean mo, int index) {
