@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -423,11 +424,16 @@ public class MsgListCtrl extends BaseRecyclerViewCtrl {
         for (int i = 0; i < msgList.size(); i++) {
             temp.add(msgList.get(i));
         }
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         // The adapter is built over temp itself, so reqYD can change isRead on these same objects
         // and then hand temp back to the adapter to redraw the read state.
         adapter = new MsgAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new MsgAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, NewMsgRec.ContentBean.RowsBean data, int position) {
