@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -198,7 +199,7 @@ public class MyMtlCtrl extends BaseRecyclerViewCtrl {
 
     /**
      * Builds a new adapter over temp each time, so the list shows all accumulated rows; scroll
-     * position is not kept after a load-more.
+     * position is kept after a load-more.
      */
     private void init(List<MtlSPListRec.ContentBean.RowsBean> list, int code) {
         if (code == 1) {
@@ -208,10 +209,15 @@ public class MyMtlCtrl extends BaseRecyclerViewCtrl {
             MtlSPListRec.ContentBean.RowsBean rowsBean = list.get(i);
             temp.add(rowsBean);
         }
+        Parcelable scrollState = code == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         MTLApproveListAdapter adapter = new MTLApproveListAdapter(ContextHolder.getContext(), temp, 2);
         LinearLayoutManager layoutManager = new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false);
         binding.rc.setLayoutManager(layoutManager);
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            layoutManager.onRestoreInstanceState(scrollState);
+        }
         // 点击事件
         adapter.setOnItemClickListener(new MTLApproveListAdapter.ItemClickListener() {
             @Override
