@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -244,13 +245,19 @@ public class MyZBListFragment1Ctrl extends BaseRecyclerViewCtrl {
             ZbListRec.ContentBean.DataListBean itemVM = list.get(i);
             temp.add(itemVM);
         }
+        Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         // A new adapter and layout manager are built on every page load, using the whole temp
-        // list. As a side effect, the list view is rebuilt after each load-more.
+        // list. As a side effect, the list view is rebuilt after each load-more, keeping its scroll
+        // position.
         MyZbListAdapter adapter = new MyZbListAdapter(activity, temp);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(ContextHolder.getContext(),
                 LinearLayoutManager.VERTICAL, false);
         binding.rc.setLayoutManager(layoutManager);
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            layoutManager.onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new MyZbListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, ZbListRec.ContentBean.DataListBean itemVM, int position) {
