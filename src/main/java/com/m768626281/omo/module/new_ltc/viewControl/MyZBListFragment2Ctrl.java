@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -198,8 +199,8 @@ public class MyZBListFragment2Ctrl extends BaseRecyclerViewCtrl {
 
 
 	/**
-	 * A new adapter and layout manager are built on every response over the whole of temp, so
-	 * scroll position is not kept between loads.
+	 * A new adapter and layout manager are built on every response over the whole of temp; a
+	 * load-more keeps the scroll position.
 	 */
 	private void init(List<ZbListRec.ContentBean.DataListBean> list, int pageindex) {
 		if (pageindex == 1) {
@@ -210,10 +211,15 @@ public class MyZBListFragment2Ctrl extends BaseRecyclerViewCtrl {
 			temp.add(msListRecBean);
 		}
 
+		Parcelable scrollState = pageindex == 2 && binding.rc.getLayoutManager() != null
+				? binding.rc.getLayoutManager().onSaveInstanceState() : null;
 		ZhouBaoListAdapter dataAdapter = new ZhouBaoListAdapter(ContextHolder.getContext(), temp, 3);
 		binding.rc.setLayoutManager(new GridLayoutManager(ContextHolder.getContext(), 2));
 
 		binding.rc.setAdapter(dataAdapter);
+		if (scrollState != null) {
+			binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+		}
 
 
 		dataAdapter.setOnItemClickListener(new ZhouBaoListAdapter.ItemClickListener() {
