@@ -3,6 +3,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -208,9 +209,14 @@ public class NewMsListFragment1Ctrl extends BaseRecyclerViewCtrl {
 
 		}
 
+		Parcelable scrollState = pageindex == 2 && binding.rc.getLayoutManager() != null
+				? binding.rc.getLayoutManager().onSaveInstanceState() : null;
 		MSListNewAdapter dataAdapter = new MSListNewAdapter(activity, temp, 1);
 		binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
 		binding.rc.setAdapter(dataAdapter);
+		if (scrollState != null) {
+			binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+		}
 
 
 		dataAdapter.setOnItemClickListener(new MSListNewAdapter.ItemClickListener() {
