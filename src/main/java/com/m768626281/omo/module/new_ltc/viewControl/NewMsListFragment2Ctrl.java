@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -195,9 +196,14 @@ public class NewMsListFragment2Ctrl extends BaseRecyclerViewCtrl {
             NewMSListRec.ContentBean.DataListBean item1=lista.get(j);
             temp.add(item1);
         }
+        Parcelable scrollState = ref == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         MSListNewAdapter adapter = new MSListNewAdapter(activity, temp,2);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         adapter.setOnItemClickListener(new MSListNewAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, NewMSListRec.ContentBean.DataListBean vm, int position) {
