@@ -14,6 +14,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.os.Parcelable;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.Gravity;
@@ -265,11 +266,16 @@ public class TjsFileListCtrl extends BaseRecyclerViewCtrl implements View.OnClic
             TjsFileRec.ContentBean node= worklist.get(i);
             temp.add(node);
         }
+        Parcelable scrollState = refreshFlag == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         // A new adapter over the shared temp list is built on every load, so the checkbox
         // listeners below always act on the current list.
         final TjsFileAdapter approveListAdapter = new TjsFileAdapter(ContextHolder.getContext(), temp,TsjProjectState,isExcutoer);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(approveListAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         approveListAdapter.setOnItemClickListener(new TjsFileAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, TjsFileRec.ContentBean contentBean, int position) {
