@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.Gravity;
 import android.view.View;
 
@@ -187,11 +188,16 @@ public class TjsVisitListCtrl extends BaseRecyclerViewCtrl {
             TsjVisistRec.ContentBean vo = children.get(i);
             temp.add(vo);
         }
-        // A new adapter and layout manager are built on every load, so scroll position and the
-        // previous adapter's listeners are discarded.
+        Parcelable scrollState = page == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
+        // A new adapter and layout manager are built on every load, so the previous adapter's
+        // listeners are discarded; a load-more keeps the scroll position.
         TsjVisitAdapter approveListAdapter = new TsjVisitAdapter(ContextHolder.getContext(), temp, TsjProjectState, isExcutoer);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(approveListAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         approveListAdapter.setOnItemClickListener(new TsjVisitAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, TsjVisistRec.ContentBean recordDetailsBean, int posi) {
