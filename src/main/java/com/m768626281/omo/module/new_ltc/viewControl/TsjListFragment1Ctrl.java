@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -202,10 +203,15 @@ public class TsjListFragment1Ctrl extends BaseRecyclerViewCtrl {
             YLXListRec.ContentBean.RowsBean vo = children.get(i);
             temp.add(vo);
         }
-        // A new adapter is built on every load, so scroll position resets to the top.
+        Parcelable scrollState = pageType == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
+        // A new adapter is built on every load; a load-more keeps the scroll position.
         TSJListAdapter approveListAdapter = new TSJListAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(approveListAdapter);
+        if (scrollState != null) {
+            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
+        }
         approveListAdapter.setOnItemClickListener(new TSJListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, YLXListRec.ContentBean.RowsBean recordDetailsBean, int posi) {
