@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -233,8 +234,8 @@ public class TsjListFragment2Ctrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * Merges one page into `temp` and then installs a new adapter and layout manager. Because of
-     * this, every page resets the scroll position.
+     * Merges one page into `temp` and then installs a new adapter and layout manager. A load-more
+     * keeps the scroll position.
      */
     private void init(List<YLXListRec.ContentBean.RowsBean> l, int reqType) {
         if (reqType == 1) {
@@ -245,10 +246,15 @@ public class TsjListFragment2Ctrl extends BaseRecyclerViewCtrl {
             YLXListRec.ContentBean.RowsBean rows = l.get(i);
             temp.add(rows);
         }
+        Parcelable scrollState = reqType == 2 && binding.rc.getLayoutManager() != null
+                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         TSJListAdapter contentAdapter = new TSJListAdapter(ContextHolder.getContext(), temp);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false);
         binding.rc.setLayoutManager(layoutManager);
         binding.rc.setAdapter(contentAdapter);
+        if (scrollState != null) {
+            layoutManager.onRestoreInstanceState(scrollState);
+        }
         contentAdapter.setOnItemClickListener(new TSJListAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, YLXListRec.ContentBean.RowsBean bean, int postion) {
