@@ -80,7 +80,7 @@ public class VideoWebViewAct extends BaseActivity {
         if (requestCode != 222) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         } else {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 try {
                     viewCtrl.realSave(viewCtrl.imgUrl);
                 } catch (Exception e) {
