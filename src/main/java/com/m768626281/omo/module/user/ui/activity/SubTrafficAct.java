@@ -52,7 +52,7 @@ public class SubTrafficAct extends BaseActivity {
         // Only request 222 is handled; the controller's chooseWay is retried only when the first
         // grant result is granted.
         if (requestCode == 222) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 personInfoCtrl.chooseWay();
             } else {
                 ToastUtil.toast("获取文件读写权限失败，请手动开启");
