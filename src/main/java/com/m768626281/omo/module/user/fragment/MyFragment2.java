@@ -77,9 +77,8 @@ public class MyFragment2 extends BaseFragment {
     switch (requestCode) {
       // camera permission request
       case 222:
-        // Assumes a non-empty result; an empty array, as with a cancelled request, would throw
-        // here.
-        if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // An empty result, as with a cancelled request, counts as a refusal.
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
           try {
             myCtrl.pop.showAtLocation(binding.llAll, Gravity.CENTER, 0, 0);
             ((MainAct) getActivity()).backgroundAlpha(0.35f);
