@@ -104,9 +104,8 @@ public class FormFillingAct extends BaseActivity {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             return;
         } else {
-            // This reads grantResults[0] without checking the length, so the request must ask for
-            // at least one permission and must not return an empty result.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // An empty result, as when the request is interrupted, counts as a refusal.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 //验证是否许可权限
                 try {
                     // The popup is anchored on the root layout, so formFillingCtrl and its pop
