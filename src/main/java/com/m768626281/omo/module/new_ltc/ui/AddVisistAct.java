@@ -42,7 +42,7 @@ public class AddVisistAct extends BaseActivity {
         // Request 222 is answered here; any other code goes to the base class.
         if (requestCode == 222) {//222相机权限
             // Zero is PackageManager.PERMISSION_GRANTED; only the first result is checked.
-            if (grantResults[0] == 0) {//获取了
+            if (grantResults.length > 0 && grantResults[0] == 0) {//获取了
                 try {
                     Intent getIntent = new Intent(Intent.ACTION_GET_CONTENT);
                     getIntent.setType("*/*");
