@@ -772,7 +772,7 @@ public class MainAct extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 2323) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 BAIDUInit();
                 SharedInfo.getInstance().saveValue("isrefusepermission", false);
             } else {
