@@ -87,8 +87,9 @@ public class MyAchievementsAdapter extends RecyclerView.Adapter<MyAchievementsAd
             // formatting.
             holder.tv1_value.setText(itemVM.getDefen());
             holder.tv2_value.setText(itemVM.getPingfen());
-            // A null state skips styling entirely, leaving whatever tag text and colors the
-            // recycled holder had.
+            // A null or unknown state shows no tag text or background.
+            holder.tv_state.setText("");
+            holder.tv_state.setBackgroundResource(0);
             if(itemVM.getState()!=null) {
                 switch (itemVM.getState()) {
                     // Codes are compared as strings, so a numeric-looking value with padding or
@@ -125,8 +126,6 @@ public class MyAchievementsAdapter extends RecyclerView.Adapter<MyAchievementsAd
                         holder.tv_state.setTextColor(mContext.getResources().getColor(R.color.main_blue));
                         holder.tv_state.setBackgroundResource(R.drawable.xsk_item_2);
                         break;
-                    // Unknown codes leave the tag untouched, so it can show a previous row's
-                    // status after recycling.
                     default:
                         break;
                 }
