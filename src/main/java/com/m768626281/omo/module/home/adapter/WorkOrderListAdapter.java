@@ -1,6 +1,7 @@
 package com.m768626281.omo.module.home.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,6 +61,7 @@ public class WorkOrderListAdapter extends RecyclerView.Adapter<WorkOrderListAdap
 
         private TextView tv_title;
         private TextView tv_state;
+        private ColorStateList defaultStateColor;
         private RecyclerView rc;
         private RelativeLayout ll_main;
 
@@ -71,14 +73,17 @@ public class WorkOrderListAdapter extends RecyclerView.Adapter<WorkOrderListAdap
         private void initView(View view) {
             tv_title = view.findViewById(R.id.tv_title);
             tv_state = view.findViewById(R.id.tv_state);
+            defaultStateColor = tv_state.getTextColors();
             rc = view.findViewById(R.id.rc);
             ll_main = view.findViewById(R.id.ll_main);
         }
 
         public void bind(ViewHolder viewHolder, WorkOrderListRec.ContentBean.RowsBean itemVM, int position) {
             viewHolder.tv_title.setText(itemVM.getVisitType());
-            // With a null status the badge text and colours stay as the recycled holder left them;
-            // an unknown status changes only the text.
+            // A null status shows no badge; an unknown status shows its text in the plain style.
+            viewHolder.tv_state.setText("");
+            viewHolder.tv_state.setTextColor(viewHolder.defaultStateColor);
+            viewHolder.tv_state.setBackgroundResource(0);
             if (itemVM.getProcessingStatus() != null) {
                 viewHolder.tv_state.setText(itemVM.getProcessingStatus());
 
