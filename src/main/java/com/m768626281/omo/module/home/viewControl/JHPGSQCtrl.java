@@ -439,7 +439,7 @@ public class JHPGSQCtrl {
         ceEntityBean.setCreateDate(enterClueVM.getCreateTime());
         ceEntityBean.setEvaluator(enterClueVM.getApplyPerson());
         String type = "";
-        switch (enterClueVM.getCustomerType()) {
+        switch (enterClueVM.getCustomerType() == null ? "" : enterClueVM.getCustomerType()) {
             case "战略客户或价值客户":
                 type = "0";
                 break;
