@@ -37,6 +37,7 @@ import com.m768626281.omo.network.crm.CRMRDClient;
 import com.m768626281.omo.utils.Util;
 import com.jaltelio.kuaitui.utils.ViewUtils;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -280,6 +281,17 @@ public class ModifyBacklogActivity extends BaseActivity {
     private void commit() {
         reqCommitBacklog.beginDate = binding.tvStartTime.getText().toString();
         reqCommitBacklog.endDate = binding.tvEndTime.getText().toString();
+        // Only the day is picked here, and a loaded time may be written with '/', so the days are
+        // compared.
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        try {
+            if (day.parse(reqCommitBacklog.beginDate.replace('/', '-')).compareTo(day.parse(reqCommitBacklog.endDate.replace('/', '-'))) > 0) {
+                ToastUtil.toast("结束时间必须大于开始时间");
+                return;
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
         // If no level button is checked, f_level keeps whatever value it held before, which may be
         // unset.
         int checkRadioBtnId = binding.rg.getCheckedRadioButtonId();
