@@ -109,6 +109,19 @@ public abstract class AppTest {
     }
 
     /**
+     * Waits until no call to the stand-in is under way (OkHttp names a call's thread after its
+     * address until the reply is handed to the main thread) and the main looper has run the
+     * replies, three checks in a row: an earlier request's late reply can't land after the next
+     * step then.
+     */
+    public static void settle() {
+        String call = "OkHttp http://127.0.0.1:" + port + "/";
+        int[] quiet = {0};
+        waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith(call))
+                ? ++quiet[0] >= 3 : (quiet[0] = 0) > 0);
+    }
+
+    /**
      * Waits for a toast with this text among those shown since the last one read here, not only
      * the latest: another screen's late reply may toast after it. A test reads each toast its steps
      * show, so that a later read of the same text is the later step's.

@@ -33,6 +33,7 @@ public class MyLtcTest extends HomeCTest {
         MYLTCListAct mine = open(MYLTCListAct.class, "我的LTC");
         MyLtcListActBinding m = binding(mine);
         rows(m.rc, 10);
+        settle();
         m.swipe.setLoadingMore(true);
         List<String> all = rows(m.rc, 18);
         assertTrue(all.get(0), all.get(0).contains("影院安保") && all.get(0).contains("总裁终止审批"));

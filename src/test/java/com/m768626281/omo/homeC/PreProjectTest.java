@@ -101,6 +101,7 @@ public class PreProjectTest extends HomeCTest {
         LtcListAct customers = Robolectric.buildActivity(LtcListAct.class, new Intent().putExtra("name", "预立项客户信息")).setup().get();
         LtcListActBinding l = binding(customers);
         rows(l.rc, 10);
+        settle();
         l.swipe.setLoadingMore(true);
         List<String> all = rows(l.rc, 14);
         assertTrue(all.get(12), all.get(12).contains("高新园区综合服务") && all.get(12).contains("未关联"));

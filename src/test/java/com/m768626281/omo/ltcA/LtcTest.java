@@ -71,6 +71,7 @@ abstract class LtcTest extends AppTest {
     @SuppressWarnings("unchecked")
     static void opensEach(FragmentActivity centre, Object[][] rows) {
         waitText(page(centre, 0), (String) rows[0][0]);
+        settle();
         ((SwipeToLoadLayout) page(centre, 0).findViewById(R.id.swipe)).setLoadingMore(true);
         for (Object[] row : rows) {
             tap(page(centre, 0), (String) row[0]);
