@@ -193,9 +193,9 @@ public class GJJDetailCtrl {
                         // String concatenation turns a null amount into "null" instead of failing.
                         sbzcDetailVM.setSbgz(response.body().getTotalUnitLowestAmount()+"");
                         sbzcDetailVM.setGrgz(response.body().getTotalPersonalLowestAmount()+"");
-                        // Only the personal total is null-checked. BigDecimal.add throws if the
+                        // Both totals are null-checked. BigDecimal.add throws if the
                         // unit total is null, e.g. 100.50 + 200 = "300.50".
-                        if (response.body().getTotalPersonalLowestAmount()!=null){
+                        if (response.body().getTotalPersonalLowestAmount()!=null&&response.body().getTotalUnitLowestAmount()!=null){
                             sbzcDetailVM.setGsgrhjMoney(response.body().getTotalPersonalLowestAmount().add(response.body().getTotalUnitLowestAmount())+"");
                         }
                         if (response.body().isAllowSupplementPayment()){
