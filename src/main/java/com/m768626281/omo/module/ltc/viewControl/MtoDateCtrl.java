@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -168,8 +169,9 @@ public class MtoDateCtrl {
     }
 
     /**
-     * getItem hands out the fragments built in inivViewpage instead of creating new ones, so the
-     * fields frag1 to frag3 point at the pages actually shown.
+     * getItem hands out the fragments built in inivViewpage instead of creating new ones, and
+     * instantiateItem stores the fragment actually used, so the fields frag1 to frag3 point at the
+     * pages actually shown.
      */
     private class MyPagerAdapter extends FragmentPagerAdapter {
         public MyPagerAdapter(FragmentManager fm) {
@@ -189,6 +191,21 @@ public class MtoDateCtrl {
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            mFragments.set(position, fragment);
+            if (position == 0) {
+                frag1 = (MTODateFrament1) fragment;
+            } else if (position == 1) {
+                frag2 = (MTODateFrament2) fragment;
+            } else if (position == 2) {
+                frag3 = (MTODateFrament3) fragment;
+            }
+            return fragment;
         }
     }
 
