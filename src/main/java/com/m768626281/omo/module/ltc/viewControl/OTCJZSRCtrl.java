@@ -165,7 +165,7 @@ public class OTCJZSRCtrl extends BaseRecyclerViewCtrl {
         sPGZDetailVM.setJiezhuanMsg(bean.getDesc());
 
         // The detail table is rebuilt only when there are settle details; with an empty or null
-        // list rc2 keeps whatever adapter it had before.
+        // list rc2 is cleared.
         if (bean.getSettleDetailList() != null && bean.getSettleDetailList().size() > 0) {
             List<OTCGljtListVm> beanList = new ArrayList<>();
             for (int i = 0; i < bean.getSettleDetailList().size(); i++) {
@@ -200,6 +200,8 @@ public class OTCJZSRCtrl extends BaseRecyclerViewCtrl {
             OTCCommondapter1 adapter1 = new OTCCommondapter1(ContextHolder.getContext(), beanList, 2);
             binding.rc2.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
             binding.rc2.setAdapter(adapter1);
+        } else {
+            binding.rc2.setAdapter(null);
         }
     }
 
