@@ -65,7 +65,6 @@ public class OTCNotAgreeApproveCtrl {
 		this.personInfoAct = personInfoAct;
 		this.clueId = clueId;
 		this.hasFile = hasFile;
-		this.hasFile = false;
 		this.hetongName = hetongName;
 		this.hetongUrl = hetongUrl;
 		this.otcId = otcId;
