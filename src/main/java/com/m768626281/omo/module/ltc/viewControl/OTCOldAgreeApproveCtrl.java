@@ -71,7 +71,6 @@ public class OTCOldAgreeApproveCtrl {
 		this.personInfoAct = personInfoAct;
 		this.clueId = clueId;
 		this.hasFile = hasFile;
-		this.hasFile = false;
 		this.isProjectManager = isProjectManager;
 		this.hetongName = hetongName;
 		this.hetongUrl = hetongUrl;
