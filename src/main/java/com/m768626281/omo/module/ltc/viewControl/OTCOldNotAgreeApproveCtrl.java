@@ -60,7 +60,6 @@ public class OTCOldNotAgreeApproveCtrl {
         this.personInfoAct = personInfoAct;
         this.clueId = clueId;
         this.hasFile = hasFile;
-        this.hasFile = false;
         this.hetongName = hetongName;
         this.hetongUrl = hetongUrl;
         //流程所需
