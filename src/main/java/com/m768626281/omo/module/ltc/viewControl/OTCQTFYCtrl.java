@@ -254,9 +254,8 @@ public class OTCQTFYCtrl extends BaseRecyclerViewCtrl {
             if (2 == content.getEntity().getProvisionType()) {
                 binding.llTjjt.setVisibility(View.GONE);
                 binding.llBcjt.setVisibility(View.VISIBLE);
-                // For type 2 the supplement message is the raw other-provision JSON string, while
-                // type 3 uses the supplement string.
-                sPGZDetailVM.setBuchongjitiMsg(content.getEntity().getOtherProvisionJsonStr());
+                // Types 2 and 3 both use the supplement string for the supplement message.
+                sPGZDetailVM.setBuchongjitiMsg(content.getEntity().getSuppleStr());
                 sPGZDetailVM.setDaokuanzhifuMsg(content.getEntity().getSuppleDesStr());
             } else if (1 == content.getEntity().getProvisionType() || 3 == content.getEntity().getProvisionType()) {
                 // This is set first so that types 1 and 3 have a message. Type 3 then overwrites
