@@ -229,9 +229,9 @@ public class SBDetailCtrl {
                         frag1.setDate(sbzcDetailVM);
                         sbzcDetailVM.setSbgz(response.body().getTotalUnitLowestAmount() + "");
                         sbzcDetailVM.setGrgz(response.body().getTotalPersonalLowestAmount() + "");
-                        // The combined personal plus unit total is only computed when the personal
-                        // amount is present; otherwise that field stays unset.
-                        if(response.body().getTotalPersonalLowestAmount()!=null){
+                        // The combined personal plus unit total is only computed when both amounts
+                        // are present; otherwise that field stays unset.
+                        if(response.body().getTotalPersonalLowestAmount()!=null && response.body().getTotalUnitLowestAmount()!=null){
                             sbzcDetailVM.setGsgrhjMoney(response.body().getTotalPersonalLowestAmount().add(response.body().getTotalUnitLowestAmount()) + "");
                         }
 
