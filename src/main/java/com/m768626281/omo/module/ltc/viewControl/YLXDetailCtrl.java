@@ -558,9 +558,18 @@ public class YLXDetailCtrl extends BaseRecyclerViewCtrl {
             return;
         }
 
-        BigDecimal danjia=new BigDecimal(yLXDetailVM.getDanjia());
-        BigDecimal guimo=new BigDecimal(yLXDetailVM.getZongguimo());
-        BigDecimal chengben=new BigDecimal(chengbenjia);
+        BigDecimal danjia;
+        BigDecimal guimo;
+        BigDecimal chengben;
+        try {
+            danjia=new BigDecimal(yLXDetailVM.getDanjia());
+            guimo=new BigDecimal(yLXDetailVM.getZongguimo());
+            chengben=new BigDecimal(chengbenjia);
+        } catch (NumberFormatException e) {
+            yLXDetailVM.setNianmaoli("");
+            yLXDetailVM.setYuemaoli("");
+            return;
+        }
 
         String danwei=yLXDetailVM.getShoufeiboazhun();
         // Per-unit standards compute monthly first. Example: scale 20, unit price 150, cost 100
