@@ -233,18 +233,18 @@ public class YWDJDetailCtrl extends BaseRecyclerViewCtrl {
 					case R.id.rg2_1://单位开票
 						//单位开票可以开专票，可以开普票
 						yLXDetailVM.setKaipiao_rg("0");
-						binding.rg31.setFocusable(true);
-						binding.rg31.setEnabled(true);
-						binding.rg32.setFocusable(true);
-						binding.rg32.setEnabled(true);
+						binding.rg31.setFocusable(isEditable());
+						binding.rg31.setEnabled(isEditable());
+						binding.rg32.setFocusable(isEditable());
+						binding.rg32.setEnabled(isEditable());
 						break;
 					case R.id.rg2_2://项目开票
 						yLXDetailVM.setKaipiao_rg("1");
 
-						binding.rg31.setFocusable(true);
-						binding.rg31.setEnabled(true);
-						binding.rg32.setFocusable(true);
-						binding.rg32.setEnabled(true);
+						binding.rg31.setFocusable(isEditable());
+						binding.rg31.setEnabled(isEditable());
+						binding.rg32.setFocusable(isEditable());
+						binding.rg32.setEnabled(isEditable());
 						break;
 					case R.id.rg2_3://无需开票
 						yLXDetailVM.setKaipiao_rg("2");
@@ -307,8 +307,8 @@ public class YWDJDetailCtrl extends BaseRecyclerViewCtrl {
 			}
 		});
 
-		// "0" and "2" enable every advance-payment field. "1" (提单) clears and locks them, and
-		// canSave skips their checks for that value.
+		// "0" and "2" enable every advance-payment field on an editable form. "1" (提单) clears and
+		// locks them, and canSave skips their checks for that value.
 		binding.rg4.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -316,26 +316,26 @@ public class YWDJDetailCtrl extends BaseRecyclerViewCtrl {
 					case R.id.rg4_1://预计项目开展期限
 						yLXDetailVM.setDianzi_rg("0");
 
-						binding.tvDianziqixian.setFocusable(true);
-						binding.tvDianziqixian.setEnabled(true);
-						binding.etDianzi.setFocusable(true);
-						binding.etDianzi.setEnabled(true);
-						binding.etDianzi.setFocusableInTouchMode(true);
+						binding.tvDianziqixian.setFocusable(isEditable());
+						binding.tvDianziqixian.setEnabled(isEditable());
+						binding.etDianzi.setFocusable(isEditable());
+						binding.etDianzi.setEnabled(isEditable());
+						binding.etDianzi.setFocusableInTouchMode(isEditable());
 
-						binding.etDianziMoney.setFocusable(true);
-						binding.etDianziMoney.setEnabled(true);
-						binding.etDianziMoney.setFocusableInTouchMode(true);
+						binding.etDianziMoney.setFocusable(isEditable());
+						binding.etDianziMoney.setEnabled(isEditable());
+						binding.etDianziMoney.setFocusableInTouchMode(isEditable());
 
 						//其他
-						binding.rg51.setFocusable(true);
-						binding.rg51.setEnabled(true);
-						binding.rg52.setFocusable(true);
-						binding.rg52.setEnabled(true);
-						binding.rg53.setFocusable(true);
-						binding.rg53.setEnabled(true);
-						binding.etQitat.setFocusable(true);
-						binding.etQitat.setEnabled(true);
-						binding.etQitat.setFocusableInTouchMode(true);
+						binding.rg51.setFocusable(isEditable());
+						binding.rg51.setEnabled(isEditable());
+						binding.rg52.setFocusable(isEditable());
+						binding.rg52.setEnabled(isEditable());
+						binding.rg53.setFocusable(isEditable());
+						binding.rg53.setEnabled(isEditable());
+						binding.etQitat.setFocusable(isEditable());
+						binding.etQitat.setEnabled(isEditable());
+						binding.etQitat.setFocusableInTouchMode(isEditable());
 						break;
 					case R.id.rg4_2://提单
 						yLXDetailVM.setDianzi_rg("1");
@@ -377,25 +377,25 @@ public class YWDJDetailCtrl extends BaseRecyclerViewCtrl {
 					case R.id.rg4_3://预计验收、回款后
 						yLXDetailVM.setDianzi_rg("2");
 
-						binding.tvDianziqixian.setFocusable(true);
-						binding.tvDianziqixian.setEnabled(true);
-						binding.etDianzi.setFocusable(true);
-						binding.etDianzi.setEnabled(true);
-						binding.etDianzi.setFocusableInTouchMode(true);
+						binding.tvDianziqixian.setFocusable(isEditable());
+						binding.tvDianziqixian.setEnabled(isEditable());
+						binding.etDianzi.setFocusable(isEditable());
+						binding.etDianzi.setEnabled(isEditable());
+						binding.etDianzi.setFocusableInTouchMode(isEditable());
 
-						binding.etDianziMoney.setFocusable(true);
-						binding.etDianziMoney.setEnabled(true);
-						binding.etDianziMoney.setFocusableInTouchMode(true);
+						binding.etDianziMoney.setFocusable(isEditable());
+						binding.etDianziMoney.setEnabled(isEditable());
+						binding.etDianziMoney.setFocusableInTouchMode(isEditable());
 
-						binding.rg51.setFocusable(true);
-						binding.rg51.setEnabled(true);
-						binding.rg52.setFocusable(true);
-						binding.rg52.setEnabled(true);
-						binding.rg53.setFocusable(true);
-						binding.rg53.setEnabled(true);
-						binding.etQitat.setFocusable(true);
-						binding.etQitat.setEnabled(true);
-						binding.etQitat.setFocusableInTouchMode(true);
+						binding.rg51.setFocusable(isEditable());
+						binding.rg51.setEnabled(isEditable());
+						binding.rg52.setFocusable(isEditable());
+						binding.rg52.setEnabled(isEditable());
+						binding.rg53.setFocusable(isEditable());
+						binding.rg53.setEnabled(isEditable());
+						binding.etQitat.setFocusable(isEditable());
+						binding.etQitat.setEnabled(isEditable());
+						binding.etQitat.setFocusableInTouchMode(isEditable());
 						break;
 
 				}
@@ -1336,6 +1336,10 @@ public class YWDJDetailCtrl extends BaseRecyclerViewCtrl {
 		textView.setFocusable(false);
 		textView.setEnabled(false);
 		textView.setTextColor(enterClueAct.getResources().getColor(R.color.main_font_color));
+	}
+
+	private boolean isEditable(){
+		return ApproveStatus!=null&&!ApproveStatus.equals("审核中");
 	}
 
 	private FileListSubAdapter approveListAdapter;
