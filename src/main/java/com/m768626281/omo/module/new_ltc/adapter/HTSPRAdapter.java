@@ -127,14 +127,17 @@ public class HTSPRAdapter extends RecyclerView.Adapter<HTSPRAdapter.ViewHolder> 
                 holder.tv_state.setText(itemVM.getCreateUserName());
                 holder.tv_state.setTextColor(mContext.getResources().getColor(R.color.other_font_color));
                 holder.iv_state.setVisibility(View.GONE);
+                holder.tv_time.setText("");
                 holder.view_line.setVisibility(View.VISIBLE);
                 holder.tv_pinglun.setVisibility(View.GONE);
             }else if (position == mList.size()-1){
                 holder.tv_title.setText(itemVM.getNodeRoleName()+"："+itemVM.getCreateUserName());
                 // The time is set only when the approval status is not 0 and a date exists;
-                // otherwise tv_time is left unchanged and a recycled holder can keep an old time.
+                // otherwise tv_time is cleared.
                 if(!TextUtil.isEmpty_new(itemVM.getCreateDate()) && itemVM.getApproveStatus() != 0) {
                     holder.tv_time.setText(itemVM.getCreateDate());
+                } else {
+                    holder.tv_time.setText("");
                 }
                 holder.iv_state.setVisibility(View.VISIBLE);
                 // INVISIBLE rather than GONE, so the last row keeps the same layout while hiding
@@ -150,6 +153,8 @@ public class HTSPRAdapter extends RecyclerView.Adapter<HTSPRAdapter.ViewHolder> 
                 holder.tv_title.setText(itemVM.getNodeRoleName()+"："+itemVM.getCreateUserName());
                 if(!TextUtil.isEmpty_new(itemVM.getCreateDate()) && itemVM.getApproveStatus() != 0) {
                     holder.tv_time.setText(itemVM.getCreateDate());
+                } else {
+                    holder.tv_time.setText("");
                 }
                 holder.iv_state.setVisibility(View.VISIBLE);
                 holder.view_line.setVisibility(View.VISIBLE);
