@@ -96,8 +96,9 @@ public class MarketInfoListAdapter extends RecyclerView.Adapter<MarketInfoListAd
             holder.tv_company_name.setText(data.getEnterpriseName());
             holder.tv_name.setText(data.getContactsName());
             holder.tv_phone.setText(data.getContactsMobile());
-            // When the product list is null or empty, or all names are empty, tv_chanpin is not
-            // set, so a recycled row keeps the previous row's product text.
+            // When the product list is null or empty, or all names are empty, tv_chanpin stays
+            // empty.
+            holder.tv_chanpin.setText("");
             if (data.getProuctList() != null && data.getProuctList().size() > 0) {
                 // join product names with "、", then drop the leading separator
                 String chpName = "";
