@@ -88,17 +88,18 @@ public class MsCsListAdapter extends RecyclerView.Adapter<MsCsListAdapter.ViewHo
 
         public void bind(final ViewHolder holder, final MsDetailRec.ContentBean.FirstInterviewListBean itemVM, final int position) {
             holder.tv_cs_name.setText(itemVM.getInterviewerName());
-            // A recycled row keeps the department text from its earlier item when this item has no
-            // department name.
+            // A recycled row has its department text cleared when this item has no department name.
             if (!TextUtil.isEmpty_new(itemVM.getDepartmentName())) {
                 holder.tv_cs_bm.setText(itemVM.getDepartmentName() + "  ");
+            } else {
+                holder.tv_cs_bm.setText("");
             }
             holder.tv_cs_time.setText(itemVM.getCompletionTime());
             holder.tv_cs_pj.setText(itemVM.getInterviewComments());
 
             // A result outside "1", "2" and "-1" leaves the badge as an earlier bind set it. A
-            // null result throws, because a switch on a String dereferences it.
-            switch (itemVM.getInterviewResult()) {
+            // null result is treated as an empty string.
+            switch (itemVM.getInterviewResult() == null ? "" : itemVM.getInterviewResult()) {
                 //-1不合适  1合适  2推荐其他
                 case "1":
                     holder.ll_state_cs.setBackgroundResource(R.drawable.ms_hs_bg);
