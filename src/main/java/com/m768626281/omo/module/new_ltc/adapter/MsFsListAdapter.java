@@ -87,17 +87,18 @@ public class MsFsListAdapter extends RecyclerView.Adapter<MsFsListAdapter.ViewHo
 
         public void bind(final ViewHolder holder, final MsDetailRec.ContentBean.SecondInterviewListBean itemVM, final int position) {
             holder.tv_cs_name.setText(itemVM.getInterviewerName());
-            // An empty department name leaves a recycled row showing the previous item's
-            // department.
+            // An empty department name clears the department shown by a recycled row.
             if (!TextUtil.isEmpty_new(itemVM.getDepartmentName())) {
                 holder.tv_cs_bm.setText(itemVM.getDepartmentName() + "  ");
+            } else {
+                holder.tv_cs_bm.setText("");
             }
             holder.tv_cs_time.setText(itemVM.getCompletionTime());
             holder.tv_cs_pj.setText(itemVM.getInterviewComments());
 
-            // Any result other than "1", "2" or "-1" keeps the badge from an earlier bind, and a
-            // null result throws.
-            switch (itemVM.getInterviewResult()) {
+            // Any result other than "1", "2" or "-1", including null, keeps the badge from an
+            // earlier bind.
+            switch (itemVM.getInterviewResult() == null ? "" : itemVM.getInterviewResult()) {
                 //-1不合适  1合适  2推荐其他
                 case "1":
                     holder.ll_state_cs.setBackgroundResource(R.drawable.ms_hs_bg);
