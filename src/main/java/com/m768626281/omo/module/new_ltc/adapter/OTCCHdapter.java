@@ -67,8 +67,8 @@ public class OTCCHdapter extends RecyclerView.Adapter<OTCCHdapter.ViewHolder>{
         }
 
         /**
-         * Nested lists get a fresh adapter on every bind; a row whose list is empty keeps the
-         * adapter from an earlier recycled use.
+         * Nested lists get a fresh adapter on every bind; a row whose list is empty has its
+         * adapter cleared.
          */
         public void bind(ViewHolder holder, OTCCHListVm oTCCHListVms, int position) {
             holder.tv_v1.setText(oTCCHListVms.getTableName());
@@ -83,18 +83,25 @@ public class OTCCHdapter extends RecyclerView.Adapter<OTCCHdapter.ViewHolder>{
 
             if (oTCCHListVms.getList1() != null && oTCCHListVms.getList1().size() > 0) {
                 OTCCommondapter3 commondapter = new OTCCommondapter3(mContext, oTCCHListVms.getList1());
-                // Every bind adds another decoration to the same recycled RecyclerView, and
-                // offsets from all of them apply together.
-                holder.rc.addItemDecoration(new SpaceItemDecoration(27));
+                // The decoration is added only once per recycled RecyclerView.
+                if (holder.rc.getItemDecorationCount() == 0) {
+                    holder.rc.addItemDecoration(new SpaceItemDecoration(27));
+                }
                 holder.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(),LinearLayoutManager.VERTICAL,false));
                 holder.rc.setAdapter(commondapter);
+            } else {
+                holder.rc.setAdapter(null);
             }
 
             if (oTCCHListVms.getList2() != null && oTCCHListVms.getList2().size() > 0) {
                 OTCCommondapter3 commondapter = new OTCCommondapter3(mContext, oTCCHListVms.getList2());
-                holder.rc2.addItemDecoration(new SpaceItemDecoration(27));
+                if (holder.rc2.getItemDecorationCount() == 0) {
+                    holder.rc2.addItemDecoration(new SpaceItemDecoration(27));
+                }
                 holder.rc2.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(),LinearLayoutManager.VERTICAL,false));
                 holder.rc2.setAdapter(commondapter);
+            } else {
+                holder.rc2.setAdapter(null);
             }
         }
     }
