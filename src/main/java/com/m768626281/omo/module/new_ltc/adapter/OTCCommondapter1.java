@@ -97,15 +97,18 @@ public class OTCCommondapter1 extends RecyclerView.Adapter<OTCCommondapter1.View
                     holder.tv_k2.setText("对账单编号：");
                     break;
             }
-            // Nested adapter is rebuilt on every bind, while an empty or null list leaves the
-            // recycled row's previous adapter in place.
+            // Nested adapter is rebuilt on every bind, while an empty or null list clears the
+            // recycled row's previous adapter.
             if (oTCGljtListVm.getList() != null && oTCGljtListVm.getList().size() >= 1) {
                 OTCCommondapter2New otccn=new OTCCommondapter2New(mContext,oTCGljtListVm.getList());
-                // Decorations pile up on repeated binds of the same view, widening the gap each
-                // time.
-                holder.rc.addItemDecoration(new SpaceItemDecoration(27));
+                // The decoration is added only once per view.
+                if (holder.rc.getItemDecorationCount() == 0) {
+                    holder.rc.addItemDecoration(new SpaceItemDecoration(27));
+                }
                 holder.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(),LinearLayoutManager.VERTICAL,false));
                 holder.rc.setAdapter(otccn);
+            } else {
+                holder.rc.setAdapter(null);
             }
         }
     }
