@@ -37,7 +37,7 @@ public class OTCCommondapter2New extends RecyclerView.Adapter<OTCCommondapter2Ne
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Each group may be null or empty; bind then leaves the nested list unchanged.
+        // Each group may be null or empty; bind then clears the nested list.
         holder.bind(holder, mList.get(position), position);
     }
 
@@ -60,16 +60,19 @@ public class OTCCommondapter2New extends RecyclerView.Adapter<OTCCommondapter2Ne
         }
 
         /**
-         * An empty group keeps the adapter a recycled row held before, so stale entries can show.
+         * An empty group clears the adapter a recycled row held before, so no stale entries show.
          */
         public void bind(ViewHolder holder, List<OTCGljtListVm.ContentBean> list, int position) {
             if (list!= null && list.size() >= 1) {
                 OTCCommondapter3 commondapter = new OTCCommondapter3(mContext, list);
-                // Each bind adds another decoration to the reused view, so gaps grow after
-                // recycling.
-                holder.rc.addItemDecoration(new SpaceItemDecoration(27));
+                // The decoration is added only once, since the view is reused across binds.
+                if (holder.rc.getItemDecorationCount() == 0) {
+                    holder.rc.addItemDecoration(new SpaceItemDecoration(27));
+                }
                 holder.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(),LinearLayoutManager.VERTICAL,false));
                 holder.rc.setAdapter(commondapter);
+            } else {
+                holder.rc.setAdapter(null);
             }
 
         }
