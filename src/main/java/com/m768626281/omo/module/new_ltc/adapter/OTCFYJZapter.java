@@ -97,18 +97,23 @@ public class OTCFYJZapter extends RecyclerView.Adapter<OTCFYJZapter.ViewHolder> 
             holder.tv_title.setText("结转明细" + (position + 1));
             holder.tv_time.setText(bean.getExpenseAttributionMonth());
             holder.tv_bm.setText(bean.getPaymentDepartmentName());
-            // Amounts are only set when present; a null amount keeps whatever text a recycled
-            // holder last showed.
+            // Amounts are only set when present; a null amount clears the text.
             if (bean.getAgencyServiceFee() != null) {
                 // stripTrailingZeros plus toPlainString turns 120.50 into "120.5" and 1E+3 into
                 // "1000", never scientific notation.
                 holder.tv_dlf.setText(bean.getAgencyServiceFee().stripTrailingZeros().toPlainString());
+            } else {
+                holder.tv_dlf.setText("");
             }
             if (bean.getDeductServiceFee() != null) {
                 holder.tv_dkf.setText(bean.getDeductServiceFee().stripTrailingZeros().toPlainString());
+            } else {
+                holder.tv_dkf.setText("");
             }
             if (bean.getCarryoverAmount() != null) {
                 holder.tv_money.setText(bean.getCarryoverAmount().stripTrailingZeros().toPlainString());
+            } else {
+                holder.tv_money.setText("");
             }
             holder.tv_beizhu.setText(bean.getNotes());
             // Any failure while parsing or wiring the attachments is swallowed, leaving the
