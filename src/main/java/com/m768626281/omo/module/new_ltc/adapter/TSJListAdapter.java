@@ -234,6 +234,9 @@ public class TSJListAdapter extends RecyclerView.Adapter<TSJListAdapter.ViewHold
                     vHolder.iv_jg.setVisibility(View.VISIBLE);
                     vHolder.iv_jg.setImageResource(R.mipmap.xsgl_wtg);
                 }
+            }else{
+                vHolder.bt_pf.setVisibility(View.VISIBLE);
+                vHolder.iv_jg.setVisibility(View.GONE);
             }
 
             // 点击事件
