@@ -103,6 +103,7 @@ public class TjsProcessAdapter extends RecyclerView.Adapter<TjsProcessAdapter.Vi
          * below.
          */
         public void bind(ViewHolder holder, TsjProcessListVM itemVM, int position) {
+            holder.tv_caozuo.setVisibility(View.VISIBLE);
             if (!TextUtil.isEmpty_new(itemVM.getTime())){
                 holder.tv_time.setText(itemVM.getTime()+"");
             }else {
