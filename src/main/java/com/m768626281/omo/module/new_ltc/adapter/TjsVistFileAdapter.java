@@ -78,9 +78,11 @@ public class TjsVistFileAdapter extends RecyclerView.Adapter<TjsVistFileAdapter.
 
         public void bind(ViewHolder holder, CloseTheCaseVn itemVM, int position) {
 
-            // An empty name leaves whatever text the recycled view already holds.
+            // An empty name clears whatever text the recycled view already holds.
             if (!TextUtil.isEmpty_new(itemVM.getName())){
                 holder.tv_key.setText(itemVM.getName());
+            } else {
+                holder.tv_key.setText("");
             }
             // A name tap does nothing when the value is empty.
             holder.tv_key.setOnClickListener(new OnMultiClickListener() {
