@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.erongdu.wireless.tools.utils.TextUtil;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.new_ltc.dataModel.rec.LyRec;
@@ -82,13 +83,14 @@ public class TsjLyListAdapter extends RecyclerView.Adapter<TsjLyListAdapter.View
 
         public void bind(ViewHolder holder, LyRec.ContentBean bean, int position) {
 
-            if (!TextUtil.isEmpty_new(bean.getHeadIcon())) {
+            if (!TextUtil.isEmpty_new(bean.getHeadIcon()) && bean.getHeadIcon().startsWith("http")) {
 
-                // Only web addresses are loaded, so an empty or non-http icon leaves the recycled
-                // view's previous image in place.
-                if (bean.getHeadIcon().startsWith("http")) {
-                    ImageUtil.loadCircleImg(mContext, holder.ivHead, bean.getHeadIcon());
-                }
+                // Only web addresses are loaded; an empty or non-http icon clears the recycled
+                // view's previous image.
+                ImageUtil.loadCircleImg(mContext, holder.ivHead, bean.getHeadIcon());
+            } else {
+                Glide.clear(holder.ivHead);
+                holder.ivHead.setImageDrawable(null);
             }
 
             holder.tv_name.setText(bean.getCreateUserName());
