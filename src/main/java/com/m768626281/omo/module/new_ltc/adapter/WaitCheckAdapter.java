@@ -141,9 +141,8 @@ public class WaitCheckAdapter extends RecyclerView.Adapter<WaitCheckAdapter.View
                         } else {
                             holder.tv_bt2.setVisibility(View.GONE);
                         }
-                        // Throws if the canceller id is null; the catch below absorbs it, and the
-                        // same check is repeated after the try.
-                        if (itemVM.getCancellerId().equalsIgnoreCase(SharedInfo.getInstance().getEntity(OauthTokenMo.class).getDataEx().getUserId())) {
+                        // The same check is repeated after the try.
+                        if (itemVM.getCancellerId() != null && itemVM.getCancellerId().equalsIgnoreCase(SharedInfo.getInstance().getEntity(OauthTokenMo.class).getDataEx().getUserId())) {
                             holder.tv_bt.setVisibility(View.VISIBLE);
                         } else {
                             holder.tv_bt.setVisibility(View.GONE);
@@ -154,8 +153,7 @@ public class WaitCheckAdapter extends RecyclerView.Adapter<WaitCheckAdapter.View
                         if (TextUtil.isEmpty_new(itemVM.getPayTime())) {
                             holder.tv_v1.setText("");
                         } else {
-                            // Shorter pay times leave the previous text in place, as do short
-                            // repayment times below.
+                            // Shorter pay times leave the previous text in place.
                             if (itemVM.getPayTime().length() >= 10)
                                 holder.tv_v1.setText(itemVM.getPayTime().substring(0, 10));
                         }
@@ -164,6 +162,8 @@ public class WaitCheckAdapter extends RecyclerView.Adapter<WaitCheckAdapter.View
                         //还款日期
                         if (itemVM.getRepaymentTime() != null && itemVM.getRepaymentTime().length() >= 10)
                             holder.tv_v3.setText(itemVM.getRepaymentTime().substring(0, 10));
+                        else
+                            holder.tv_v3.setText("");
                         //谁取消的就显示谁的名字
                         holder.tv_v4.setText(itemVM.getCancellerName());
                         // The first label changes with the layout, so it is set in both branches.
@@ -182,9 +182,8 @@ public class WaitCheckAdapter extends RecyclerView.Adapter<WaitCheckAdapter.View
                 Log.i("test", "解析异常：" + e.toString());
             }
 
-            // Runs outside the try, so here a null canceller id or missing login entity throws and
-            // is not caught.
-            if (itemVM.getCancellerId().equalsIgnoreCase(SharedInfo.getInstance().getEntity(OauthTokenMo.class).getDataEx().getUserId())) {
+            // Runs outside the try, so here a missing login entity throws and is not caught.
+            if (itemVM.getCancellerId() != null && itemVM.getCancellerId().equalsIgnoreCase(SharedInfo.getInstance().getEntity(OauthTokenMo.class).getDataEx().getUserId())) {
                 holder.tv_bt.setVisibility(View.VISIBLE);
             } else {
                 holder.tv_bt.setVisibility(View.GONE);
