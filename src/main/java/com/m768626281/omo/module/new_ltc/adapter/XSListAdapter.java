@@ -120,7 +120,8 @@ public class XSListAdapter extends RecyclerView.Adapter<XSListAdapter.ViewHolder
             holder.tv_company_name.setText(itemVM.getCompanyName());
             // Joins non-empty product names with "、" and then drops the leading separator; for
             // names "A" and "B" the string built is "、A、B" and "A、B" is shown. If no name is
-            // non-empty the field keeps whatever a recycled row last showed.
+            // non-empty the field is left blank.
+            holder.tv_chanpin.setText("");
             if (itemVM.getProducts() != null && itemVM.getProducts().size() > 0) {
                 String str = "";
                 for (int i = 0; i < itemVM.getProducts().size(); i++) {
@@ -213,8 +214,8 @@ public class XSListAdapter extends RecyclerView.Adapter<XSListAdapter.ViewHolder
                     holder.bt_gj.setVisibility(View.GONE);
                     holder.tv_state.setVisibility(View.VISIBLE);
 
-                    // A confirm value other than "true" or "false", ignoring case, leaves the
-                    // label text and colours from the row's previous bind.
+                    // A non-empty confirm value other than "true" or "false", ignoring case, leaves
+                    // the label text and colours from the row's previous bind; an empty one hides it.
                     if ("true".equalsIgnoreCase(itemVM.getConfirm())) {
                         holder.tv_state.setTextColor(mContext.getResources().getColor(R.color.tg));
                         holder.tv_state.setBackgroundResource(R.drawable.ltc_item_22);
@@ -224,6 +225,8 @@ public class XSListAdapter extends RecyclerView.Adapter<XSListAdapter.ViewHolder
                         holder.tv_state.setTextColor(mContext.getResources().getColor(R.color.wtg));
                         holder.tv_state.setBackgroundResource(R.drawable.xsk_item_3);
                         holder.tv_state.setText("评估结论：不是机会");
+                    } else if (TextUtil.isEmpty_new(itemVM.getConfirm())) {
+                        holder.tv_state.setVisibility(View.GONE);
                     }
                     break;
 
