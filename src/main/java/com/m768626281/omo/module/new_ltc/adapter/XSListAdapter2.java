@@ -84,7 +84,8 @@ public class XSListAdapter2 extends RecyclerView.Adapter<XSListAdapter2.ViewHold
         public void bind(ViewHolder holder, final XSListRec.ItemsBean itemVM, final int position) {
             holder.tv_company_name.setText(itemVM.getCompanyName());
             // Same product join as XSListAdapter: "、A、B" becomes "A、B". With no non-empty name the
-            // recycled text stays.
+            // text is cleared.
+            holder.tv_chanpin.setText("");
             if (itemVM.getProducts() != null && itemVM.getProducts().size() > 0) {
                 String str = "";
                 for (int i = 0; i < itemVM.getProducts().size(); i++) {
@@ -96,10 +97,10 @@ public class XSListAdapter2 extends RecyclerView.Adapter<XSListAdapter2.ViewHold
                     holder.tv_chanpin.setText(str.substring(1));
                 }
             }
-            // A null expectRevenue or expectProfit throws here; values show without trailing zeros
+            // A null expectRevenue or expectProfit shows empty text; values show without trailing zeros
             // or exponent form.
-            holder.tv_guimo.setText(itemVM.getExpectRevenue().stripTrailingZeros().toPlainString() + "万元/年");
-            holder.tv_maoli.setText(itemVM.getExpectProfit().stripTrailingZeros().toPlainString() + "万元/年");
+            holder.tv_guimo.setText(itemVM.getExpectRevenue() == null ? "" : itemVM.getExpectRevenue().stripTrailingZeros().toPlainString() + "万元/年");
+            holder.tv_maoli.setText(itemVM.getExpectProfit() == null ? "" : itemVM.getExpectProfit().stripTrailingZeros().toPlainString() + "万元/年");
 
             holder.tv_xszt.setText(itemVM.getClueStateText());
 
