@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.erongdu.wireless.tools.utils.TextUtil;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.new_ltc.viewModel.XSPGListVM;
@@ -89,22 +90,26 @@ public class XSPGListAdapter extends RecyclerView.Adapter<XSPGListAdapter.ViewHo
 
         public void bind(ViewHolder holder, XSPGListVM itemVM, int position) {
 
-            // The head image is loaded only for a non-empty URL. Otherwise the view keeps whatever
-            // image it already shows.
+            // The head image is loaded only for a non-empty URL. Otherwise the view is cleared.
             if (!TextUtil.isEmpty_new(itemVM.getHeadUrl())) {
                 ImageUtil.loadCircleImg(mContext, holder.ivHead, itemVM.getHeadUrl());
+            } else {
+                Glide.clear(holder.ivHead);
+                holder.ivHead.setImageDrawable(null);
             }
             holder.tv_name.setText(itemVM.getName());
             holder.tv_time.setText(itemVM.getTime());
             holder.tv_position.setText(itemVM.getPosition());
-            // The receiver is the literal, so this matches when the position is a suffix of "主任",
-            // including the whole word. A null position throws here.
-            if ("主任".endsWith(itemVM.getPosition())) {
+            // This matches when the position ends with "主任". A null position matches neither and
+            // has its badge cleared.
+            if (itemVM.getPosition() != null && itemVM.getPosition().endsWith("主任")) {
                 holder.tv_position.setTextColor(mContext.getResources().getColor(R.color.wtg));
                 holder.tv_position.setBackground(mContext.getResources().getDrawable(R.drawable.wallet_tixian_bjk_red));
-            } else if ("委员".endsWith(itemVM.getPosition())) {
+            } else if (itemVM.getPosition() != null && itemVM.getPosition().endsWith("委员")) {
                 holder.tv_position.setTextColor(mContext.getResources().getColor(R.color.main_blue));
                 holder.tv_position.setBackground(mContext.getResources().getDrawable(R.drawable.wallet_tixian_bjk));
+            } else {
+                holder.tv_position.setBackground(null);
             }
             // The content is always prefixed with the label, so a null content reads as "null"
             // after it.
