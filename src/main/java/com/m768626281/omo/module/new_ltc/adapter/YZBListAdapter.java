@@ -127,10 +127,12 @@ public class YZBListAdapter extends RecyclerView.Adapter<YZBListAdapter.ViewHold
             }
             holder.tv_level.setText(itemVM.getClientClassifiyStr());
             holder.tv_state.setText(itemVM.getProgressStatusStr());
-            // Shows only the first ten characters of the expiry. A null or shorter value leaves
-            // the previous text in place.
+            // Shows only the first ten characters of the expiry. A null or shorter value clears
+            // the text.
             if(itemVM.getExpiryDate() != null && itemVM.getExpiryDate().length() >= 10){
                 holder.tv_time.setText(itemVM.getExpiryDate().substring(0, 10));
+            } else {
+                holder.tv_time.setText("");
             }
 
             holder.tv_dyc.setText(itemVM.getOnceBidBackStr());
