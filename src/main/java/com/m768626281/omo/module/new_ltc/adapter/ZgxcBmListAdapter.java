@@ -127,8 +127,8 @@ public class ZgxcBmListAdapter extends
                 holder.tv_reason.setText("差额原因：" + contentBean.getDifferenceRemark());
             }
 
-            // A null difference skips the whole block, so a recycled row keeps the previous row's
-            // arrow, color and text. A non-numeric string makes BigDecimal throw
+            // A null difference clears the arrow, color and text, so a recycled row never keeps the
+            // previous row's. A non-numeric string makes BigDecimal throw
             // NumberFormatException.
             if (contentBean.getDifference() != null) {
                 // BigDecimal compareTo ignores scale, so "0.00" and "0" both land in case 0. It
@@ -157,6 +157,10 @@ public class ZgxcBmListAdapter extends
                         holder.tv_chae.setText(contentBean.getDifference());
                         break;
                 }
+            } else {
+                holder.iv_chae.setImageResource(R.color.transparent);
+                holder.tv_chae.setTextColor(mContext.getResources().getColor(R.color.main_font_color));
+                holder.tv_chae.setText("");
             }
 
         }
