@@ -112,14 +112,19 @@ public class ZgxcYgListAdapter extends
             holder.tv_shifa.setText(contentBean.getAmount());
             holder.tv_geshui.setText(contentBean.getPersonalIncomeTax());
             // Set first as plain text, then overwritten below with a sign when the value is
-            // numeric; if it is null only this plain text stays.
+            // numeric; if it is null, empty or not numeric only this plain text stays.
             holder.tv_heji.setText(contentBean.getTotalLaborCost());
 
 
             if(contentBean.getTotalLaborCost() != null){
-                // A non-numeric total throws NumberFormatException here; compareTo gives only -1,
+                // A non-numeric total leaves the plain text; compareTo gives only -1,
                 // 0 or 1.
-                int cha = new BigDecimal(contentBean.getTotalLaborCost()).compareTo(new BigDecimal(0));
+                int cha;
+                try {
+                    cha = new BigDecimal(contentBean.getTotalLaborCost()).compareTo(new BigDecimal(0));
+                } catch (NumberFormatException e) {
+                    return;
+                }
 
                 switch (cha) {
                     case 1:
