@@ -108,6 +108,7 @@ public class TsjFileListAct extends BaseActivity {
         switch (requestCode) {
             case 1:
                 //拍照
+                if (resultCode != RESULT_OK) break;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     UCrop uCrop = UCrop.of(getWorkListCtrl.mCameraUri,
                             Uri.fromFile(new File(TjsFileListCtrl.IMAGE_FILE_LOCATION2)));
