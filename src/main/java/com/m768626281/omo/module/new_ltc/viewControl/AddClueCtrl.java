@@ -610,9 +610,19 @@ public class AddClueCtrl {
             // the selection would also appear in it.
             sub.setProductIds(checkedProducts);
             // `parseDouble` throws `NumberFormatException` for text that is not a number, such as
-            // "abc". Only emptiness is checked above.
-            sub.setExpectRevenue(Double.parseDouble(addClueVM.getGuimo()));
-            sub.setExpectProfit(Double.parseDouble(addClueVM.getMaoli()));
+            // "abc". Such text is rejected with the same message as an empty field.
+            try {
+                sub.setExpectRevenue(Double.parseDouble(addClueVM.getGuimo()));
+            } catch (NumberFormatException e) {
+                ToastUtil.toast("请输入预计规模");
+                return null;
+            }
+            try {
+                sub.setExpectProfit(Double.parseDouble(addClueVM.getMaoli()));
+            } catch (NumberFormatException e) {
+                ToastUtil.toast("请输入预计毛利润");
+                return null;
+            }
             sub.setClueBasis(checked_data);
             if(!TextUtil.isEmpty_new(addClueVM.getName())){
                 sub.setCustomerName(addClueVM.getName());
