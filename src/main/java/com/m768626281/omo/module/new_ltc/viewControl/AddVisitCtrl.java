@@ -201,6 +201,9 @@ public class AddVisitCtrl {
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 switch (type) {
                     case "ly":
+                        if (options1 >= selectItems.size() || options1 >= lyRecs.size()) {
+                            break;
+                        }
                         tsjVisitVM.setLiyou(selectItems.get(options1));
                         // options1 indexes both lys and lyRecs, which relies on the two lists
                         // being built in the same order.
