@@ -1048,6 +1048,9 @@ public class AddYlxCtrl {
             @Override
             public void onOptionsSelect(int options1, int option2, int options2, View v) {
 
+                if (data.isEmpty()) {
+                    return;
+                }
                 //返回的分别是三个级别的选中位置
                 switch (type) {
                     // There is no "khlx" or "productType" caller in this class. Both branches map
