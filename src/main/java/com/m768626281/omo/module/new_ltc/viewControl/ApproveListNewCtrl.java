@@ -166,10 +166,12 @@ public class ApproveListNewCtrl {
             @Override
             public void onClick(View v) {
                 // Opening the panel restores the last saved filter values into the widgets,
-                // discarding edits that were never saved. The temp_* fields are not reset here, so
-                // a later save() still promotes those unsaved edits.
+                // discarding edits that were never saved. The temp_* fields are reset to the saved
+                // values as well.
                 if (binding.llSearch.getVisibility() == View.GONE) {
                     binding.etSearch.setText(positionName);
+                    tempInterviewType = interviewType;
+                    temp_select_time = select_time;
                     switch (interviewType) {
                         case 0:
                             binding.tvMs.setTextColor(customerManagementAct.getResources().getColor(R.color.main_blue));
