@@ -108,6 +108,7 @@ public class HTListCtrl {
                         init4List();
                         binding.tv4.setVisibility(View.VISIBLE);
                         binding.rc4.setVisibility(View.VISIBLE);
+                        syncYlx();
                         if (frag2 != null) {
                             frag2.refresh();
                         }
@@ -124,6 +125,7 @@ public class HTListCtrl {
                         init4List();
                         binding.tv4.setVisibility(View.VISIBLE);
                         binding.rc4.setVisibility(View.VISIBLE);
+                        syncYlx();
 
                         if (frag3 != null) {
                             frag3.refresh();
@@ -194,7 +196,7 @@ public class HTListCtrl {
                     if (!TextUtil.isEmpty_new(ylx_postions)) {
                         // ylx_postions is an index string too. After a tab switch the same index
                         // can name a different status, for example 0 is in progress on tab 2 but
-                        // passed on tab 1.
+                        // passed on tab 1, so syncYlx rebuilds it for the current list.
                         String[] yk = ylx_postions.split("\\|");
 
                         if (yk.length > 0) {
@@ -448,6 +450,7 @@ public class HTListCtrl {
 
     private XSGLQueryBean queryBean = new XSGLQueryBean();
     private String customer_postions = "", ylx_postions = "";
+    private String ylx_codes = "";
 
     /**
      * 保存筛选内容
@@ -511,6 +514,7 @@ public class HTListCtrl {
             }
         } else ylx_postions = "";
         queryBean.setYlxCode(customerStr);
+        ylx_codes = customerStr;
 
 
         // Only the visible tab reloads now. The other tabs take the new filter when the tab
@@ -536,6 +540,26 @@ public class HTListCtrl {
         }
         binding.llSearch.setVisibility(View.GONE);
         Util.hideKeyBoard(binding.llAll);
+    }
+
+    /**
+     * Maps the saved review status codes onto the current ylxRecs, dropping codes this tab lacks.
+     */
+    private void syncYlx() {
+        String codes = "", pos = "";
+        String[] saved = ylx_codes.split("\\|");
+        for (int i = 0; i < ylxRecs.size(); i++) {
+            for (String c : saved) {
+                if (c.equals(ylxRecs.get(i).getEnumValue())) {
+                    codes = codes + c + "|";
+                    pos = pos + i + "|";
+                }
+            }
+        }
+        if (codes.endsWith("|")) codes = codes.substring(0, codes.length() - 1);
+        if (pos.endsWith("|")) pos = pos.substring(0, pos.length() - 1);
+        ylx_postions = pos;
+        queryBean.setYlxCode(codes);
     }
 
     /**
