@@ -128,6 +128,8 @@ public class JHPGListCtrl {
                 // committed state again.
                 if (binding.llSearch.getVisibility() == View.GONE) {
                     binding.etSearch.setText(positionName);
+                    tempInterviewType = interviewType;
+                    temp_select_time = select_time;
                     switch (interviewType) {
                         case -1:
                             binding.tvMs.setTextColor(customerManagementAct.getResources().getColor(R.color.other_font_color));
