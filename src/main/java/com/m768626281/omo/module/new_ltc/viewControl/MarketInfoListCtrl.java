@@ -138,6 +138,8 @@ public class MarketInfoListCtrl {
                 // committed values, not the temp ones.
                 if (binding.llSearch.getVisibility() == View.GONE) {
                     binding.etSearch.setText(positionName);
+                    tempInterviewType = interviewType;
+                    temp_select_time = select_time;
                     // A value other than -1, 0 or 1 matches no case and leaves both buttons as
                     // they were.
                     switch (interviewType) {
