@@ -192,6 +192,7 @@ public class MarketInfoListFragment1Ctrl extends BaseRecyclerViewCtrl {
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
 
         binding.rc.setAdapter(adapter);
+        binding.rc.setVisibility(View.VISIBLE);
         if (scrollState != null) {
             binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
         }
