@@ -145,7 +145,7 @@ public class TjsFileListCtrl extends BaseRecyclerViewCtrl implements View.OnClic
                 reqWorklistData(1);
             }
         });
-        binding.swipe.setLoadMoreEnabled(true);
+        binding.swipe.setLoadMoreEnabled(false);
 
         binding.swipe.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
@@ -261,6 +261,8 @@ public class TjsFileListCtrl extends BaseRecyclerViewCtrl implements View.OnClic
         // the new page to what is already in temp.
         if (refreshFlag == 1) {
             temp.clear();
+            nowCheckPosi = -1;
+            nowCheckId = "";
         }
         for (int i = 0; i < worklist.size(); i++) {
             TjsFileRec.ContentBean node= worklist.get(i);
