@@ -104,7 +104,7 @@ public class TjsVisitListCtrl extends BaseRecyclerViewCtrl {
                 reqWorklistData(1);
             }
         });
-        binding.swipe.setLoadMoreEnabled(true);
+        binding.swipe.setLoadMoreEnabled(false);
         binding.swipe.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
@@ -123,7 +123,7 @@ public class TjsVisitListCtrl extends BaseRecyclerViewCtrl {
 
     /**
      * page is 1 for refresh (replaces the list) and 2 for load-more (appends). The request sends
-     * only expectId, so every call fetches the same full list.
+     * only expectId, so every call fetches the same full list; load-more is therefore off.
      */
     public void reqWorklistData(int page) {
         OauthTokenMo uo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
@@ -177,12 +177,13 @@ public class TjsVisitListCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * Page 1 clears the list before appending. Because load-more refetches the full list, a
-     * load-more adds a second copy of every row.
+     * Page 1 clears the list and the selection before appending.
      */
     private void init(List<TsjVisistRec.ContentBean> children, int page) {
         if (page == 1) {
             temp.clear();
+            nowCheckPosi = -1;
+            nowCheckId = "";
         }
         for (int i = 0; i < children.size(); i++) {
             TsjVisistRec.ContentBean vo = children.get(i);
