@@ -168,6 +168,8 @@ public class WaitCheckListCtrl {
                 // unsaved edits, so edits discarded earlier disappear.
                 if (binding.llSearch.getVisibility() == View.GONE) {
                     binding.etSearch.setText(positionName);
+                    tempInterviewType = interviewType;
+                    temp_select_time = select_time;
                     switch (interviewType) {
                         case -1:
                             binding.tvMs.setTextColor(customerManagementAct.getResources().getColor(R.color.other_font_color));
