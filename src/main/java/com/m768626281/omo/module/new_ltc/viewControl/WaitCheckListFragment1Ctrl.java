@@ -292,6 +292,7 @@ public class WaitCheckListFragment1Ctrl extends BaseRecyclerViewCtrl {
                                 // Stored in a field so that the picker result, which arrives later
                                 // through refreshManyPeopleData, can update this dialog's label.
                                 tv_new_name = view.findViewById(R.id.tv_new_name);
+                                userId = "";
                                 // Only remarks containing the marker text are shown as the flow
                                 // type, with that marker removed. Otherwise the label keeps its
                                 // layout text.
