@@ -120,6 +120,7 @@ public class WaitCheckListFragment2Ctrl extends BaseRecyclerViewCtrl {
             @Override
             public void onSuccess(Call<WaitCheckListRec> call, Response<WaitCheckListRec> response) {
                 placeholderState.set(0);
+                binding.rc.setVisibility(View.VISIBLE);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
                 if (!response.body().getCode().equals("0")) {
