@@ -151,6 +151,8 @@ public class XSListCtrl {
                 // temp edits that were made before a close without saving.
                 if (binding.llSearch.getVisibility() == View.GONE) {
                     binding.etSearch.setText(positionName);
+                    tempInterviewType = interviewType;
+                    temp_select_time = select_time;
                     // Any other interviewType value leaves both buttons as they were last drawn.
                     switch (interviewType) {
                         case -1:
