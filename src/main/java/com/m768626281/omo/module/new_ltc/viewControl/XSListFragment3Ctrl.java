@@ -160,6 +160,7 @@ public class XSListFragment3Ctrl extends BaseRecyclerViewCtrl {
     }
 
     private void init(List<XSListRec.ItemsBean> items,int type) {
+        binding.rc.setVisibility(View.VISIBLE);
         if (type==1){
             temp.clear();
         }
