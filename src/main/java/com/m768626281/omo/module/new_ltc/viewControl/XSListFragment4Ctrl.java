@@ -114,6 +114,7 @@ public class XSListFragment4Ctrl extends BaseRecyclerViewCtrl {
                     // Hide the placeholder first; the branches below set it again for error or
                     // empty first-page results.
                     placeholderState.set(0);
+                    binding.rc.setVisibility(View.VISIBLE);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
                     // Only errCode "0" counts as success; any other code is toasted and logged
