@@ -124,6 +124,7 @@ public class XSListFragment5Ctrl extends BaseRecyclerViewCtrl {
                             List<XSListRec.ItemsBean> items = response.body().getItems();
                             if (items != null) {
                                 init(items, type);
+                                binding.rc.setVisibility(View.VISIBLE);
                             }
                             // Empty results show the placeholder only for a refresh, not when a
                             // later page comes back empty.
