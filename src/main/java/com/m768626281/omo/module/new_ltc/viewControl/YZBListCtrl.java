@@ -163,8 +163,7 @@ public class YZBListCtrl {
             }
         });
 
-        // Switching tabs reloads the new tab's list. Only tabs 0..4 are handled here; selecting
-        // tab 5 or 6 does no refresh.
+        // Switching tabs reloads the new tab's list, for all seven tabs.
         binding.slidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
@@ -188,6 +187,14 @@ public class YZBListCtrl {
                     case 4:
                         if(frag5!=null)
                             frag5.refresh();
+                        break;
+                    case 5:
+                        if(frag6!=null)
+                            frag6.refresh();
+                        break;
+                    case 6:
+                        if(frag7!=null)
+                            frag7.refresh();
                         break;
                     default:
                         break;
@@ -378,8 +385,7 @@ public class YZBListCtrl {
         interviewType = tempInterviewType;
         select_time = temp_select_time;
 
-        // Applies the committed filters by reloading the current tab. Only tabs 0..4 reload here;
-        // on tab 5 or 6 the new values wait for a later refresh.
+        // Applies the committed filters by reloading the current tab, for all seven tabs.
         switch (binding.slidingTabLayout.getCurrentTab()){
             case 0:
                 if (frag1!=null){
@@ -404,6 +410,16 @@ public class YZBListCtrl {
             case 4:
                 if (frag5!=null){
                     frag5.refresh();
+                }
+                break;
+            case 5:
+                if (frag6!=null){
+                    frag6.refresh();
+                }
+                break;
+            case 6:
+                if (frag7!=null){
+                    frag7.refresh();
                 }
                 break;
             default:
