@@ -118,6 +118,7 @@ public class YZBListFragment1Ctrl extends BaseRecyclerViewCtrl {
                     // The placeholder is cleared and both spinners stopped first, so every return
                     // path below leaves the layout idle.
                     placeholderState.set(0);
+                    binding.rc.setVisibility(View.VISIBLE);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
                     // Any code other than "0" counts as a failed fetch: the server message is
