@@ -115,6 +115,7 @@ public class YZBListFragment5Ctrl extends BaseRecyclerViewCtrl {
                         @Override
                         public void onSuccess(Call<YZBListRec> call, Response<YZBListRec> response) {
                             placeholderState.set(0);
+                            binding.rc.setVisibility(View.VISIBLE);
                             binding.swipe.setRefreshing(false);
                             binding.swipe.setLoadingMore(false);
                             // Any code other than "0" shows the server message and the
