@@ -114,6 +114,7 @@ public class YZBListFragment6Ctrl extends BaseRecyclerViewCtrl {
                         @Override
                         public void onSuccess(Call<YZBListRec> call, Response<YZBListRec> response) {
                             placeholderState.set(0);
+                            binding.rc.setVisibility(View.VISIBLE);
                             binding.swipe.setRefreshing(false);
                             binding.swipe.setLoadingMore(false);
                             // Any code other than "0" shows the server message and the
