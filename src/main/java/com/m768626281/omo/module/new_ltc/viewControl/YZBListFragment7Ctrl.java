@@ -114,6 +114,7 @@ public class YZBListFragment7Ctrl extends BaseRecyclerViewCtrl {
                 @Override
                 public void onSuccess(Call<YZBListRec> call, Response<YZBListRec> response) {
                     placeholderState.set(0);
+                    binding.rc.setVisibility(View.VISIBLE);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
                     // Any code other than "0" is a server-side error; its message is shown as a
