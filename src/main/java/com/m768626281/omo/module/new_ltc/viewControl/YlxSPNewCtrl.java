@@ -152,7 +152,7 @@ public class YlxSPNewCtrl {
                     return;
                 }
                 List<MTLSpPlRec.ContentBean> plList = response.body().getContent();
-                if (plList != null && plList.size() > 0) {
+                if (type != 1 && plList != null && plList.size() > 0) {
                     // Only the first record's comment is shown.
                     addClueVM.setYijian(plList.get(0).getApproveComment());
                 }
@@ -244,6 +244,7 @@ public class YlxSPNewCtrl {
             if (type == 4) {
                 // Type is changed to 1 so the controller then behaves like a direct approve entry.
                 type = 1;
+                addClueVM.setYijian("");
                 binding.btSave.setVisibility(View.VISIBLE);
                 binding.btSave.setText("确认");
                 binding.llSpyj.setVisibility(View.VISIBLE);
