@@ -107,7 +107,8 @@ public class EmailCtrl extends BaseRecyclerViewCtrl {
         binding.llAll.post(new Runnable() {
             @Override
             public void run() {
-                if (!TextUtil.isEmpty_new(SharedInfo.getInstance().getEntity(OauthTokenMo.class).getEmail())) {
+                OauthTokenMo tokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+                if (tokenMo != null && !TextUtil.isEmpty_new(tokenMo.getEmail())) {
                     reqToken("0");
                 }
             }
@@ -126,7 +127,8 @@ public class EmailCtrl extends BaseRecyclerViewCtrl {
         binding.llAll.post(new Runnable() {
             @Override
             public void run() {
-                if (!TextUtil.isEmpty_new(SharedInfo.getInstance().getEntity(OauthTokenMo.class).getEmail())) {
+                OauthTokenMo tokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+                if (tokenMo != null && !TextUtil.isEmpty_new(tokenMo.getEmail())) {
                     reqToken("0");
                 }
             }
