@@ -107,6 +107,7 @@ public class NewsTabCtrl extends BaseRecyclerViewCtrl {
         binding.swipe.setLoadingMore(false);
     }
     private List<NewsItemVM> temp = new ArrayList<>();
+    private NewsItemAdapter newsAdapter;
 
     private void init(List<NewsItemVM> list,int pageType){
 
@@ -121,7 +122,12 @@ public class NewsTabCtrl extends BaseRecyclerViewCtrl {
             vm.setTitle("党建动态");
             temp.add(vm);
         }
+        if (pageType == 2 && newsAdapter != null) {
+            newsAdapter.notifyDataSetChanged();
+            return;
+        }
         NewsItemAdapter adapter = new NewsItemAdapter(ContextHolder.getContext(),temp);
+        newsAdapter = adapter;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(),LinearLayoutManager.VERTICAL,false));
         binding.rc.setAdapter(adapter);
         adapter.setOnItemClickListener(new NewsItemAdapter.ItemClickListener() {
