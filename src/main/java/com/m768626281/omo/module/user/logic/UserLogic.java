@@ -115,11 +115,11 @@ public class UserLogic {
     }
 
     /**
-     * Clears local state and opens WebViewAct, leaving the current activity running.
+     * Clears local state and opens MainAct, leaving the current activity running.
      */
     public static void signOutForcibly(Activity activity) {
         signOut();
-        Intent intent = new Intent(activity, WebViewAct.class);
+        Intent intent = new Intent(activity, MainAct.class);
         intent.putExtra("type", 0);
         activity.startActivity(intent);
     }
