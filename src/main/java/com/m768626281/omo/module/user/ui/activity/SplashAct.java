@@ -442,6 +442,19 @@ public class SplashAct extends AppCompatActivity {
             act = new WeakReference<>(splashAct);
         }
 
+        private void goToLogin() {
+            Intent intent = new Intent(act.get(), LoginFAct.class);
+            intent.putExtra("type", "1");
+            act.get().startActivity(intent);
+            act.get().finish();
+        }
+
+        private void goToMain() {
+            Intent intent = new Intent(act.get(), MainAct.class);
+            act.get().startActivity(intent);
+            act.get().finish();
+        }
+
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
@@ -453,8 +466,9 @@ public class SplashAct extends AppCompatActivity {
                     // Main is reached only when both the logged-in flag and a stored token entity
                     // exist. Otherwise login is opened with type "1".
                     if (isLand&&entity!=null) {
-                        // With an empty access token and a logged-in state, nothing is sent and no
-                        // navigation happens, so the splash stays on screen.
+                        // With an empty access token and a logged-in state, nothing is sent and
+                        // login is opened. A failed refresh request opens main, as a refused one
+                        // does.
                         if (!TextUtil.isEmpty_new(SharedInfo.getInstance().getEntity(OauthTokenMo.class).getContent().getAccessToken())) {
                             UnifyRefreshTokenSub subU = new UnifyRefreshTokenSub();
                             subU.setToken(SharedInfo.getInstance().getEntity(OauthTokenMo.class).getContent().getRefreshToken());
@@ -486,9 +500,23 @@ public class SplashAct extends AppCompatActivity {
                                                 }
                                             }
                                         }
+
+                                        @Override
+                                        public void onFailed(Call<RefreshToKenRe> call, Response<RefreshToKenRe> response) {
+                                            super.onFailed(call, response);
+                                            goToMain();
+                                        }
+
+                                        @Override
+                                        public void onFailure(Call<RefreshToKenRe> call, Throwable t) {
+                                            super.onFailure(call, t);
+                                            goToMain();
+                                        }
                                     };
 
                             MsgLogRDClient.getService(CRMService.class).RefreshUserToken(subU).enqueue(requestCallBackU);
+                        } else {
+                            goToLogin();
                         }
                     } else {
                         Intent intent = new Intent(act.get(), LoginFAct.class);
@@ -557,22 +585,28 @@ public class SplashAct extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any non-OK result, including backing out of a settings screen, finishes the splash. A
-        // result for any other request code opens the web view with type 6.
-        if (resultCode == Activity.RESULT_OK){
-            if (requestCode == REQUEST_CODE_APP_INSTALL){
-                checkUpdate();
-            }else if (requestCode == REQUEST_SYSTEM_ALERT_WINDOW){
+        // Returning from a settings screen continues only if the permission is now granted, else
+        // the splash finishes (onResume repeats the version check, which goes on to checkUpdate).
+        // Any other non-OK result finishes the splash. An OK result for any other request code
+        // opens the web view with type 6.
+        if (requestCode == REQUEST_CODE_APP_INSTALL){
+            if (!isHasInstallPermissionWithO(this)) {
+                this.finish();
+            }
+        }else if (requestCode == REQUEST_SYSTEM_ALERT_WINDOW){
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(this)) {
                 if (isLoad) {
                     isLoad = false;
                     updateJudge(forceUpdate, remark, url);
                 }
-            }else {
-                Intent intent = new Intent(this, WebViewAct.class);
-                intent.putExtra("type", 6);
-                startActivity(intent);
+            } else {
                 this.finish();
             }
+        }else if (resultCode == Activity.RESULT_OK){
+            Intent intent = new Intent(this, WebViewAct.class);
+            intent.putExtra("type", 6);
+            startActivity(intent);
+            this.finish();
         }else{
             this.finish();
         }
