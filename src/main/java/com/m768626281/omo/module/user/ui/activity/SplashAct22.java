@@ -285,8 +285,8 @@ public class SplashAct22 extends AppCompatActivity {
             @Override
             public void onSuccess(Call<VersionNewRec> call, Response<VersionNewRec> response) {
                 VersionNewRec.ResultdataBean resultdata = response.body().getResultdata();
-                // A null version name means no version info, and nothing else happens: no dialog
-                // appears and the splash never moves on.
+                // A null version name means no version info: no dialog appears and the splash
+                // moves on.
                 if(resultdata.getVersionName()!=null){
                     url = resultdata.getUpdateUrl();
                     versionCode = resultdata.getVersionCode();
@@ -294,16 +294,20 @@ public class SplashAct22 extends AppCompatActivity {
                     String isCompulsion =  resultdata.getForceUpdate();
                    // An update is offered only when the server's versionCode is greater than the
                    // installed one. A forceUpdate value other than "0" or "1" shows no dialog and
-                   // does not continue either.
+                   // continues.
                    if(versionCode>getVersionCode(SplashAct22.this)){
                        if("0".equals(isCompulsion)){
                            showUpdateDialog(content,url,false);
                        }else if ("1".equals(isCompulsion)){
                            showUpdateDialog(content,url,true);
+                       }else {
+                           somethingToDo();
                        }
                    }else {
                        somethingToDo();
                    }
+                }else {
+                    somethingToDo();
                 }
             }
         });
@@ -506,7 +510,8 @@ public class SplashAct22 extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any result other than RESULT_OK closes the splash.
+        // Any result other than RESULT_OK from other requests closes the splash; the settings
+        // screens continue through onResume.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == REQUEST_CODE_APP_INSTALL) {//安装应用的逻辑
                 if(isLoad){
@@ -524,7 +529,7 @@ public class SplashAct22 extends AppCompatActivity {
                 finish();
 
             }
-        } else {//权限有一个没通过，准备关闭防止程序出错
+        } else if (requestCode != REQUEST_CODE_APP_INSTALL && requestCode != REQUEST_SYSTEM_ALERT_WINDOW) {//权限有一个没通过，准备关闭防止程序出错
             finish();
         }
 
