@@ -201,12 +201,13 @@ public class BoysPicUploadCtrl implements View.OnClickListener {
      */
     public void cropImageUri(String path, Context context) {
         //在更新ui前，对图片压缩
-        photo = BitMapUtil.getBitmapByFile(path);
-        // Anything but the default path value skips both saving and display, leaving photo set but
+        Bitmap picked = BitMapUtil.getBitmapByFile(path);
+        // Anything but the default path value skips both saving and display, leaving photo and
         // isMoren unchanged.
         if (this.path.equals("mcashier_icon")) {// 设置用户头像
             my_icon = BitMapUtil.savePic(path, this.path);// 把图片存到本地 并获取图片路径
             if (my_icon != null) {
+                photo = picked;
                 binding.ivPic.setImageBitmap(photo);
                 Log.i("Test", "图片地址是:" + my_icon);
                 isMoren = false;
