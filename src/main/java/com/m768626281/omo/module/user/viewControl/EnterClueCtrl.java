@@ -389,6 +389,9 @@ public class EnterClueCtrl {
         selectPickerView = new OptionsPickerBuilder(enterClueAct, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
+                if (options1 < 0 || options1 >= selectItems.size()) {
+                    return;
+                }
                 // The type string chooses which field receives the pick; it must match the keys
                 // passed by trade(), customerType() and the other handlers.
                 switch (type) {
@@ -609,7 +612,14 @@ public class EnterClueCtrl {
         }
         // Only runs after the emptiness check above, so the text is non-empty here; a value such
         // as "0" or "-3" is rejected, while "12" passes.
-        if (Integer.parseInt(enterClueVM.getServiceNum()) <= 0) {
+        int serviceNum;
+        try {
+            serviceNum = Integer.parseInt(enterClueVM.getServiceNum());
+        } catch (NumberFormatException e) {
+            ToastUtil.toast("请输入预计服务人数");
+            return;
+        }
+        if (serviceNum <= 0) {
             ToastUtil.toast("预计服务人数需大于0");
             return;
         }
