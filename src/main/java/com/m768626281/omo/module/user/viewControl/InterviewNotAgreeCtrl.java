@@ -119,6 +119,9 @@ public class InterviewNotAgreeCtrl {
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // options1 indexes both lists, so it relies on them staying the same length and
                 // order.
+                if (options1 < 0 || options1 >= reasons.size() || options1 >= reasonsRecs.size()) {
+                    return;
+                }
                 suggestionVM.setSuggestionName(reasons.get(options1));
                 suggestionVM.setInterviewReasonId(reasonsRecs.get(options1).getId());
                 // A real reason uses the main font colour. The placeholder keeps the muted colour.
@@ -143,7 +146,7 @@ public class InterviewNotAgreeCtrl {
                 .setOutSideCancelable(true)//点击外部dismiss default true
                 .build();
         // With an empty reason list, the picker shows nothing to choose. The selection callback
-        // would then index empty lists.
+        // then returns without making a choice.
         selectPickerView.setPicker(reasons);
         Util.hideKeyBoard(binding.llAll);
         selectPickerView.show();
