@@ -104,6 +104,9 @@ public class MyDbListCtrl extends BaseRecyclerViewCtrl {
         this.myLTCAct = myLTCAct;
         initView();
         inivViewpage();
+        init1List();
+        init2List();
+        init3List();
 
         // The request is posted to run after layout, so the network call and its loading overlay
         // start once the screen is attached.
