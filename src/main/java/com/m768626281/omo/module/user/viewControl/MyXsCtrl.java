@@ -97,6 +97,7 @@ public class MyXsCtrl extends BaseRecyclerViewCtrl {
             @Override
             public void onSuccess(Call<XSListRec> call, Response<XSListRec> response) {
                 placeholderState.set(0);
+                binding.rc.setVisibility(View.VISIBLE);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
                 if (!response.body().getErrCode().equals("0")) {
