@@ -71,6 +71,9 @@ public class SBZCListCtrl extends BaseRecyclerViewCtrl {
 
         initView();
         inivViewpage();
+        init1List();
+        init2List();
+        init3List();
         binding.llMain.post(new Runnable() {
             @Override
             public void run() {
