@@ -450,6 +450,7 @@ public class SubTrafficCtrl {
         // Without a picked document there is nothing to view, so the call returns silently.
         if (fileUri == null) return;
         intent.setData(fileUri);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if(intent.resolveActivity(personInfoAct.getPackageManager()) != null){
             personInfoAct.startActivity(Intent.createChooser(intent, "请选择打开方式"));
         }else {
