@@ -162,6 +162,7 @@ public class ZLListCtrl extends BaseRecyclerViewCtrl {
         ZLListAdapter2 adapter = new ZLListAdapter2(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
+        binding.rc.setVisibility(View.VISIBLE);
     }
 
     public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
