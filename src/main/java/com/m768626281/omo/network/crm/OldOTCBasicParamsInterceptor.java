@@ -51,6 +51,11 @@ public class OldOTCBasicParamsInterceptor implements Interceptor {
                 headerBuilder.add(line);
             }
         }
+        if (headerParamsMap.size() > 0) {
+            for (Map.Entry<String, String> entry : headerParamsMap.entrySet()) {
+                headerBuilder.add(entry.getKey(), entry.getValue());
+            }
+        }
         OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if(oauthTokenMo!=null&&!TextUtil.isEmpty_new(oauthTokenMo.getContent().getAccessToken())){
             headerBuilder.add("token", oauthTokenMo.getContent().getAccessToken());
@@ -69,7 +74,7 @@ public class OldOTCBasicParamsInterceptor implements Interceptor {
         } else {
             Map<String, String> paramsMap = this.paramsMap;
             paramsMap = iBasicDynamic.signParams(paramsMap);
-            injectParamsIntoUrl(orignalRequest, requestBuilder, paramsMap);
+            injectParamsIntoUrl(requestBuilder.build(), requestBuilder, paramsMap);
         }
         Request newRequest = requestBuilder.build();
         return chain.proceed(newRequest);
