@@ -110,6 +110,10 @@ public class FileUtil {
         if (displayName == null) {
             displayName = System.currentTimeMillis() + "_" + uri.getLastPathSegment();
         }
+        displayName = new File(displayName).getName();
+        if (displayName.isEmpty() || ".".equals(displayName) || "..".equals(displayName)) {
+            displayName = String.valueOf(System.currentTimeMillis());
+        }
         File dir = context.getExternalCacheDir() != null ? context.getExternalCacheDir() : context.getCacheDir();
         File file = new File(dir, displayName);
         InputStream in = null;
