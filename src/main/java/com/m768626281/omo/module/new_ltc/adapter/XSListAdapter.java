@@ -134,9 +134,9 @@ public class XSListAdapter extends RecyclerView.Adapter<XSListAdapter.ViewHolder
                 }
             }
             // stripTrailingZeros plus toPlainString shows 12.50 as "12.5" and 1E+2 as "100", never
-            // in exponent form. A null expectRevenue or expectProfit throws here.
-            holder.tv_guimo.setText(itemVM.getExpectRevenue().stripTrailingZeros().toPlainString() + "万元/年");
-            holder.tv_maoli.setText(itemVM.getExpectProfit().stripTrailingZeros().toPlainString() + "万元/年");
+            // in exponent form. A null expectRevenue or expectProfit shows empty text.
+            holder.tv_guimo.setText(itemVM.getExpectRevenue() == null ? "" : itemVM.getExpectRevenue().stripTrailingZeros().toPlainString() + "万元/年");
+            holder.tv_maoli.setText(itemVM.getExpectProfit() == null ? "" : itemVM.getExpectProfit().stripTrailingZeros().toPlainString() + "万元/年");
 
             // Marked as a marketing project only when dataState is present and not 2 and
             // processState is at least 20; a missing value on either counts as not set up.
