@@ -35,4 +35,13 @@ public class PageMo {
     public void loadMore() {
         current++;
     }
+
+    /**
+     * Back to the page before the last {@link #loadMore()}, for a load-more that brought no page.
+     */
+    public void back() {
+        if (current > 1) {
+            current--;
+        }
+    }
 }
