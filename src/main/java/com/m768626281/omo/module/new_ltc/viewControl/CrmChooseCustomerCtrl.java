@@ -185,6 +185,9 @@ public class CrmChooseCustomerCtrl extends BaseRecyclerViewCtrl {
                     if (!response.body().getCode().equals("0")) {
                         ToastUtil.toast(response.body().getMessage());
                         placeholderState.set(1);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     } else {
 
                         if (response.body().getContent() != null) {
@@ -210,11 +213,14 @@ public class CrmChooseCustomerCtrl extends BaseRecyclerViewCtrl {
 
                 @Override
                 public void onFailure(Call<CRMCustomerListRec> call, Throwable t) {
-                    // On failure only the spinners are stopped, and the list keeps its previous
-                    // contents.
+                    // On failure the spinners are stopped and a load-more's page is stepped back;
+                    // the list keeps its previous contents.
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
 
                 @Override
@@ -222,6 +228,9 @@ public class CrmChooseCustomerCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             });
         }
