@@ -168,6 +168,9 @@ public class DSPNewCtrl extends BaseRecyclerViewCtrl {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
                     UserLogic.logSub("审批中心-待审批列表", "https://api.example/mtc/api/ProcessNodeApprove/GetPageList", JSON.toJSONString(mtlListSub), endTime - startTime, response.body().getMessage());
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 } else {
                     if (response.body().getContent() != null) {
                         binding.rc.setVisibility(View.VISIBLE);
@@ -198,6 +201,9 @@ public class DSPNewCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -205,6 +211,9 @@ public class DSPNewCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
 
             }
         });
