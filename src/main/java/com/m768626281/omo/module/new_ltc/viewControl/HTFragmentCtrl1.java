@@ -149,6 +149,9 @@ public class HTFragmentCtrl1 extends BaseRecyclerViewCtrl {
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 } else {
                     if (response.body().getContent() != null) {
                         binding.rc.setVisibility(View.VISIBLE);
@@ -178,6 +181,9 @@ public class HTFragmentCtrl1 extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -185,6 +191,9 @@ public class HTFragmentCtrl1 extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
 
             }
         });
