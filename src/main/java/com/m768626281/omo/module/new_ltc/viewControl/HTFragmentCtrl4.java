@@ -142,6 +142,9 @@ public class HTFragmentCtrl4 extends BaseRecyclerViewCtrl {
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                     return;
                 }
                 if (response.body().getContent() == null) {
@@ -169,6 +172,9 @@ public class HTFragmentCtrl4 extends BaseRecyclerViewCtrl {
                 super.onFailure(call, e);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -176,6 +182,9 @@ public class HTFragmentCtrl4 extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
     }
