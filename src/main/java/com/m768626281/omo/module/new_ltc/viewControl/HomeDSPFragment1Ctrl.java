@@ -129,6 +129,9 @@ public class HomeDSPFragment1Ctrl extends BaseRecyclerViewCtrl {
                     binding.swipe.setLoadingMore(false);
                     if (!response.body().getCode().equals("0")) {
                         ToastUtil.toast(response.body().getMessage());
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                         return;
                     }
                     if (response.body().getContent() != null) {
@@ -152,6 +155,9 @@ public class HomeDSPFragment1Ctrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
 
                 @Override
@@ -159,6 +165,9 @@ public class HomeDSPFragment1Ctrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             });
 
