@@ -152,6 +152,9 @@ public class HomeDSPFragment2Ctrl extends BaseRecyclerViewCtrl{
                     }
                 } else {
                     ToastUtil.toast(response.body().getMessage());
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             }
 
@@ -160,6 +163,9 @@ public class HomeDSPFragment2Ctrl extends BaseRecyclerViewCtrl{
                 super.onFailure(call, throwable);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -167,6 +173,9 @@ public class HomeDSPFragment2Ctrl extends BaseRecyclerViewCtrl{
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
     }
