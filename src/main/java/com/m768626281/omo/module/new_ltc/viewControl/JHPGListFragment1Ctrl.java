@@ -144,6 +144,7 @@ public class JHPGListFragment1Ctrl extends BaseRecyclerViewCtrl {
                // The placeholder is cleared first, so every branch below starts from a visible
                // list.
                placeholderState.set(0);
+                binding.rc.setVisibility(View.VISIBLE);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
                 if (!response.body().getErrCode().equals("0")) {
@@ -152,6 +153,9 @@ public class JHPGListFragment1Ctrl extends BaseRecyclerViewCtrl {
                     // Only error responses are logged, with the request body and the round-trip
                     // time in milliseconds.
                     UserLogic.logSub("机会评估列表", "https://oa.example/otc/mtlapi/clue/assessmentPage", JSON.toJSONString(mo),costTime,response.body().getSubCode());
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }else {
                     if (response.body().getItems()!=null) {
                         activity.setNum(0,response.body().getTotal());
@@ -175,6 +179,9 @@ public class JHPGListFragment1Ctrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
                 // On a failed load-more the rows already shown stay visible; only a failed refresh
                 // hides the list.
                 if(type == 1){
@@ -188,6 +195,9 @@ public class JHPGListFragment1Ctrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
                 if(type == 1){
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
