@@ -138,6 +138,7 @@ public class JHPGListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 // The placeholder is reset first, so every branch below starts from a visible
                 // list.
                 placeholderState.set(0);
+                binding.rc.setVisibility(View.VISIBLE);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
                 if (!response.body().getErrCode().equals("0")) {
@@ -146,6 +147,9 @@ public class JHPGListFragment2Ctrl extends BaseRecyclerViewCtrl {
                     // Only error responses are logged, with the request body and the time taken in
                     // milliseconds.
                     UserLogic.logSub("机会评估列表", "https://oa.example/otc/mtlapi/clue/assessmentPage", JSON.toJSONString(mo),costTime,response.body().getSubCode());
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }else {
                     if (response.body().getItems()!=null) {
                         activity.setNum(1,response.body().getTotal());
@@ -168,6 +172,9 @@ public class JHPGListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
                 if(type == 1){
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
@@ -179,6 +186,9 @@ public class JHPGListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
                 // The list is hidden only when a refresh fails; rows from earlier pages stay after
                 // a failed load-more.
                 if(type == 1){
