@@ -124,6 +124,9 @@ public class MarketInfoListFragment1Ctrl extends BaseRecyclerViewCtrl {
                         ToastUtil.toast(response.body().getSubCode());
                         placeholderState.set(1);
                         UserLogic.logSub("市场信息列表", "https://oa.example/otc/mtlapi/info/gather/page", JSON.toJSONString(mSub), dTime, response.body().getSubCode());
+                        if (pageFlag == 2) {
+                            pageMoforOne.back();
+                        }
                     } else {
                         if (response.body().getItems() != null) {
                             // Slot 0 tells the activity which tab's count to update with the
@@ -149,6 +152,9 @@ public class MarketInfoListFragment1Ctrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (pageFlag == 2) {
+                        pageMoforOne.back();
+                    }
                     // A failed load-more leaves the rows already shown; only a failed first page
                     // hides the list.
                     if (pageFlag == 1) {
@@ -162,6 +168,9 @@ public class MarketInfoListFragment1Ctrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (pageFlag == 2) {
+                        pageMoforOne.back();
+                    }
                     if (pageFlag == 1) {
                         placeholderState.set(1);
                         binding.rc.setVisibility(View.GONE);
