@@ -100,6 +100,7 @@ public class MarketInfoListFragment2Ctrl extends BaseRecyclerViewCtrl {
                     long dTime = endTime - startTime;  //计算时间差
                     // Cleared first; set back to 1 only on error or an empty first page.
                     placeholderState.set(0);
+                    binding.rc.setVisibility(View.VISIBLE);
 
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
@@ -107,6 +108,9 @@ public class MarketInfoListFragment2Ctrl extends BaseRecyclerViewCtrl {
                         ToastUtil.toast(response.body().getSubCode());
                         placeholderState.set(1);
                         UserLogic.logSub("市场信息列表", "https://oa.example/otc/mtlapi/info/gather/page", JSON.toJSONString(mSub), dTime, response.body().getSubCode());
+                        if (pageFlag == 2) {
+                            pageMoforOne.back();
+                        }
                     } else {
                         if (response.body().getItems() != null) {
                             // Slot 1 updates the second tab's count in the activity.
@@ -131,6 +135,9 @@ public class MarketInfoListFragment2Ctrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (pageFlag == 2) {
+                        pageMoforOne.back();
+                    }
                     // A failed first page hides the list, while a failed load-more keeps shown
                     // rows.
                     if (pageFlag == 1) {
@@ -144,6 +151,9 @@ public class MarketInfoListFragment2Ctrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (pageFlag == 2) {
+                        pageMoforOne.back();
+                    }
                     if (pageFlag == 1) {
                         placeholderState.set(1);
                         binding.rc.setVisibility(View.GONE);
