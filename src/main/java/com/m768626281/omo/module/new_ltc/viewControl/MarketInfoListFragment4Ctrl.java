@@ -117,6 +117,7 @@ public class MarketInfoListFragment4Ctrl extends BaseRecyclerViewCtrl {
                 // The placeholder is cleared and both spinners stopped before checking the result,
                 // so they stop on every successful response.
                 placeholderState.set(0);
+                binding.rc.setVisibility(View.VISIBLE);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
 
@@ -126,6 +127,9 @@ public class MarketInfoListFragment4Ctrl extends BaseRecyclerViewCtrl {
                     ToastUtil.toast(response.body().getSubCode());
                     placeholderState.set(1);
                     UserLogic.logSub("市场信息列表", "https://oa.example/otc/mtlapi/info/gather/page", JSON.toJSONString(sub), time, response.body().getSubCode());
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                     return;
                 }
 
@@ -152,6 +156,9 @@ public class MarketInfoListFragment4Ctrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
                 // Only a failed refresh hides the list; a failed load-more keeps the rows already
                 // loaded.
                 if (type == 1) {
@@ -165,6 +172,9 @@ public class MarketInfoListFragment4Ctrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
                 if (type == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
