@@ -239,6 +239,9 @@ public class MsgListCtrl extends BaseRecyclerViewCtrl {
                     binding.llEmpty.setVisibility(View.VISIBLE);
                     binding.rc.setVisibility(View.GONE);
                     binding.tvBiaoji.setVisibility(View.INVISIBLE);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             }
 
@@ -247,6 +250,9 @@ public class MsgListCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
                 binding.llEmpty.setVisibility(View.VISIBLE);
                 binding.rc.setVisibility(View.GONE);
             }
@@ -256,6 +262,9 @@ public class MsgListCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
                 binding.llEmpty.setVisibility(View.VISIBLE);
                 binding.rc.setVisibility(View.GONE);
             }
