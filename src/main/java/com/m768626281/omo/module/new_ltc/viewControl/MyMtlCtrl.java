@@ -158,6 +158,9 @@ public class MyMtlCtrl extends BaseRecyclerViewCtrl {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
                     UserLogic.logSub("审批中心-我的流程列表", "https://api.example/mtc/api/ProcessNodeApprove/GetPageList", JSON.toJSONString(sub), endTime, response.body().getMessage());
+                    if (code == 2) {
+                        pageMoforOne.back();
+                    }
                 } else {
                     if (response.body().getContent() != null) {
                         binding.rc.setVisibility(View.VISIBLE);
@@ -186,6 +189,9 @@ public class MyMtlCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (code == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -193,6 +199,9 @@ public class MyMtlCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (code == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
     }
