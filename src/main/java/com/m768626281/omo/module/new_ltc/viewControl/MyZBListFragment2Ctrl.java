@@ -144,6 +144,9 @@ public class MyZBListFragment2Ctrl extends BaseRecyclerViewCtrl {
 				// labels as they are.
 				if (!response.body().getCode().equals("0")) {
 					ToastUtil.toast(response.body().getMessage());
+					if (type == 2) {
+						pageMoforOne.back();
+					}
 				} else {
 					if (response.body().getDataEx() != null) {
 						// The counts are shown only when non-zero, e.g. 3 gives "未查阅(3)" and 0
@@ -186,6 +189,9 @@ public class MyZBListFragment2Ctrl extends BaseRecyclerViewCtrl {
 				super.onFailure(call, t);
 				binding.swipe.setRefreshing(false);
 				binding.swipe.setLoadingMore(false);
+				if (type == 2) {
+					pageMoforOne.back();
+				}
 			}
 
 			@Override
@@ -193,6 +199,9 @@ public class MyZBListFragment2Ctrl extends BaseRecyclerViewCtrl {
 				super.onFailed(call, response);
 				binding.swipe.setRefreshing(false);
 				binding.swipe.setLoadingMore(false);
+				if (type == 2) {
+					pageMoforOne.back();
+				}
 			}
 		});
 	}
