@@ -145,6 +145,9 @@ public class NewMsListFragment1Ctrl extends BaseRecyclerViewCtrl {
 				if (!response.body().getCode().equals("0")) {
 					ToastUtil.toast(response.body().getMessage());
 					placeholderState.set(1);
+					if (type == 2) {
+						pageMoforOne.back();
+					}
 				} else {
 					if (response.body().getContent() != null) {
 						binding.rc.setVisibility(View.VISIBLE);
@@ -175,6 +178,9 @@ public class NewMsListFragment1Ctrl extends BaseRecyclerViewCtrl {
 				super.onFailure(call, t);
 				binding.swipe.setRefreshing(false);
 				binding.swipe.setLoadingMore(false);
+				if (type == 2) {
+					pageMoforOne.back();
+				}
 				// A failure on the first page hides the list; a failure on load-more keeps the
 				// rows already loaded.
 				if (type == 1) {
@@ -188,6 +194,9 @@ public class NewMsListFragment1Ctrl extends BaseRecyclerViewCtrl {
 				super.onFailed(call, response);
 				binding.swipe.setRefreshing(false);
 				binding.swipe.setLoadingMore(false);
+				if (type == 2) {
+					pageMoforOne.back();
+				}
 				if (type == 1) {
 					placeholderState.set(1);
 					binding.rc.setVisibility(View.GONE);
