@@ -154,6 +154,9 @@ public class NewMsListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 }else {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
+                    if (refreshtype == 2) {
+                        pageMoforOne.back();
+                    }
                 }
 
             }
@@ -162,6 +165,9 @@ public class NewMsListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (refreshtype == 2) {
+                    pageMoforOne.back();
+                }
                 // On failure only a refresh swaps to the placeholder; a failed load-more leaves
                 // the current rows visible.
                 if (refreshtype==1){
@@ -175,6 +181,9 @@ public class NewMsListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (refreshtype == 2) {
+                    pageMoforOne.back();
+                }
                 if (refreshtype==1){
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
