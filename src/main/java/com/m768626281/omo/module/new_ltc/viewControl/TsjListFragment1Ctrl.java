@@ -166,6 +166,9 @@ public class TsjListFragment1Ctrl extends BaseRecyclerViewCtrl {
                     // On a non-"0" code, the request body, elapsed time and server message are
                     // logged along with the endpoint.
                     UserLogic.logSub("铁三角列表", "https://api.example/mtc/api/ClueProjectApply/GetTsjProjectApplyList", JSON.toJSONString(sub), endTime, response.body().getMessage());
+                    if (pageType == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             }
 
@@ -174,6 +177,9 @@ public class TsjListFragment1Ctrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (pageType == 2) {
+                    pageMoforOne.back();
+                }
                 // A network or HTTP failure on the first page shows the placeholder; on load-more
                 // the current rows stay visible.
                 if (pageType == 1) {
@@ -187,6 +193,9 @@ public class TsjListFragment1Ctrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (pageType == 2) {
+                    pageMoforOne.back();
+                }
                 if (pageType == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
