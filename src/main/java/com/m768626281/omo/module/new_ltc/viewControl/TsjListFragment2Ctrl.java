@@ -181,6 +181,9 @@ public class TsjListFragment2Ctrl extends BaseRecyclerViewCtrl {
                     placeholderState.set(1);
                     String reqUrl = "https://backend.example/mtc/api/ClueProjectApply/GetTsjProjectApplyList";
                     UserLogic.logSub("铁三角列表", reqUrl, JSON.toJSONString(sub), cost_time, response.body().getMessage());
+                    if (reqType == 2) {
+                        pageMoforOne.back();
+                    }
                 } else {
                     if (response.body().getContent() != null) {
                         binding.rc.setVisibility(View.VISIBLE);
@@ -210,6 +213,9 @@ public class TsjListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (reqType == 2) {
+                    pageMoforOne.back();
+                }
                 // On network failure, a refresh shows the placeholder, while a load-more keeps
                 // what is already listed.
                 if (reqType == 1) {
@@ -224,6 +230,9 @@ public class TsjListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (reqType == 2) {
+                    pageMoforOne.back();
+                }
                 if (reqType == 1) {
                     //刷新 显示占位图
                     placeholderState.set(1);
