@@ -167,11 +167,15 @@ public class WaitCheckListFragment1Ctrl extends BaseRecyclerViewCtrl {
                 // Hides the placeholder first, then the branches below set it again for an error
                 // code or an empty first page.
                 placeholderState.set(0);
+                binding.rc.setVisibility(View.VISIBLE);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
+                    if (i == 2) {
+                        pageMoforOne.back();
+                    }
                 } else {
                     if(response.body().getContent() != null){
                         // Tab index 0 receives the server's total record count for the activity's
@@ -199,6 +203,9 @@ public class WaitCheckListFragment1Ctrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (i == 2) {
+                    pageMoforOne.back();
+                }
                 // Failure on a refresh hides the list entirely. A failed load-more leaves the
                 // current rows in place.
                 if(i == 1){
@@ -212,6 +219,9 @@ public class WaitCheckListFragment1Ctrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (i == 2) {
+                    pageMoforOne.back();
+                }
                 if(i == 1){
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
