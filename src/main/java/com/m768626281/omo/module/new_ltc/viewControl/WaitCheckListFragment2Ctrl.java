@@ -126,6 +126,9 @@ public class WaitCheckListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
+                    if (i == 2) {
+                        pageMoforOne.back();
+                    }
                 } else {
                     if(response.body().getContent() != null){
                         // Tab index 1 receives this list's total record count.
@@ -151,6 +154,9 @@ public class WaitCheckListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (i == 2) {
+                    pageMoforOne.back();
+                }
                 // Failure on a refresh hides the list. A failed load-more keeps the current rows.
                 if(i == 1){
                     placeholderState.set(1);
@@ -163,6 +169,9 @@ public class WaitCheckListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (i == 2) {
+                    pageMoforOne.back();
+                }
                 if(i == 1){
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
