@@ -125,6 +125,7 @@ public class WaitCheckListFragment3Ctrl extends BaseRecyclerViewCtrl {
                 @Override
                 public void onSuccess(Call<WaitCheckListRec> call, Response<WaitCheckListRec> response) {
                     placeholderState.set(0);
+                    binding.rc.setVisibility(View.VISIBLE);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
                     // A non-"0" code shows the server message and the empty placeholder, even on
@@ -134,6 +135,9 @@ public class WaitCheckListFragment3Ctrl extends BaseRecyclerViewCtrl {
 
 
                         placeholderState.set(1);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     } else {
                         if (response.body().getContent() != null) {
                             // The reported count is the server's total records, not the number of
@@ -160,6 +164,9 @@ public class WaitCheckListFragment3Ctrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                     // Hiding the list happens only on refresh failures; load-more failures keep
                     // what is already loaded.
                     if (type == 1) {
@@ -173,6 +180,9 @@ public class WaitCheckListFragment3Ctrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                     if (type == 1) {
                         placeholderState.set(1);
                         binding.rc.setVisibility(View.GONE);
