@@ -125,6 +125,7 @@ public class ADDListCtrl extends BaseRecyclerViewCtrl {
                         ToastUtil.toast(response.body().getMessage());
                     } else {
                         if (response.body().getContent() != null) {
+                            binding.rc.setVisibility(View.VISIBLE);
                             List<ADDListRec.ContentBean.DataListBean> dataList = response.body().getContent().getDataList();
                             if (dataList != null) {
                                 init(dataList, type);
