@@ -147,6 +147,7 @@ public class InterviewDownCtrl extends BaseRecyclerViewCtrl {
                             // This assumes a non-null body, and code "0" means success.
                             if (response.body().getCode().equals("0")) {
                                 if (response.body().getContent() != null) {
+                                    binding.rc.setVisibility(View.VISIBLE);
                                     List<InterviewListRec.ContentBean.RowsBean> temp = response.body().getContent().getRows();
                                     if (temp != null) {
                                         init(temp, type);
