@@ -1,5 +1,8 @@
 package com.m768626281.omo.newltcB;
 
+import android.view.View;
+
+import com.erongdu.wireless.info.SharedInfo;
 import com.m768626281.omo.databinding.OtcZgxcActBinding;
 import com.m768626281.omo.databinding.ZgxcListFrag1Binding;
 import com.m768626281.omo.databinding.ZgxcListFrag2Binding;
@@ -11,6 +14,7 @@ import com.m768626281.omo.module.new_ltc.ui.ZGXCListAct;
 import com.m768626281.omo.module.new_ltc.ui.ZGXCListFragment1;
 import com.m768626281.omo.module.new_ltc.ui.ZGXCListFragment2;
 import com.m768626281.omo.module.user.ui.activity.ZLListAct;
+import com.m768626281.omo.stubserver.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +51,26 @@ public class SalaryListsTest extends NewLtcBTest {
 
         b.getViewCtrl().zhanlue_ben(null);
         ZlListActBinding input = binding(next(salary, ZLListAct.class));
+        assertEquals(List.of("张三 3000", "孙八 2000"), rows(input.rc, 2));
+    }
+
+    /** The month's strategic input still shows when its first load failed and a refresh succeeds. */
+    @Test
+    public void strategicInputShowsOnRefreshAfterAFailedLoad() throws Exception {
+        LTCApproveAct centre = menu("13800000001", "OTC审批", LTCApproveAct.class);
+        tap(page(centre, DSPFragment.class), "2024年06月职工薪酬");
+        OTCZGXCAct salary = next(centre, OTCZGXCAct.class);
+        shows(root(salary), "特殊情况说明：含两名新员工");
+        settle();
+        StubServer.stop();
+        ((OtcZgxcActBinding) binding(salary)).getViewCtrl().zhanlue_ben(null);
+        ZlListActBinding input = binding(next(salary, ZLListAct.class));
+        waitFor(() -> input.rc.getVisibility() == View.GONE);
+        StubServer.start(Integer.parseInt(((String) SharedInfo.getInstance().getValue("input_url", "")).replaceAll(".*:", "")));
+        signIn("13800000001", "Abc12345");
+        input.swipe.setRefreshing(true);
+        waitFor(() -> input.rc.getAdapter() != null);
+        assertEquals(View.VISIBLE, input.rc.getVisibility());
         assertEquals(List.of("张三 3000", "孙八 2000"), rows(input.rc, 2));
     }
 }
