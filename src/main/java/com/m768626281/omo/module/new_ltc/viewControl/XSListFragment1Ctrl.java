@@ -137,6 +137,9 @@ public class XSListFragment1Ctrl extends BaseRecyclerViewCtrl {
                 if (!response.body().getErrCode().equals("0")) {
                     ToastUtil.toast(response.body().getSubCode());
                     placeholderState.set(1);
+                    if (type==2) {
+                        pageMoforOne.back();
+                    }
                     UserLogic.logSub("线索列表","https://oa.example/otc/mtlapi/clue/page",JSON.toJSONString(marKetListSub),consumeTime,response.body().getSubCode());
                 } else {
                     if (response.body().getItems() != null) {
@@ -167,6 +170,8 @@ public class XSListFragment1Ctrl extends BaseRecyclerViewCtrl {
                 if (type==1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
 
@@ -178,6 +183,8 @@ public class XSListFragment1Ctrl extends BaseRecyclerViewCtrl {
                 if (type==1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
         });
@@ -188,6 +195,7 @@ public class XSListFragment1Ctrl extends BaseRecyclerViewCtrl {
      * mode 1 selects this tab's row layout.
      */
     private void init(List<XSListRec.ItemsBean> items,int type) {
+        binding.rc.setVisibility(View.VISIBLE);
         if (type==1){
             temp.clear();
         }
