@@ -115,6 +115,9 @@ public class XSListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 if (!response.body().getErrCode().equals("0")) {
                     ToastUtil.toast(response.body().getSubCode());
                     placeholderState.set(1);
+                    if (type==2) {
+                        pageMoforOne.back();
+                    }
                     UserLogic.logSub("线索列表","https://oa.example/otc/mtlapi/clue/page",JSON.toJSONString(marKetListSub),consumeTime,response.body().getSubCode());
                 } else {
                     if (response.body().getItems() != null) {
@@ -144,6 +147,8 @@ public class XSListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 if (type==1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
 
@@ -155,6 +160,8 @@ public class XSListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 if (type==1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
         });
@@ -164,6 +171,7 @@ public class XSListFragment2Ctrl extends BaseRecyclerViewCtrl {
      * Adapter mode 2 selects this tab's row layout; the adapter is rebuilt on every page.
      */
     private void init(List<XSListRec.ItemsBean> items,int type) {
+        binding.rc.setVisibility(View.VISIBLE);
         if (type==1){
             temp.clear();
         }
