@@ -113,6 +113,9 @@ public class XSListFragment3Ctrl extends BaseRecyclerViewCtrl {
                 if (!response.body().getErrCode().equals("0")) {
                     ToastUtil.toast(response.body().getSubCode());
                     placeholderState.set(1);
+                    if (type==2) {
+                        pageMoforOne.back();
+                    }
                     UserLogic.logSub("线索列表","https://oa.example/otc/mtlapi/clue/page",JSON.toJSONString(marKetListSub),consumeTime,response.body().getSubCode());
                 } else {
                     if (response.body().getItems() != null) {
@@ -143,6 +146,8 @@ public class XSListFragment3Ctrl extends BaseRecyclerViewCtrl {
                 if (type==1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
 
@@ -154,6 +159,8 @@ public class XSListFragment3Ctrl extends BaseRecyclerViewCtrl {
                 if (type==1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
         });
