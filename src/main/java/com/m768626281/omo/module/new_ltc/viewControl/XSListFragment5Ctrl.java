@@ -114,6 +114,9 @@ public class XSListFragment5Ctrl extends BaseRecyclerViewCtrl {
                     if (!response.body().getErrCode().equals("0")) {
                         ToastUtil.toast(response.body().getSubCode());
                         placeholderState.set(1);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                         UserLogic.logSub("线索列表", "https://oa.example/otc/mtlapi/clue/page", JSON.toJSONString(sub), apiCallDuration, response.body().getSubCode());
 
                     } else {
@@ -148,6 +151,8 @@ public class XSListFragment5Ctrl extends BaseRecyclerViewCtrl {
                     if (type == 1) {
                         placeholderState.set(1);
                         binding.rc.setVisibility(View.GONE);
+                    } else {
+                        pageMoforOne.back();
                     }
                 }
 
@@ -159,6 +164,8 @@ public class XSListFragment5Ctrl extends BaseRecyclerViewCtrl {
                     if (type == 1) {
                         placeholderState.set(1);
                         binding.rc.setVisibility(View.GONE);
+                    } else {
+                        pageMoforOne.back();
                     }
                 }
             });
