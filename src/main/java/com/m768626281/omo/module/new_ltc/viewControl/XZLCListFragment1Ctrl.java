@@ -80,7 +80,7 @@ public class XZLCListFragment1Ctrl extends BaseRecyclerViewCtrl{
             @Override
             public void onLoadMore() {
                 // Moves the pager on before the request so the next page index is sent; a failed
-                // load more does not step it back.
+                // load more steps it back.
                 pageMoforOne.loadMore();
                 reqWorklistData(2);
             }
@@ -149,6 +149,9 @@ public class XZLCListFragment1Ctrl extends BaseRecyclerViewCtrl{
                 }else {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
+                    if(type == 2){
+                        pageMoforOne.back();
+                    }
                 }
             }
 
@@ -162,6 +165,8 @@ public class XZLCListFragment1Ctrl extends BaseRecyclerViewCtrl{
                 if(type == 1){
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                }else {
+                    pageMoforOne.back();
                 }
             }
 
@@ -173,6 +178,8 @@ public class XZLCListFragment1Ctrl extends BaseRecyclerViewCtrl{
                 if(type == 1){
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                }else {
+                    pageMoforOne.back();
                 }
             }
         });
