@@ -88,7 +88,7 @@ public class XZLCListFragment2Ctrl extends BaseRecyclerViewCtrl {
             @Override
             public void onLoadMore() {
                 // The page counter is advanced before the request so that getCurrent() returns the
-                // next page. The failure callbacks do not roll it back.
+                // next page. The failure callbacks roll it back.
                 pageMoforOne.loadMore();
                 reqWorklistData(2);
             }
@@ -150,6 +150,9 @@ public class XZLCListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 } else {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
 
             }
@@ -163,6 +166,8 @@ public class XZLCListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 if (type == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
 
             }
@@ -175,6 +180,8 @@ public class XZLCListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 if (type == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
         });
