@@ -156,6 +156,9 @@ public class YSPNewCtrl extends BaseRecyclerViewCtrl {
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                     UserLogic.logSub("审批中心-已审批列表","https://api.example/mtc/api/ProcessNodeApprove/GetPageList",JSON.toJSONString(sub),totalTime,response.body().getMessage());
                 }else {
                     if (response.body().getContent() != null) {
@@ -185,6 +188,9 @@ public class YSPNewCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -192,6 +198,9 @@ public class YSPNewCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
     }
