@@ -108,6 +108,7 @@ public class YZBListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 public void onSuccess(Call<YZBListRec> call, Response<YZBListRec> response) {
                     // Both spinners stop and the placeholder clears before any early return below.
                     placeholderState.set(0);
+                    binding.rc.setVisibility(View.VISIBLE);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
                     // A code other than "0" is a failure: the server message is shown and
@@ -116,6 +117,9 @@ public class YZBListFragment2Ctrl extends BaseRecyclerViewCtrl {
                         ToastUtil.toast(response.body().getMessage());
                         //获取数据失败
                         placeholderState.set(1);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                         return;
                     }
 
@@ -150,6 +154,8 @@ public class YZBListFragment2Ctrl extends BaseRecyclerViewCtrl {
                     if (type == 1) {
                         placeholderState.set(1);
                         binding.rc.setVisibility(View.GONE);
+                    } else {
+                        pageMoforOne.back();
                     }
                 }
 
@@ -162,6 +168,8 @@ public class YZBListFragment2Ctrl extends BaseRecyclerViewCtrl {
                     if (type == 1) {
                         placeholderState.set(1);
                         binding.rc.setVisibility(View.GONE);
+                    } else {
+                        pageMoforOne.back();
                     }
                 }
             });
