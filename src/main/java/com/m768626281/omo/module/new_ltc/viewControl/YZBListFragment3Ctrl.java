@@ -109,6 +109,7 @@ public class YZBListFragment3Ctrl extends BaseRecyclerViewCtrl {
                 public void onSuccess(Call<YZBListRec> call, Response<YZBListRec> response) {
                     // Spinners stop and the placeholder clears before the early returns below.
                     placeholderState.set(0);
+                    binding.rc.setVisibility(View.VISIBLE);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
                     // Any code but "0" shows the server message and sets placeholder state 1.
@@ -116,6 +117,9 @@ public class YZBListFragment3Ctrl extends BaseRecyclerViewCtrl {
                         ToastUtil.toast(response.body().getMessage());
                         //获取数据失败
                         placeholderState.set(1);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                         return;
                     }
 
@@ -151,6 +155,8 @@ public class YZBListFragment3Ctrl extends BaseRecyclerViewCtrl {
                     if (type == 1) {
                         placeholderState.set(1);
                         binding.rc.setVisibility(View.GONE);
+                    } else {
+                        pageMoforOne.back();
                     }
                 }
 
@@ -163,6 +169,8 @@ public class YZBListFragment3Ctrl extends BaseRecyclerViewCtrl {
                     if (type == 1) {
                         placeholderState.set(1);
                         binding.rc.setVisibility(View.GONE);
+                    } else {
+                        pageMoforOne.back();
                     }
                 }
             });
