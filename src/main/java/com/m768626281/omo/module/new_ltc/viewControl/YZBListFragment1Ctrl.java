@@ -127,6 +127,9 @@ public class YZBListFragment1Ctrl extends BaseRecyclerViewCtrl {
                         ToastUtil.toast(response.body().getMessage());
                         //获取数据失败
                         placeholderState.set(1);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                         return;
                     }
 
@@ -170,6 +173,8 @@ public class YZBListFragment1Ctrl extends BaseRecyclerViewCtrl {
                     if (type == 1) {
                         placeholderState.set(1);
                         binding.rc.setVisibility(View.GONE);
+                    } else {
+                        pageMoforOne.back();
                     }
                 }
 
@@ -182,6 +187,8 @@ public class YZBListFragment1Ctrl extends BaseRecyclerViewCtrl {
                     if (type == 1) {
                         placeholderState.set(1);
                         binding.rc.setVisibility(View.GONE);
+                    } else {
+                        pageMoforOne.back();
                     }
                 }
             });
