@@ -122,6 +122,9 @@ public class YZBListFragment7Ctrl extends BaseRecyclerViewCtrl {
                     if (!response.body().getCode().equals("0")) {
                         ToastUtil.toast(response.body().getMessage());
                         placeholderState.set(1);
+                        if (state == 2) {
+                            pageMoforOne.back();
+                        }
                     } else {
                         {
                             if (response.body().getContent() != null && response.body().getContent().getDataList() != null) {
@@ -159,6 +162,8 @@ public class YZBListFragment7Ctrl extends BaseRecyclerViewCtrl {
                         placeholderState.set(1);
                         binding.rc.setVisibility(View.GONE);
 
+                    } else {
+                        pageMoforOne.back();
                     }
                 }
 
@@ -171,6 +176,8 @@ public class YZBListFragment7Ctrl extends BaseRecyclerViewCtrl {
                         placeholderState.set(1);
                         binding.rc.setVisibility(View.GONE);
 
+                    } else {
+                        pageMoforOne.back();
                     }
                 }
             });
