@@ -124,6 +124,7 @@ public class YZBListFragment4Ctrl extends BaseRecyclerViewCtrl {
                             // Clears the placeholder first; the branches below set it again when
                             // there is nothing to show.
                             placeholderState.set(0);
+                            binding.rc.setVisibility(View.VISIBLE);
                             binding.swipe.setRefreshing(false);
                             binding.swipe.setLoadingMore(false);
                             // Any code other than "0" is a server-side error: its message is shown
@@ -131,6 +132,9 @@ public class YZBListFragment4Ctrl extends BaseRecyclerViewCtrl {
                             if (!response.body().getCode().equals("0")) {
                                 ToastUtil.toast(response.body().getMessage());
                                 placeholderState.set(1);
+                                if (type == 2) {
+                                    pageMoforOne.back();
+                                }
                                 return;
                             }
                             // A missing content or list leaves both the rows and the tab count
@@ -167,6 +171,8 @@ public class YZBListFragment4Ctrl extends BaseRecyclerViewCtrl {
                                 // Hides the list only on a failed first-page load; a failed
                                 // load-more leaves the loaded rows visible.
                                 binding.rc.setVisibility(View.GONE);
+                            } else {
+                                pageMoforOne.back();
                             }
                         }
 
@@ -178,6 +184,8 @@ public class YZBListFragment4Ctrl extends BaseRecyclerViewCtrl {
                             if (type == 1) {
                                 placeholderState.set(1);
                                 binding.rc.setVisibility(View.GONE);
+                            } else {
+                                pageMoforOne.back();
                             }
                         }
                     });
