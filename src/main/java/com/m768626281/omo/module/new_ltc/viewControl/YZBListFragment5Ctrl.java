@@ -123,6 +123,9 @@ public class YZBListFragment5Ctrl extends BaseRecyclerViewCtrl {
                             if (!response.body().getCode().equals("0")) {
                                 ToastUtil.toast(response.body().getMessage());
                                 placeholderState.set(1);
+                                if (type == 2) {
+                                    pageMoforOne.back();
+                                }
                                 return;
                             }
                             if (response.body().getContent() == null || response.body().getContent().getDataList() == null) {
@@ -155,6 +158,8 @@ public class YZBListFragment5Ctrl extends BaseRecyclerViewCtrl {
                                 placeholderState.set(1);
                                 // Hides the list only on a failed first-page load.
                                 binding.rc.setVisibility(View.GONE);
+                            } else {
+                                pageMoforOne.back();
                             }
                         }
 
@@ -166,6 +171,8 @@ public class YZBListFragment5Ctrl extends BaseRecyclerViewCtrl {
                             if (type == 1) {
                                 placeholderState.set(1);
                                 binding.rc.setVisibility(View.GONE);
+                            } else {
+                                pageMoforOne.back();
                             }
                         }
                     });
