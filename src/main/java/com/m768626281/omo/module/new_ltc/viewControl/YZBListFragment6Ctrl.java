@@ -122,6 +122,9 @@ public class YZBListFragment6Ctrl extends BaseRecyclerViewCtrl {
                             if (!response.body().getCode().equals("0")) {
                                 ToastUtil.toast(response.body().getMessage());
                                 placeholderState.set(1);
+                                if (type == 2) {
+                                    pageMoforOne.back();
+                                }
                                 return;
                             }
                             if (response.body().getContent() == null || response.body().getContent().getDataList() == null) {
@@ -156,6 +159,8 @@ public class YZBListFragment6Ctrl extends BaseRecyclerViewCtrl {
                                 placeholderState.set(1);
                                 // Hides the list only on a failed first-page load.
                                 binding.rc.setVisibility(View.GONE);
+                            } else {
+                                pageMoforOne.back();
                             }
                         }
 
@@ -167,6 +172,8 @@ public class YZBListFragment6Ctrl extends BaseRecyclerViewCtrl {
                             if (type == 1) {
                                 placeholderState.set(1);
                                 binding.rc.setVisibility(View.GONE);
+                            } else {
+                                pageMoforOne.back();
                             }
                         }
                     });
