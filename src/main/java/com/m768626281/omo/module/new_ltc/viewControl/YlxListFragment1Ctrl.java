@@ -164,6 +164,9 @@ public class YlxListFragment1Ctrl extends BaseRecyclerViewCtrl {
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
+                    if (state == 2) {
+                        pageMoforOne.back();
+                    }
                     UserLogic.logSub(
                             "营销立项列表",
                             "https://backend.example/mtc/api/ClueProjectApply/GetProjectApplyList",
@@ -207,6 +210,8 @@ public class YlxListFragment1Ctrl extends BaseRecyclerViewCtrl {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
 
+                } else {
+                    pageMoforOne.back();
                 }
             }
 
@@ -219,6 +224,8 @@ public class YlxListFragment1Ctrl extends BaseRecyclerViewCtrl {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
 
+                } else {
+                    pageMoforOne.back();
                 }
             }
         });
