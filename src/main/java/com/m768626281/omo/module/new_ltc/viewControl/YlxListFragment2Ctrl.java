@@ -159,6 +159,9 @@ public class YlxListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
+                    if (index == 2) {
+                        pageMoforOne.back();
+                    }
                     UserLogic.logSub("营销立项列表", "https://api.example/mtc/api/ClueProjectApply/GetProjectApplyList", JSON.toJSONString(sub), elast, response.body().getMessage());
                     return;
                 }
@@ -191,6 +194,8 @@ public class YlxListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 if (index == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
 
@@ -202,6 +207,8 @@ public class YlxListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 if (index == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
         });
