@@ -124,6 +124,9 @@ public class ZGXCListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 binding.swipe.setLoadingMore(false);
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 } else {
 
                     if (response.body().getContent() != null) {
@@ -153,6 +156,8 @@ public class ZGXCListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 if (type == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
             @Override
@@ -163,6 +168,8 @@ public class ZGXCListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 if (type == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
         });
