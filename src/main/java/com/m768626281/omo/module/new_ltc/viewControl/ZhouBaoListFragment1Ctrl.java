@@ -140,6 +140,9 @@ public class ZhouBaoListFragment1Ctrl extends BaseRecyclerViewCtrl {
                 } else {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
+                    if (swi == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             }
             @Override
@@ -152,6 +155,8 @@ public class ZhouBaoListFragment1Ctrl extends BaseRecyclerViewCtrl {
                 if (swi == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
 
@@ -163,6 +168,8 @@ public class ZhouBaoListFragment1Ctrl extends BaseRecyclerViewCtrl {
                 if (swi == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
         });
