@@ -136,6 +136,9 @@ public class ZhouBaoListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 } else {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
+                    if (swi == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             }
             @Override
@@ -147,6 +150,8 @@ public class ZhouBaoListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 if (swi == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
 
@@ -158,6 +163,8 @@ public class ZhouBaoListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 if (swi == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
         });
