@@ -126,6 +126,9 @@ public class ZhouBaoListFragment3Ctrl extends BaseRecyclerViewCtrl {
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
+                    if (i == 2) {
+                        pageMoforOne.back();
+                    }
                     return;
                 }
                 if (response.body().getContent() != null) {
@@ -161,6 +164,8 @@ public class ZhouBaoListFragment3Ctrl extends BaseRecyclerViewCtrl {
                 if (i == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
 
@@ -172,6 +177,8 @@ public class ZhouBaoListFragment3Ctrl extends BaseRecyclerViewCtrl {
                 if (i == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
         });
