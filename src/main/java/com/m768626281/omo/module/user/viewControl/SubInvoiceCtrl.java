@@ -454,6 +454,7 @@ public class SubInvoiceCtrl {
             return;
         }
         intent.setData(fileUri);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         // 校验是否有APP打开文件
         if (intent.resolveActivity(personInfoAct.getPackageManager()) != null) {
