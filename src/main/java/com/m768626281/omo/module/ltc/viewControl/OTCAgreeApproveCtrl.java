@@ -90,9 +90,6 @@ public class OTCAgreeApproveCtrl {
         this.personInfoAct = personInfoAct;
         this.clueId = clueId;
         this.hasFile = hasFile;
-        // hasFile always ends up false here, whatever the caller passed, so initView always starts
-        // with the file row hidden.
-        this.hasFile = false;
         this.isProjectManager = isProjectManager;
         this.hetongName = hetongName;
         this.hetongUrl = hetongUrl;
