@@ -98,7 +98,9 @@ public class SetCtrl {
                     @Override
                     public void onFailed(Call<UnifyRec> call, Response<UnifyRec> response) {
                         super.onFailed(call, response);
-                        ToastUtil.toast(response.body().getMessage());
+                        if (response != null && response.body() != null) {
+                            ToastUtil.toast(response.body().getMessage());
+                        }
                     }
 
                     @Override
