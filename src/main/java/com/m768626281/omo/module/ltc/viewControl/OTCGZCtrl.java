@@ -236,7 +236,7 @@ public class OTCGZCtrl extends BaseRecyclerViewCtrl {
             if (2 == content.getEntity().getProvisionType()) {
                 binding.llTjjt.setVisibility(View.GONE);
                 binding.llBcjt.setVisibility(View.VISIBLE);
-                sPGZDetailVM.setBuchongjitiMsg(content.getEntity().getOtherProvisionJsonStr());
+                sPGZDetailVM.setBuchongjitiMsg(content.getEntity().getSuppleStr());
                 sPGZDetailVM.setDaokuanzhifuMsg(content.getEntity().getSuppleDesStr());
             } else if (1 == content.getEntity().getProvisionType() || 3 == content.getEntity().getProvisionType()) {
                 // Default message, replaced below when type is 3.
@@ -246,8 +246,7 @@ public class OTCGZCtrl extends BaseRecyclerViewCtrl {
 
                 if (3 == content.getEntity().getProvisionType()) {
                     binding.llBcjt.setVisibility(View.VISIBLE);
-                    // Type 3 takes its text from getSuppleStr, while type 2 uses the
-                    // other-provision JSON string itself.
+                    // Types 2 and 3 both take their text from getSuppleStr.
                     sPGZDetailVM.setBuchongjitiMsg(content.getEntity().getSuppleStr());
                     sPGZDetailVM.setDaokuanzhifuMsg(content.getEntity().getSuppleDesStr());
                 }
