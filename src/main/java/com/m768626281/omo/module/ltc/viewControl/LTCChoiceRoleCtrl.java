@@ -54,6 +54,7 @@ public class LTCChoiceRoleCtrl extends BaseRecyclerViewCtrl {
     private Integer tempSelectNum = 0;
     private List<LTCChoicePeopleRec.ContentBean> tempPeopleDataList = new ArrayList<>();//底部弹窗数据队列
     private List<LTCChoicePeopleRec.ContentBean> tempCurrentPagePeopleDataList = new ArrayList<>();//底部展示数据队列设置选择状态
+    private List<LTCChoicePeopleRec.ContentBean> allPagePeopleDataList = new ArrayList<>();//最近一次请求的完整数据
 
 
     public LTCChoiceRoleCtrl(LtcChoiceRoleActBinding binding, LTCChoiceRoleAct relationCustomerAct, Integer selectNum, String peopleString, String title, Integer maxNum, Integer inType) {
@@ -82,18 +83,11 @@ public class LTCChoiceRoleCtrl extends BaseRecyclerViewCtrl {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // A non-empty search text filters the loaded list in place, so each keystroke can
-                // only narrow it further. Clearing the text reloads the full list from the server
-                // instead. The loop walks backwards so that removing an item does not shift the
-                // indexes still to be visited.
+                // A non-empty search text rebuilds the shown list from the last loaded list, so
+                // deleting characters widens it again. Clearing the text reloads the full list
+                // from the server instead.
                 if (!TextUtil.isEmpty_new(approveListVM.getSerchTxt())) {
-                    for (int i = currentPagePeopleDataList.size() - 1; i >= 0; i--) {
-                        if (!currentPagePeopleDataList.get(i).getName().contains(approveListVM.getSerchTxt())) {
-                            currentPagePeopleDataList.remove(i);
-                        }
-                    }
-                    if (peoPleBottomAdapter != null)
-                        ((LTCPeoPleBottomAdapterNew) peoPleBottomAdapter).refreshData(currentPagePeopleDataList);
+                    serch(null);
                 } else {
                     binding.tvSerch.setVisibility(View.GONE);
                     //请求数据
@@ -257,6 +251,7 @@ public class LTCChoiceRoleCtrl extends BaseRecyclerViewCtrl {
         // This replaces the list reference rather than copying it, and a new adapter is built on
         // every response. Filtering and selection then act directly on this list.
         this.currentPagePeopleDataList = peopleList;
+        this.allPagePeopleDataList = new ArrayList<>(peopleList);
 
         // Items are matched by userId, not by object identity, because the beans on a new page are
         // new objects. Every page item is compared against every selected person.
@@ -502,16 +497,17 @@ public class LTCChoiceRoleCtrl extends BaseRecyclerViewCtrl {
     //搜索按钮
     public void serch(View view) {
         //更新currentPagePeopleDataList
-        for (int i = currentPagePeopleDataList.size() - 1; i >= 0; i--) {
-            // This performs the same in-place narrowing as the text watcher, backwards for index
-            // safety.
-            if (!currentPagePeopleDataList.get(i).getName().contains(approveListVM.getSerchTxt())) {
-                currentPagePeopleDataList.remove(i);
+        // The shown list is rebuilt from the last loaded list, so a shorter text widens it again.
+        currentPagePeopleDataList.clear();
+        for (int i = 0; i < allPagePeopleDataList.size(); i++) {
+            if (allPagePeopleDataList.get(i).getName().contains(approveListVM.getSerchTxt())) {
+                currentPagePeopleDataList.add(allPagePeopleDataList.get(i));
             }
         }
         //刷新底部列表
-        if (peoPleBottomAdapter != null)
-            ((LTCPeoPleBottomAdapterNew) peoPleBottomAdapter).refreshData(currentPagePeopleDataList);
+        // The check marks are set again from the selection, since people removed from it while
+        // filtered out still carry theirs.
+        refreshData(selectNum, peopleDataList == null ? null : new ArrayList<>(peopleDataList));
     }
 
     //保存按钮，回传key-value
