@@ -51,6 +51,7 @@ public class CRMChoiceRoleCtrl extends BaseRecyclerViewCtrl {
     private Integer tempSelectNum = 0;
     private List<CMRChoiceRec.ContentBean> tempPeopleDataList = new ArrayList<>();
     private List<CMRChoiceRec.ContentBean> tempCurrentPagePeopleDataList = new ArrayList<>();
+    private List<CMRChoiceRec.ContentBean> allPagePeopleDataList = new ArrayList<>();
 
 
     private Integer maxNum;
@@ -89,20 +90,11 @@ public class CRMChoiceRoleCtrl extends BaseRecyclerViewCtrl {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Filtering removes rows from currentPagePeopleDataList in place. Each keystroke
-                // narrows the rows left by the last one, so deleting a character does not bring
-                // rows back. Only clearing the text reloads the full list from the server.
+                // Filtering rebuilds currentPagePeopleDataList from the last loaded rows, so
+                // deleting a character brings rows back. Clearing the text reloads the full list
+                // from the server.
                 if (!TextUtil.isEmpty_new(approveListVM.getSerchTxt())) {
-                    // The loop walks backwards so that remove(i) does not shift the rows that are
-                    // still to be checked.
-                    for (int i = currentPagePeopleDataList.size() - 1; i >= 0; i--) {
-                        if (!currentPagePeopleDataList.get(i).getUserName().contains(approveListVM.getSerchTxt())) {
-                            currentPagePeopleDataList.remove(i);
-                        }
-                    }
-                    if (peoPleBottomAdapter != null) {
-                        peoPleBottomAdapter.refreshData(currentPagePeopleDataList);
-                    }
+                    serch(null);
                 } else {
                     binding.tvSerch.setVisibility(View.GONE);
                     reqWorklistData(1);
@@ -259,6 +251,7 @@ public class CRMChoiceRoleCtrl extends BaseRecyclerViewCtrl {
     private void initBottomPart(List<CMRChoiceRec.ContentBean> pagePeoplelist, int type) {
 
         currentPagePeopleDataList = pagePeoplelist;
+        allPagePeopleDataList = new ArrayList<>(pagePeoplelist);
         //处理备选人员中已选择人员
         if (selectNum > 0) {
             if (peopleDataList != null && peopleDataList.size() > 0) {
@@ -432,18 +425,17 @@ public class CRMChoiceRoleCtrl extends BaseRecyclerViewCtrl {
 
 
     /**
-     * This filters on the search text by removing non-matching rows in place, the same way
-     * afterTextChanged does. Rows that are removed only come back after a reload.
+     * This filters the last loaded rows on the search text, so a shorter text widens the list
+     * again, and sets the check marks again from the selection.
      */
     public void serch(View view) {
-        for (int i = currentPagePeopleDataList.size() - 1; i >= 0; i--) {
-            if (!currentPagePeopleDataList.get(i).getUserName().contains(approveListVM.getSerchTxt())) {
-                currentPagePeopleDataList.remove(i);
+        currentPagePeopleDataList.clear();
+        for (int i = 0; i < allPagePeopleDataList.size(); i++) {
+            if (allPagePeopleDataList.get(i).getUserName().contains(approveListVM.getSerchTxt())) {
+                currentPagePeopleDataList.add(allPagePeopleDataList.get(i));
             }
         }
-        if (peoPleBottomAdapter != null) {
-            peoPleBottomAdapter.refreshData(currentPagePeopleDataList);
-        }
+        refreshData(selectNum, peopleDataList == null ? null : new ArrayList<>(peopleDataList));
     }
 
 
