@@ -60,6 +60,7 @@ public class ChoiceRoleCtrl extends BaseRecyclerViewCtrl{
     private Integer tempSelectNum = 0;
     private List<ChoicePeopleRec.ResultdataBean.StaffsBean> tempPeopleDataList = new ArrayList<>();
     private List<ChoicePeopleRec.ResultdataBean.StaffsBean> tempCurrentPagePeopleDataList = new ArrayList<>();
+    private List<ChoicePeopleRec.ResultdataBean.StaffsBean> allPagePeopleDataList = new ArrayList<>();
 
     private PeoPleBottomAdapterNew peoPleBottomAdapter;
     private BottomDialog bottomDialog;
@@ -95,20 +96,11 @@ public class ChoiceRoleCtrl extends BaseRecyclerViewCtrl{
             @Override
             public void afterTextChanged(Editable s) {
 
-                // Filtering removes rows from the shown list in place, so each new keystroke
-                // narrows what is left. Clearing the text is the only way to get the full list
-                // back, through a fresh request.
+                // Filtering rebuilds the shown list from the last loaded rows, so deleting a
+                // character widens it again. Clearing the text gets the full list back through a
+                // fresh request.
                 if(!TextUtil.isEmpty_new(approveListVM.getSerchTxt())){
-                    // Iterates from the end so that removing index i does not shift the rows still
-                    // to be checked.
-                    for(int i = currentPagePeopleDataList.size()-1;i>=0;i--){
-                        if(!currentPagePeopleDataList.get(i).getName().contains(approveListVM.getSerchTxt())){
-                            currentPagePeopleDataList.remove(i);
-                        }
-                    }
-                    if(peoPleBottomAdapter!=null){
-                        peoPleBottomAdapter.refreshData(currentPagePeopleDataList);
-                    }
+                    serch(null);
                 }else {
                     binding.tvSerch.setVisibility(View.GONE);
                     reqWorklistData(1);
@@ -259,6 +251,7 @@ public class ChoiceRoleCtrl extends BaseRecyclerViewCtrl{
         // The list passed in is kept as the shown list itself, not copied, so later filtering
         // removes from it directly.
         currentPagePeopleDataList = currentPage;
+        allPagePeopleDataList = new ArrayList<>(currentPage);
         //转换已选号码
         if(selectNum>0){
             if(peopleDataList!=null && peopleDataList.size()>0){
@@ -445,18 +438,17 @@ public class ChoiceRoleCtrl extends BaseRecyclerViewCtrl{
 
 
     /**
-     * The same in-place narrowing filter as the text watcher, so repeated searches only ever
-     * shrink the shown list.
+     * Filters the last loaded rows by the search text, so a shorter text widens the list again,
+     * and sets the check marks again from the selection.
      */
     public void serch(View view){
-        for(int i = currentPagePeopleDataList.size()-1;i>=0;i--){
-            if(!currentPagePeopleDataList.get(i).getName().contains(approveListVM.getSerchTxt())){
-                currentPagePeopleDataList.remove(i);
+        currentPagePeopleDataList.clear();
+        for(int i = 0;i<allPagePeopleDataList.size();i++){
+            if(allPagePeopleDataList.get(i).getName().contains(approveListVM.getSerchTxt())){
+                currentPagePeopleDataList.add(allPagePeopleDataList.get(i));
             }
         }
-        if(peoPleBottomAdapter!=null) {
-            peoPleBottomAdapter.refreshData(currentPagePeopleDataList);
-        }
+        refreshData(selectNum, peopleDataList==null ? null : new ArrayList<>(peopleDataList));
     }
 
     public void save(View view){
