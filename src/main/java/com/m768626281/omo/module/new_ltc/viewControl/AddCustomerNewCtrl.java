@@ -285,6 +285,9 @@ public class AddCustomerNewCtrl {
         selectPickerView = new OptionsPickerBuilder(suggessionAct, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
+                if (selectItems.isEmpty()) {
+                    return;
+                }
                 //返回的分别是三个级别的选中位置
                 switch (type) {
                     case "khlx":
