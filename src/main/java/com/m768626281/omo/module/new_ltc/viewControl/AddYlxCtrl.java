@@ -917,13 +917,33 @@ public class AddYlxCtrl {
 
         }
         // check() ensures these fields are non-empty but not that they are numeric. A value like
-        // "1.5" for the service scale, or any other non-numeric text, throws NumberFormatException
-        // here.
-        addClueSub.setServiceScale(Integer.parseInt(addClueVM.getGuimo()));
-        addClueSub.setSalePrice(Double.parseDouble(addClueVM.getDanjia()));
+        // "1.5" for the service scale, or any other non-numeric text, is refused with the same
+        // message as an empty field.
+        try {
+            addClueSub.setServiceScale(Integer.parseInt(addClueVM.getGuimo()));
+        } catch (NumberFormatException e) {
+            ToastUtil.toast("请输入预计服务规模");
+            return;
+        }
+        try {
+            addClueSub.setSalePrice(Double.parseDouble(addClueVM.getDanjia()));
+        } catch (NumberFormatException e) {
+            ToastUtil.toast("请输入销售单价");
+            return;
+        }
         addClueSub.setExpenseStandards(addClueVM.getBiaozhunCode());
-        addClueSub.setRevenueYear(Double.parseDouble(addClueVM.getYingye()));
-        addClueSub.setProfitYear(Double.parseDouble(addClueVM.getMaoli()));
+        try {
+            addClueSub.setRevenueYear(Double.parseDouble(addClueVM.getYingye()));
+        } catch (NumberFormatException e) {
+            ToastUtil.toast("请输入预计营业收入");
+            return;
+        }
+        try {
+            addClueSub.setProfitYear(Double.parseDouble(addClueVM.getMaoli()));
+        } catch (NumberFormatException e) {
+            ToastUtil.toast("请输入预计毛利润");
+            return;
+        }
 
         addClueSub.setSupportType(addClueVM.getChengduCode());
 
