@@ -89,6 +89,18 @@ public class SubZBCtrl {
                 ToastUtil.toast("请填写中标金额");
                 return;
             }
+            try {
+                Double.parseDouble(suggestionVM.getZongbiaoe());
+            } catch (NumberFormatException e) {
+                ToastUtil.toast("请填写总标额");
+                return;
+            }
+            try {
+                Double.parseDouble(suggestionVM.getZhongbiaoe());
+            } catch (NumberFormatException e) {
+                ToastUtil.toast("请填写中标金额");
+                return;
+            }
         }
         if(TextUtils.isEmpty(suggestionVM.getContent())){
             ToastUtil.toast("请填写中标说明");
@@ -104,9 +116,7 @@ public class SubZBCtrl {
                     sub.setBidRemark(suggestionVM.getContent());
                     sub.setBid(suggestionVM.isOpportunity());
                     if(suggestionVM.isOpportunity()){
-                        // This only checks that the fields are non-empty, so text that isn't a
-                        // number, such as "1,000", makes parseDouble throw NumberFormatException
-                        // here.
+                        // next() has already refused text that isn't a number, such as "1,000".
                         sub.setBidTotal(Double.parseDouble(suggestionVM.getZongbiaoe()));
                         sub.setBidAmount(Double.parseDouble(suggestionVM.getZhongbiaoe()));
                     }
