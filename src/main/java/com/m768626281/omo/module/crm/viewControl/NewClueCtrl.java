@@ -489,6 +489,12 @@ public class NewClueCtrl {
             ToastUtil.toast("请输入预计服务人数");
             return;
         }
+        try {
+            Integer.parseInt(enterClueVM.getServiceNum());
+        } catch (NumberFormatException e) {
+            ToastUtil.toast("请输入预计服务人数");
+            return;
+        }
 
         //预计营收规模
         if (TextUtil.isEmpty_new(enterClueVM.getGuimo())) {
@@ -529,8 +535,7 @@ public class NewClueCtrl {
             ltcClue.setProductType(Integer.parseInt(enterClueVM.getProductTypeId()));
         }
         if (!TextUtil.isEmpty_new(enterClueVM.getServiceNum())) {
-            // The service count must parse as an int. Any text that is not a plain integer throws
-            // here, after validation has already passed.
+            // The service count parses as an int: validation above refused any other text.
             ltcClue.setServicePeopleCount(Integer.parseInt(enterClueVM.getServiceNum()));
         }
         ltcClue.setRevenueScale(enterClueVM.getGuimo());
