@@ -909,6 +909,19 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
     }
 
     /**
+     * Text that is not a number, such as a lone ".", is handed back as "", so the callers treat
+     * it like an empty field.
+     */
+    private static String decimalOrEmpty(String text) {
+        try {
+            new BigDecimal(text);
+            return text;
+        } catch (NumberFormatException | NullPointerException e) {
+            return "";
+        }
+    }
+
+    /**
      * 计算报支信息
      */
     private void refreshJBCFInfo() {
@@ -932,10 +945,10 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
             }
         } else {
             // For other schemes the total is the smaller of the reimbursable and invoice amounts.
-            // It is "0" if either field is empty or exactly "0". Both texts must parse as
-            // BigDecimal, or the constructor throws. For example, kbx 500 and fp 320 give 320.
-            if (TextUtil.isEmpty_new(kbxMoney.getText().toString()) || "0".equals(kbxMoney.getText().toString())
-                    || TextUtil.isEmpty_new(fpMoney.getText().toString()) || "0".equals(fpMoney.getText().toString())) {
+            // It is "0" if either field is empty, not a number or exactly "0". For example, kbx 500
+            // and fp 320 give 320.
+            if (TextUtil.isEmpty_new(decimalOrEmpty(kbxMoney.getText().toString())) || "0".equals(kbxMoney.getText().toString())
+                    || TextUtil.isEmpty_new(decimalOrEmpty(fpMoney.getText().toString())) || "0".equals(fpMoney.getText().toString())) {
                 if (zongMoney != null) {
                     zongMoney.setText("0");
                     dataMap.put(zongMoneyInfo.getId(), "0");
@@ -973,13 +986,13 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
         BigDecimal kbxSum = new BigDecimal(0);
         boolean isInput = false;
 
-        if (!TextUtil.isEmpty_new(fpJtfMoney.getText().toString())) {
+        if (!TextUtil.isEmpty_new(decimalOrEmpty(fpJtfMoney.getText().toString()))) {
             fpJtf = new BigDecimal(fpJtfMoney.getText().toString());
         }
-        if (!TextUtil.isEmpty_new(fpZsfMoney.getText().toString())) {
+        if (!TextUtil.isEmpty_new(decimalOrEmpty(fpZsfMoney.getText().toString()))) {
             fpZsf = new BigDecimal(fpZsfMoney.getText().toString());
         }
-        if (!TextUtil.isEmpty_new(fpCyMoney.getText().toString())) {
+        if (!TextUtil.isEmpty_new(decimalOrEmpty(fpCyMoney.getText().toString()))) {
             fpCy = new BigDecimal(fpCyMoney.getText().toString());
         }
         // The scan stops at the first "实报实销" entry, and isInput then overrides the cap below.
@@ -1075,13 +1088,12 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
                         qjLeixin = moreBoxValue.get(s);
                     }
                 }
-                // An empty day count is treated like a leave of one day or less.
-                if (TextUtil.isEmpty_new(days)) {
+                // An empty day count, or one that is not a number, is treated like a leave of one
+                // day or less.
+                if (TextUtil.isEmpty_new(decimalOrEmpty(days))) {
                     nowModeType = "9085000B-0F0F-48C9-AD19-9B59BD9AB154";
                     nowModeInt = 1;
                 } else {
-                    // days must be a plain decimal string; anything else makes the BigDecimal
-                    // constructor throw NumberFormatException.
                     BigDecimal days1 = new BigDecimal(days);
                     BigDecimal bigDecimal = new BigDecimal(1);
                     BigDecimal bigDecimal1 = new BigDecimal(3);
@@ -1136,7 +1148,7 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
                 // Internal goods with an amount use the 20000 boundary inclusively: 20000 gives
                 // scene 1, 20000.01 gives scene 2.
                 if ("公司内部物资".equalsIgnoreCase(wuzhi)) {
-                    if (!TextUtil.isEmpty_new(mount)) {
+                    if (!TextUtil.isEmpty_new(decimalOrEmpty(mount))) {
                         BigDecimal bigDecimal = new BigDecimal(mount);
                         BigDecimal bigDecimal1 = new BigDecimal(20000);
                         if (bigDecimal.compareTo(bigDecimal1) <= 0) {
@@ -1154,7 +1166,7 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
                     nowModeInt = 3;
                 }
                 //公司内部物资
-                if ("公司内部物资".equalsIgnoreCase(wuzhi) && TextUtil.isEmpty_new(mount)) {
+                if ("公司内部物资".equalsIgnoreCase(wuzhi) && TextUtil.isEmpty_new(decimalOrEmpty(mount))) {
                     nowModeType = "32B79F84-39CC-4DE4-8530-17642B792720";
                     nowModeInt = 1;
                 }
@@ -1175,7 +1187,7 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
                 //公对公
                 if ("公对公".equalsIgnoreCase(dfTpye)) {
                     //当交易金额不为空
-                    if (!TextUtil.isEmpty_new(zmMount)) {
+                    if (!TextUtil.isEmpty_new(decimalOrEmpty(zmMount))) {
                         BigDecimal decimal1 = new BigDecimal(zmMount);
                         BigDecimal bigDecimal2 = new BigDecimal(50000);
                         // The 50000 boundary is inclusive: exactly 50000 is scene 1, anything
@@ -1209,7 +1221,7 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
                 }
                 // An empty total leaves the previous scene selected; 20000 or less gives scene 1,
                 // above that scene 2.
-                if (!TextUtil.isEmpty_new(jzdMount)) {
+                if (!TextUtil.isEmpty_new(decimalOrEmpty(jzdMount))) {
                     BigDecimal bigDecimal = new BigDecimal(jzdMount);
                     BigDecimal bigDecimal1 = new BigDecimal(20000);
                     if (bigDecimal.compareTo(bigDecimal1) <= 0) {
@@ -2990,8 +3002,8 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
 
                 // 申请总额大于发票金额时显示提示
                 if ("QTLXFYBX".equalsIgnoreCase(SchemeCode) && contentBean.getField().equalsIgnoreCase("TotalAmount")) {
-                    if (fpMoney != null && !TextUtil.isEmpty_new(fpMoney.getText().toString())) {
-                        if (zongMoney != null && !TextUtil.isEmpty_new(zongMoney.getText().toString())) {
+                    if (fpMoney != null && !TextUtil.isEmpty_new(decimalOrEmpty(fpMoney.getText().toString()))) {
+                        if (zongMoney != null && !TextUtil.isEmpty_new(decimalOrEmpty(zongMoney.getText().toString()))) {
                             BigDecimal bigDecimal = new BigDecimal(zongMoney.getText().toString());
                             BigDecimal bigDecimal1 = new BigDecimal(fpMoney.getText().toString());
                             // compareTo ignores scale, so "100" and "100.00" count as equal and
@@ -3060,7 +3072,7 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
                         // 时长不超过 22.5 走第一种审批模式，否则走第二种
                         if ("OutHours".equalsIgnoreCase(contentBean.getField())) {
                             // An empty field counts as the short case and selects mode 1.
-                            if (TextUtil.isEmpty_new(et_content.getText().toString())) {
+                            if (TextUtil.isEmpty_new(decimalOrEmpty(et_content.getText().toString()))) {
                                 nowModeType = "809F3C85-6E99-494B-A9F6-7545E5E7CA24";
                                 nowModeInt = 1;
                             } else if (new BigDecimal(et_content.getText().toString()).compareTo(new BigDecimal(22.5)) <= 0) {
@@ -3076,7 +3088,7 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
                     case "JBTX":
                         // 天数不超过 3 走第一种审批模式，否则走第二种
                         if ("Days".equalsIgnoreCase(contentBean.getField())) {
-                            if (TextUtil.isEmpty_new(et_content.getText().toString())) {
+                            if (TextUtil.isEmpty_new(decimalOrEmpty(et_content.getText().toString()))) {
                                 nowModeType = "C9F696F3-3690-4E53-B9DD-5B3814950BB3";
                                 nowModeInt = 1;
                             } else if (new BigDecimal(et_content.getText().toString()).compareTo(new BigDecimal(3)) <= 0) {
@@ -3102,7 +3114,7 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
                     case "GLGBQJ":
                         // 按天数区间选择审批模式
                         if ("Days".equalsIgnoreCase(contentBean.getField())) {
-                            if (TextUtil.isEmpty_new(et_content.getText().toString())) {
+                            if (TextUtil.isEmpty_new(decimalOrEmpty(et_content.getText().toString()))) {
                                 nowModeType = "73DF8970-EF53-4516-B4CC-520895349F5E";
                                 nowModeInt = 1;
                             } else {
@@ -3137,7 +3149,7 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
                         if ("Days".equalsIgnoreCase(contentBean.getField())) {
                             // Here the empty case is checked first, but it gives the same result
                             // as WC and JBTX: an empty field selects mode 1.
-                            if (!TextUtil.isEmpty_new(et_content.getText().toString())) {
+                            if (!TextUtil.isEmpty_new(decimalOrEmpty(et_content.getText().toString()))) {
                                 if (new BigDecimal(et_content.getText().toString()).compareTo(new BigDecimal(3)) <= 0) {
                                     nowModeType = "CB43C6CE-CFCD-4854-B94B-3D1359CE02DC";
                                     nowModeInt = 1;
