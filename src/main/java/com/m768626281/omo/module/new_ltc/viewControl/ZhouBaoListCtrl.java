@@ -71,6 +71,8 @@ public class ZhouBaoListCtrl extends BaseRecyclerViewCtrl {
                 // The panel is filled from the last applied query, not from the unsaved picks, so
                 // reopening it shows what the lists are actually filtered by.
                 if (binding.llSearch.getVisibility() == View.GONE) {
+                    tempStrartTime = queryBean.getStartTime();
+                    tempEndTime = queryBean.getEndTime();
                     binding.tvStart.setText(queryBean.getStartTime());
                     binding.tvEnd.setText(queryBean.getEndTime());
                     binding.llSearch.setVisibility(View.VISIBLE);
