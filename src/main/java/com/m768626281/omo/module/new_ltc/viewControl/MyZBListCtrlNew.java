@@ -72,6 +72,8 @@ public class MyZBListCtrlNew extends BaseRecyclerViewCtrl {
             public void onClick(View v) {
                 if (binding.llSearch.getVisibility() == View.GONE) {
                     // Opening the panel shows the applied dates, not unsaved picks.
+                    tempStrartTime = queryBean.getStartTime();
+                    tempEndTime = queryBean.getEndTime();
                     binding.tvStart.setText(queryBean.getStartTime());
                     binding.tvEnd.setText(queryBean.getEndTime());
                     binding.llSearch.setVisibility(View.VISIBLE);
