@@ -122,6 +122,7 @@ public class NewMsListNewCtrl extends BaseRecyclerViewCtrl {
                     binding.etSearch.setText(queryBean.getClientName());
                     binding.etSearch2.setText(queryBean.getName());
 
+                    tempStrartTime=queryBean.getStartTime();
                     binding.tvStart.setText(queryBean.getStartTime());
 
                     for (int i = 0; i < customerTpyes.size(); i++) {
@@ -317,8 +318,8 @@ public class NewMsListNewCtrl extends BaseRecyclerViewCtrl {
         customer_postions="";
         queryBean.setClientName(binding.etSearch.getText().toString());
         queryBean.setName(binding.etSearch2.getText().toString());
-        // tempStrartTime is only set by the picker or clear, so the start time saved here may
-        // still be null when nothing was picked.
+        // tempStrartTime is set by the picker, clear or the panel opening, so the start time
+        // saved here may still be null when nothing was picked.
         queryBean.setStartTime(tempStrartTime);
         String tem="";
         boolean issel=false;
