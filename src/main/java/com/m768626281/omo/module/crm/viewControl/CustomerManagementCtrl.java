@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -244,6 +245,20 @@ public class CustomerManagementCtrl{
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            Fragment old = mFragments.set(position, fragment);
+            if (old == frag1) {
+                frag1 = (MyResponsibleFragment) fragment;
+            } else if (old == frag2) {
+                frag2 = (XSResponsibleFragment) fragment;
+            } else if (old == frag3) {
+                frag3 = (JRDGJFragment) fragment;
+            }
+            return fragment;
         }
     }
 }
