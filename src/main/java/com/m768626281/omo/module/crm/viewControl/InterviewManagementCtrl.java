@@ -3,6 +3,7 @@ package com.m768626281.omo.module.crm.viewControl;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -245,6 +246,18 @@ public class InterviewManagementCtrl {
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            Fragment old = mFragments.set(position, fragment);
+            if (old == frag1) {
+                frag1 = (InterviewWaitFragment) fragment;
+            } else if (old == frag2) {
+                frag2 = (InterviewDownFragment) fragment;
+            }
+            return fragment;
         }
     }
 
