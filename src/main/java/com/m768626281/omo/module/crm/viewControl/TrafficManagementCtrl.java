@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -199,6 +200,20 @@ public class TrafficManagementCtrl {
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            Fragment old = mFragments.set(position, fragment);
+            if (old == frag1) {
+                frag1 = (TrafficFragment) fragment;
+            } else if (old == frag2) {
+                frag2 = (TrafficFragment2) fragment;
+            } else if (old == frag3) {
+                frag3 = (TrafficFragment3) fragment;
+            }
+            return fragment;
         }
 
     }
