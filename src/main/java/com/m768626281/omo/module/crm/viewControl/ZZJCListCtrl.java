@@ -1,6 +1,7 @@
 package com.m768626281.omo.module.crm.viewControl;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -126,6 +127,18 @@ public class ZZJCListCtrl {
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            Fragment old = mFragments.set(position, fragment);
+            if (old == frag1) {
+                frag1 = (ZZJCFragment1) fragment;
+            } else if (old == frag3) {
+                frag3 = (ZZJCFragment3) fragment;
+            }
+            return fragment;
         }
     }
 }
