@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -180,6 +181,18 @@ public class ChooseInvoiceListCtrl extends BaseRecyclerViewCtrl {
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            Fragment old = mFragments.set(position, fragment);
+            if (old == frag1) {
+                frag1 = (ChooseInvoiceFragment) fragment;
+            } else if (old == frag2) {
+                frag2 = (ChooseTrafficFragment) fragment;
+            }
+            return fragment;
         }
     }
 
