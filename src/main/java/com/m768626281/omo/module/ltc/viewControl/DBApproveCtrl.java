@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -468,6 +469,26 @@ public class DBApproveCtrl {
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            Fragment old = mFragments.set(position, fragment);
+            if (old == frag1) {
+                frag1 = (DBFragment1) fragment;
+            } else if (old == frag2) {
+                frag2 = (DBFragment2) fragment;
+            } else if (old == frag3) {
+                frag3 = (DBFragment3) fragment;
+            } else if (old == frag4) {
+                frag4 = (DBFragment4) fragment;
+            } else if (old == frag5) {
+                frag5 = (DBFragment5) fragment;
+            } else if (old == frag6) {
+                frag6 = (DBFragment6) fragment;
+            }
+            return fragment;
         }
 
     }
