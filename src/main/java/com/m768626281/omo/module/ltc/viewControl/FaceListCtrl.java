@@ -3,6 +3,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -157,9 +158,23 @@ public class FaceListCtrl {
 
         @Override
         public Fragment getItem(int position) {
-            // This returns the instances that were created up front, so the fields frag1 to frag3
-            // refer to the same fragments the pager shows.
+            // This returns the instances that were created up front. After a recreation the pager
+            // reuses the restored ones instead, and instantiateItem points frag1 to frag3 at them.
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            Fragment old = mFragments.set(position, fragment);
+            if (old == frag1) {
+                frag1 = (FaceDSPFragment) fragment;
+            } else if (old == frag2) {
+                frag2 = (FaceWTGFragment) fragment;
+            } else if (old == frag3) {
+                frag3 = (FaceYTGFragment) fragment;
+            }
+            return fragment;
         }
     }
 }
