@@ -1,6 +1,7 @@
 package com.m768626281.omo.module.ltc.viewControl;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -254,6 +255,24 @@ public class GJJDetailCtrl {
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            Fragment old = mFragments.set(position, fragment);
+            if (old == frag1) {
+                frag1 = (GJJDetailFragment1) fragment;
+            } else if (old == frag2) {
+                frag2 = (GJJDetailFragment2) fragment;
+            } else if (old == frag3) {
+                frag3 = (GJJDetailFragment3) fragment;
+            } else if (old == frag4) {
+                frag4 = (GJJDetailFragment4) fragment;
+            } else if (old == frag5) {
+                frag5 = (GJJDetailFragment5) fragment;
+            }
+            return fragment;
         }
     }
 
