@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -668,6 +669,22 @@ public class LTCApproveCtrl {
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            Fragment old = mFragments.set(position, fragment);
+            if (old == frag1) {
+                frag1 = (DSPFragment) fragment;
+            } else if (old == frag2) {
+                frag2 = (YSPFragment) fragment;
+            } else if (old == frag3) {
+                frag3 = (CSFragment) fragment;
+            } else if (old == frag4) {
+                frag4 = (OTCMyFragment) fragment;
+            }
+            return fragment;
         }
 
     }
