@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -263,8 +264,8 @@ public class LTCOldApproveCtrl {
     }
 
     /**
-     * Pages come from the prebuilt mFragments list, not new instances, so the fields frag1 to
-     * frag3 point at the fragments being shown.
+     * Pages come from the prebuilt mFragments list, not new instances, and instantiateItem stores
+     * the fragment actually used, so the fields frag1 to frag3 point at the fragments being shown.
      */
     private class MyPagerAdapter extends FragmentPagerAdapter {
         public MyPagerAdapter(FragmentManager fm) {
@@ -284,6 +285,20 @@ public class LTCOldApproveCtrl {
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            Fragment old = mFragments.set(position, fragment);
+            if (old == frag1) {
+                frag1 = (DSPOldFragment) fragment;
+            } else if (old == frag2) {
+                frag2 = (YSPOldFragment) fragment;
+            } else if (old == frag3) {
+                frag3 = (CSOldFragment) fragment;
+            }
+            return fragment;
         }
     }
 
