@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -236,6 +237,20 @@ public class MyClueApproveCtrl {
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            Fragment old = mFragments.set(position, fragment);
+            if (old == frag1) {
+                frag1 = (MyClueFragment1) fragment;
+            } else if (old == frag2) {
+                frag2 = (MyClueFragment2) fragment;
+            } else if (old == frag3) {
+                frag3 = (MyClueFragment3) fragment;
+            }
+            return fragment;
         }
     }
 
