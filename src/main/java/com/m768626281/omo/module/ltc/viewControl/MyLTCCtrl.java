@@ -2,6 +2,7 @@ package com.m768626281.omo.module.ltc.viewControl;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -681,6 +682,28 @@ public class MyLTCCtrl {
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            Fragment old = mFragments.set(position, fragment);
+            if (old == frag1) {
+                frag1 = (XSKFragment) fragment;
+            } else if (old == frag2) {
+                frag2 = (JHKFragment) fragment;
+            } else if (old == frag3) {
+                frag3 = (YLXFragment) fragment;
+            } else if (old == frag4) {
+                frag4 = (CNHTFragment) fragment;
+            } else if (old == frag5) {
+                frag5 = (YWDJFragment) fragment;
+            } else if (old == frag6) {
+                frag6 = (LXFragment) fragment;
+            } else if (old == frag7) {
+                frag7 = (MyAppointmentFragment) fragment;
+            }
+            return fragment;
         }
     }
 
