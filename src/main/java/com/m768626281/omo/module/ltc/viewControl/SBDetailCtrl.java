@@ -1,6 +1,7 @@
 package com.m768626281.omo.module.ltc.viewControl;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -175,6 +176,34 @@ public class SBDetailCtrl {
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            Fragment old = mFragments.set(position, fragment);
+            if (old == frag1) {
+                frag1 = (SBDetailFragment1) fragment;
+            } else if (old == frag2) {
+                frag2 = (SBDetailFragment2) fragment;
+            } else if (old == frag3) {
+                frag3 = (SBDetailFragment3) fragment;
+            } else if (old == frag4) {
+                frag4 = (SBDetailFragment6) fragment;
+            } else if (old == frag5) {
+                frag5 = (SBDetailFragment6) fragment;
+            } else if (old == frag6) {
+                frag6 = (SBDetailFragment6) fragment;
+            } else if (old == frag7) {
+                frag7 = (SBDetailFragment6) fragment;
+            } else if (old == frag8) {
+                frag8 = (SBDetailFragment6) fragment;
+            } else if (old == frag9) {
+                frag9 = (SBDetailFragment4) fragment;
+            } else if (old == frag10) {
+                frag10 = (SBDetailFragment5) fragment;
+            }
+            return fragment;
         }
     }
 
