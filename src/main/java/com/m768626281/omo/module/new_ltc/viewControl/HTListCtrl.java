@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -251,8 +252,9 @@ public class HTListCtrl {
     }
 
     /**
-     * Hands back the fragments built in inivViewpage instead of creating new ones, so the fields
-     * frag1 to frag3 are the instances on screen.
+     * Hands back the fragments built in inivViewpage instead of creating new ones, and
+     * instantiateItem stores the fragment actually used, so the fields frag1 to frag3 are the
+     * instances on screen.
      */
     private class MyPagerAdapter extends FragmentPagerAdapter {
         public MyPagerAdapter(FragmentManager fm) {
@@ -272,6 +274,20 @@ public class HTListCtrl {
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            Fragment old = mFragments.set(position, fragment);
+            if (old == frag1) {
+                frag1 = (HTFragment1) fragment;
+            } else if (old == frag2) {
+                frag2 = (HTFragment2) fragment;
+            } else if (old == frag3) {
+                frag3 = (HTFragment3) fragment;
+            }
+            return fragment;
         }
 
 
