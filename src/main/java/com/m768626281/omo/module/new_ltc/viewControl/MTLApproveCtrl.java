@@ -2,6 +2,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -585,6 +586,20 @@ public class MTLApproveCtrl {
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            Fragment old = mFragments.set(position, fragment);
+            if (old == frag1) {
+                frag1 = (DSPFragmentNew) fragment;
+            } else if (old == frag2) {
+                frag2 = (YSPFragmentNew) fragment;
+            } else if (old == frag3) {
+                frag3 = (MyMtlFragment) fragment;
+            }
+            return fragment;
         }
     }
 
