@@ -3,6 +3,7 @@ package com.m768626281.omo.module.new_ltc.viewControl;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -229,6 +230,24 @@ public class XSListCtrl {
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            Fragment old = mFragments.set(position, fragment);
+            if (old == frag1) {
+                frag1 = (XSListFragment1) fragment;
+            } else if (old == frag2) {
+                frag2 = (XSListFragment2) fragment;
+            } else if (old == frag3) {
+                frag3 = (XSListFragment3) fragment;
+            } else if (old == frag4) {
+                frag4 = (XSListFragment4) fragment;
+            } else if (old == frag5) {
+                frag5 = (XSListFragment5) fragment;
+            }
+            return fragment;
         }
 
     }
