@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -524,6 +525,28 @@ public class YZBListCtrl {
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            Fragment old = mFragments.set(position, fragment);
+            if (old == frag1) {
+                frag1 = (YZBListFragment1) fragment;
+            } else if (old == frag2) {
+                frag2 = (YZBListFragment2) fragment;
+            } else if (old == frag3) {
+                frag3 = (YZBListFragment3) fragment;
+            } else if (old == frag4) {
+                frag4 = (YZBListFragment4) fragment;
+            } else if (old == frag5) {
+                frag5 = (YZBListFragment5) fragment;
+            } else if (old == frag6) {
+                frag6 = (YZBListFragment6) fragment;
+            } else if (old == frag7) {
+                frag7 = (YZBListFragment7) fragment;
+            }
+            return fragment;
         }
     }
 
