@@ -1,6 +1,7 @@
 package com.m768626281.omo.module.new_ltc.viewControl;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -310,6 +311,20 @@ public class ZhouBaoListCtrl extends BaseRecyclerViewCtrl {
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            Fragment old = mFragments.set(position, fragment);
+            if (old == frag1) {
+                frag1 = (ZhouBaoListFragment1) fragment;
+            } else if (old == frag2) {
+                frag2 = (ZhouBaoListFragment2) fragment;
+            } else if (old == frag3) {
+                frag3 = (ZhouBaoListFragment3) fragment;
+            }
+            return fragment;
         }
 
 
