@@ -2,6 +2,7 @@ package com.m768626281.omo.module.user.viewControl;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -558,6 +559,18 @@ public class MyDbListCtrl extends BaseRecyclerViewCtrl {
         @Override
         public Fragment getItem(int position) {
             Fragment fragment = (Fragment) mFragments.get(position);
+            return fragment;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            Fragment old = mFragments.set(position, fragment);
+            if (old == frag1) {
+                frag1 = (MyDBFragment1) fragment;
+            } else if (old == frag2) {
+                frag2 = (MyDBFragment2) fragment;
+            }
             return fragment;
         }
     }
