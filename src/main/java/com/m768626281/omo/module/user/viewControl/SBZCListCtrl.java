@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -861,6 +862,20 @@ public class SBZCListCtrl extends BaseRecyclerViewCtrl {
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            Fragment old = mFragments.set(position, fragment);
+            if (old == frag1) {
+                frag1 = (SBZCFragment1) fragment;
+            } else if (old == frag2) {
+                frag2 = (SBZCFragment2) fragment;
+            } else if (old == frag3) {
+                frag3 = (SBZCFragment3) fragment;
+            }
+            return fragment;
         }
 
 
