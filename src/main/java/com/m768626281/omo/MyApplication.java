@@ -87,8 +87,8 @@ public class MyApplication extends LifecycleApplication implements RouterCallbac
         Logger.i("LifecycleApplication", ">>>>>>>>>>>>>>>>>>> Enter <<<<<<<<<<<<<<<<<<<");
         //初始化
         ContextHolder.init(this);
-        // Debug logging is forced on, whatever the build type.
-        Config.DEBUG.set(true);
+        // Debug logging (request and response bodies among it) only in a test build.
+        Config.DEBUG.set(KTAppConfig.isDebug);
 
         SharedInfo.init("basic_params");
         //初始化图片加载
