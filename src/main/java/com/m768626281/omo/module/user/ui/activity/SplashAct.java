@@ -185,8 +185,8 @@ public class SplashAct extends AppCompatActivity {
     }
 
     /**
-     * Fetches the latest version. A response whose versionName is null does nothing: neither an
-     * update nor routing. Failure or an HTTP error retries every 5 s on a Timer thread, with no
+     * Fetches the latest version. A response whose versionName is null routes on without an
+     * update. Failure or an HTTP error retries every 5 s on a Timer thread, with no
      * limit on attempts.
      */
     private void checkUpdate2() {
@@ -217,6 +217,8 @@ public class SplashAct extends AppCompatActivity {
                     } else {
                         somethingToDo();
                     }
+                } else {
+                    somethingToDo();
                 }
             }
 
@@ -250,14 +252,16 @@ public class SplashAct extends AppCompatActivity {
     }
 
     /**
-     * Only "0" (optional) and "1" (forced) show a dialog. Any other value shows nothing and does
-     * not route onward.
+     * Only "0" (optional) and "1" (forced) show a dialog. Any other value shows nothing and routes
+     * onward.
      */
     private void updateJudge(String forceUpdate, String remark, String url) {
         if ("0".equals(forceUpdate)) {
             showUpdateDialog(remark, url, false);
         } else if ("1".equals(forceUpdate)) {
             showUpdateDialog(remark, url, true);
+        } else {
+            somethingToDo();
         }
     }
 
