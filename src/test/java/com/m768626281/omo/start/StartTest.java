@@ -42,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -155,6 +156,12 @@ public class StartTest extends AppTest {
         token.getContent().setAccessToken("");
         SharedInfo.getInstance().saveEntity(token);
         next(Robolectric.buildActivity(SplashAct.class).setup().get(), LoginFAct.class);
+    }
+
+    @Test
+    public void requestBodiesStayOutOfTheDeviceLog() {
+        signIn("13800000001", "Abc12345");
+        assertTrue(ShadowLog.getLogsForTag("OkHttp").isEmpty());
     }
 
     @Test
