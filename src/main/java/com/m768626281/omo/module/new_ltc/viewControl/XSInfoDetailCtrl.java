@@ -325,9 +325,9 @@ public class XSInfoDetailCtrl {
         }
         // stripTrailingZeros removes the scale padding, so 12.500 shows as "12.5万元/年" and
         // toPlainString keeps 100 from turning into "1E+2". A null expectRevenue or expectProfit
-        // throws here and stops the rest of the fill.
-        interviewVM.setGuimo(rec.getExpectRevenue().stripTrailingZeros().toPlainString() + "万元/年");
-        interviewVM.setMaoli(rec.getExpectProfit().stripTrailingZeros().toPlainString() + "万元/年");
+        // shows empty text.
+        interviewVM.setGuimo(rec.getExpectRevenue() == null ? "" : rec.getExpectRevenue().stripTrailingZeros().toPlainString() + "万元/年");
+        interviewVM.setMaoli(rec.getExpectProfit() == null ? "" : rec.getExpectProfit().stripTrailingZeros().toPlainString() + "万元/年");
         interviewVM.setName(rec.getCustomerName());
         interviewVM.setPhone(rec.getCustomerMobile());
         interviewVM.setRemark(rec.getRemarks());
