@@ -272,9 +272,8 @@ public class WaitCheckListFragment1Ctrl extends BaseRecyclerViewCtrl {
                             intent.putExtra("TemplateCode", item.getTemplateCode());
                             intent.putExtra("Auditors", item.getAuditors());
                             // The canceller id is compared case-insensitively with the logged-in
-                            // user's id. A null canceller id throws here and the catch silently
-                            // drops the click.
-                            if(!item.getCancellerId().equalsIgnoreCase(SharedInfo.getInstance().getEntity(OauthTokenMo.class).getDataEx().getUserId())){
+                            // user's id. A null canceller id counts as someone else.
+                            if(item.getCancellerId() == null || !item.getCancellerId().equalsIgnoreCase(SharedInfo.getInstance().getEntity(OauthTokenMo.class).getDataEx().getUserId())){
                                 intent.putExtra("type",2);
                             }
                             // Result code 2022 lets the activity tell this tab's returns apart
