@@ -523,10 +523,7 @@ public class SplashAct extends AppCompatActivity {
                             goToLogin();
                         }
                     } else {
-                        Intent intent = new Intent(act.get(), LoginFAct.class);
-                        intent.putExtra("type", "1");
-                        act.get().startActivity(intent);
-                        act.get().finish();
+                        goToLogin();
                     }
                 }
             };
