@@ -294,7 +294,7 @@ public class MyApplication extends LifecycleApplication implements RouterCallbac
                     intent.putExtra("biaoji", biaoji);
                     intent.putExtra("position", position);
                     intent.putExtra("detailField", detailField);
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
 
                     activity.finish();
                 }
@@ -366,7 +366,7 @@ public class MyApplication extends LifecycleApplication implements RouterCallbac
                     intent.putExtra("biaoji", biaoji);
                     intent.putExtra("position", position);
                     intent.putExtra("detailField", detailField);
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                 }
             }
