@@ -215,8 +215,8 @@ public class MyApplication extends LifecycleApplication implements RouterCallbac
             Class<?> status =  Class.forName("android.app.ActivityThread");
             Method currentActivityThread = status.getDeclaredMethod("currentActivityThread");
             Method currentApplication = status.getDeclaredMethod("currentApplication");
-            Object theolddd = currentActivityThread.invoke(null);
-            return (MyApplication) currentApplication.invoke(theolddd);
+            Object activityThread = currentActivityThread.invoke(null);
+            return (MyApplication) currentApplication.invoke(activityThread);
         } catch (Exception e) {
             e.printStackTrace();
         }
