@@ -212,9 +212,9 @@ public class MyApplication extends LifecycleApplication implements RouterCallbac
             // ActivityThread is reached through reflection to get the current Application without
             // a Context. Any failure, or a null from the call, yields null, so getApplication can
             // return null.
-            Class<?> status =  Class.forName("android.app.ActivityThread");
-            Method currentActivityThread = status.getDeclaredMethod("currentActivityThread");
-            Method currentApplication = status.getDeclaredMethod("currentApplication");
+            Class<?> activityThreadClass =  Class.forName("android.app.ActivityThread");
+            Method currentActivityThread = activityThreadClass.getDeclaredMethod("currentActivityThread");
+            Method currentApplication = activityThreadClass.getDeclaredMethod("currentApplication");
             Object activityThread = currentActivityThread.invoke(null);
             return (MyApplication) currentApplication.invoke(activityThread);
         } catch (Exception e) {
