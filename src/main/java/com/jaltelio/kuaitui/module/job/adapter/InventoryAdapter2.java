@@ -67,11 +67,11 @@ public class InventoryAdapter2 extends BaseRecyclerViewAdapter<ReceiptListBeanNe
         //职位名称
         TextView tv_project_name = (TextView) holder.getView(R.id.tv_project_name);
         //手机号码
-        TextView receiptTime = (TextView) holder.getView(R.id.phone);
+        TextView phone = (TextView) holder.getView(R.id.phone);
         //真实姓名
-        TextView phone = (TextView) holder.getView(R.id.name);
+        TextView name = (TextView) holder.getView(R.id.name);
         //预约时间
-        TextView name = (TextView) holder.getView(R.id.receiptTime);
+        TextView receiptTime = (TextView) holder.getView(R.id.receiptTime);
         //状态
         TextView tv_status = (TextView) holder.getView(R.id.tv_status);
         //合同预览
@@ -161,12 +161,12 @@ public class InventoryAdapter2 extends BaseRecyclerViewAdapter<ReceiptListBeanNe
         if (!TextUtil.isEmpty_new(mobile)) {
             // Masks the middle four digits of an 11-digit number, e.g. 13812345678 becomes
             // 138****5678; any other format is shown unchanged.
-            receiptTime.setText(mobile.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"));
+            phone.setText(mobile.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"));
         } else {
-            receiptTime.setText("");
+            phone.setText("");
         }
         //真实姓名
-        phone.setText(t.getRealName());
+        name.setText(t.getRealName());
 
         // For the types listed, status and preview keep the visibility they had before, because
         // nothing here makes them visible again.
