@@ -130,11 +130,11 @@ public class InventoryAdapter extends BaseRecyclerViewAdapter<ReceiptListBean> {
         }
 
         functionName.setText(bean.getFunctionName());
-        String daoChangList = bean.getMemCellPhone();
-        if (!TextUtil.isEmpty_new(daoChangList)) {
+        String cellPhone = bean.getMemCellPhone();
+        if (!TextUtil.isEmpty_new(cellPhone)) {
             // Masks the middle four digits of an 11-digit number, e.g. 13812345678 becomes
             // 138****5678. Other formats are shown unchanged.
-            phone.setText(daoChangList.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"));
+            phone.setText(cellPhone.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"));
         } else {
             phone.setText("");
         }
