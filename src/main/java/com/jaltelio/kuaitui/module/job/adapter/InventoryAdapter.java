@@ -64,7 +64,7 @@ public class InventoryAdapter extends BaseRecyclerViewAdapter<ReceiptListBean> {
         TextView functionName = (TextView) holder.getView(R.id.tv_project_name);
         TextView phone         = (TextView) holder.getView(R.id.phone); // 手机号码
         TextView name          = (TextView) holder.getView(R.id.name); // 真实名称
-        TextView fun         = (TextView) holder.getView(R.id.daili);
+        TextView daili       = (TextView) holder.getView(R.id.daili);
         TextView channelName       = (TextView) holder.getView(R.id.receiptTime);
         TextView status = (TextView) holder.getView(R.id.tv_status);//状态
         TextView htPreview= (TextView) holder.getView(R.id.tv_ht_preview);//预览合同
@@ -138,8 +138,8 @@ public class InventoryAdapter extends BaseRecyclerViewAdapter<ReceiptListBean> {
         } else {
             phone.setText("");
         }
-        // The agency label only decides whether fun is visible in the interview modes; it is never
-        // written into fun here.
+        // The agency label only decides whether daili is visible in the interview modes; it is never
+        // written into daili here.
         switch (type){
             case 0:
             case 1:
@@ -147,13 +147,13 @@ public class InventoryAdapter extends BaseRecyclerViewAdapter<ReceiptListBean> {
             case 3:
             case 4:
                 if (TextUtil.isEmpty_new(bean.getAgencyLabel())) {
-                    fun.setVisibility(View.GONE);
+                    daili.setVisibility(View.GONE);
                 } else {
-                    fun.setVisibility(View.VISIBLE);
+                    daili.setVisibility(View.VISIBLE);
                 }
                 break;
             default:
-                fun.setVisibility(View.GONE);
+                daili.setVisibility(View.GONE);
                 break;
         }
         name.setText(bean.getMemRealName());
@@ -256,10 +256,10 @@ public class InventoryAdapter extends BaseRecyclerViewAdapter<ReceiptListBean> {
                     {
 //                        显示渠道名称
                         if(!TextUtil.isEmpty_new(bean.getChannelName())){
-                            fun.setVisibility(View.VISIBLE);
-                            fun.setText(bean.getChannelName());
+                            daili.setVisibility(View.VISIBLE);
+                            daili.setText(bean.getChannelName());
                         }else{
-                            fun.setVisibility(View.GONE);
+                            daili.setVisibility(View.GONE);
                         }
                         if(!TextUtil.isEmpty_new(bean.getIsExpire())){
                             status.setVisibility(View.VISIBLE);
