@@ -89,7 +89,7 @@ public class ZZJCFragmentCtrl1 extends BaseRecyclerViewCtrl {
         activity = (ZZJCListAct) myResponsibleFragment.getActivity();
 
         // Adds 27 raw pixels (not dp) above every row of the overdue list except the first.
-        SpaceItemDecoration divider = new SpaceItemDecoration((int) 27);
+        SpaceItemDecoration divider = new SpaceItemDecoration(27);
         binding.rc2.addItemDecoration(divider);
 
         // The initial filter depends on the user's role. ZC or DZCP_FZR_REAL users get the filter
