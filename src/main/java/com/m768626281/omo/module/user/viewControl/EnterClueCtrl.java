@@ -458,7 +458,7 @@ public class EnterClueCtrl {
                 .setSubmitColor(0xff999999)//确定按钮文字颜色
                 .setCancelColor(0xff999999)//取消按钮文字颜色
                 .setTextColorCenter(0xfff73809)
-                .setLineSpacingMultiplier((float) 2)
+                .setLineSpacingMultiplier(2)
                 .setContentTextSize(16)
                 .setSelectOptions(0, 0, 0)  //设置默认选中项
                 .setOutSideCancelable(true)//点击背的区域是否消失
@@ -511,7 +511,7 @@ public class EnterClueCtrl {
                 .setSubmitColor(0xff999999)//确定按钮文字颜色
                 .setCancelColor(0xff999999)//取消按钮文字颜色
                 .setTextColorCenter(0xfff73809)
-                .setLineSpacingMultiplier((float) 2)
+                .setLineSpacingMultiplier(2)
                 .setContentTextSize(16)
                 .setOutSideCancelable(true)//点击背的区域是否消失
                 .setDate(now)
