@@ -500,7 +500,7 @@ public class VisitPlanCompleteActivity extends BaseActivity implements View.OnCl
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // -1 is Activity.RESULT_OK. Cancelled or failed results from the camera, gallery or crop
         // are ignored.
-        if (resultCode != -1)//RESULT_OK resultcode 为-1
+        if (resultCode != Activity.RESULT_OK)//RESULT_OK resultcode 为-1
         {
             return;
         }
