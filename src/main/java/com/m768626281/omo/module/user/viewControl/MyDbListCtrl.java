@@ -558,7 +558,7 @@ public class MyDbListCtrl extends BaseRecyclerViewCtrl {
 
         @Override
         public Fragment getItem(int position) {
-            Fragment fragment = (Fragment) mFragments.get(position);
+            Fragment fragment = mFragments.get(position);
             return fragment;
         }
 
