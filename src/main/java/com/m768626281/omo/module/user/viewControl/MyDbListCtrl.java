@@ -558,8 +558,7 @@ public class MyDbListCtrl extends BaseRecyclerViewCtrl {
 
         @Override
         public Fragment getItem(int position) {
-            Fragment fragment = mFragments.get(position);
-            return fragment;
+            return mFragments.get(position);
         }
 
         @Override
