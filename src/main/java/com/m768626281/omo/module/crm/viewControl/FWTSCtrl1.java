@@ -31,7 +31,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Paged list controller for the case feedback tab. In reqWorklistData, nyet 1 replaces the list
+ * Paged list controller for the case feedback tab. In reqWorklistData, type 1 replaces the list
  * and any other value appends to it.
  */
 public class FWTSCtrl1 extends BaseRecyclerViewCtrl {
@@ -92,7 +92,7 @@ public class FWTSCtrl1 extends BaseRecyclerViewCtrl {
         });
     }
 
-    public void reqWorklistData(int nyet) {
+    public void reqWorklistData(int type) {
         FWTSSub sub = new FWTSSub();
         sub.setPageIndex(pageMoforOne.getCurrent());
         sub.setPageSize(pageMoforOne.getPageSize());
@@ -122,13 +122,13 @@ public class FWTSCtrl1 extends BaseRecyclerViewCtrl {
                     List<AJKFListRec.ContentBean.DataListBean> datalist = response.body().getContent().getDataList();
 
                     if (datalist != null) {
-                        init(datalist, nyet);
+                        init(datalist, type);
                     }
 
                     // An empty or null page shows the placeholder only on a refresh. An empty
                     // load-more page keeps the rows already shown.
                     if ((datalist != null && datalist.size() <= 0) || datalist == null){
-                        if (nyet == 1){
+                        if (type == 1){
                             placeholderState.set(1);
                         }
                     }
@@ -159,15 +159,15 @@ public class FWTSCtrl1 extends BaseRecyclerViewCtrl {
      * temp accumulates every page loaded since the last refresh. A new adapter over temp is set on
      * a refresh; a load-more page notifies the current adapter of the appended rows.
      */
-    private void init(List<AJKFListRec.ContentBean.DataListBean> datalist, int nyet) {
-        if (nyet == 1) {
+    private void init(List<AJKFListRec.ContentBean.DataListBean> datalist, int type) {
+        if (type == 1) {
             temp.clear();
         }
         for (int i=0;i<datalist.size();i++){
             temp.add(datalist.get(i));
         }
 
-        if (nyet != 1 && binding.rc.getAdapter() != null) {
+        if (type != 1 && binding.rc.getAdapter() != null) {
             binding.rc.getAdapter().notifyItemRangeInserted(temp.size() - datalist.size(), datalist.size());
             return;
         }
