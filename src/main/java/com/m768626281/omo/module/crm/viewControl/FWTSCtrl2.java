@@ -31,7 +31,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Paged list controller for the mediation data tab. In reqWorklistData, nyet 1 replaces the list
+ * Paged list controller for the mediation data tab. In reqWorklistData, type 1 replaces the list
  * and any other value appends to it.
  */
 public class FWTSCtrl2 extends BaseRecyclerViewCtrl {
@@ -94,7 +94,7 @@ public class FWTSCtrl2 extends BaseRecyclerViewCtrl {
         });
     }
 
-    public void reqWorklistData(int nyet) {
+    public void reqWorklistData(int type) {
         FWTSSub sub = new FWTSSub();
         sub.setPageIndex(pageMoforOne.getCurrent());
         sub.setPageSize(pageMoforOne.getPageSize());
@@ -124,13 +124,13 @@ public class FWTSCtrl2 extends BaseRecyclerViewCtrl {
                     List<AJKFListRec.ContentBean.DataListBean> datalist = response.body().getContent().getDataList();
 
                     if (datalist != null) {
-                        init(datalist, nyet);
+                        init(datalist, type);
                     }
 
                     // An empty or null page shows the placeholder only on a refresh. An empty
                     // load-more page keeps the rows already shown.
                     if ((datalist != null && datalist.size() <= 0) || datalist == null){
-                        if (nyet == 1){
+                        if (type == 1){
                             placeholderState.set(1);
                         }
                     }
@@ -161,15 +161,15 @@ public class FWTSCtrl2 extends BaseRecyclerViewCtrl {
      * temp accumulates every page loaded since the last refresh. A new adapter over temp is set
      * on refresh, load-more notifies the existing one, and items open FWTSDetailAct2.
      */
-    private void init(List<AJKFListRec.ContentBean.DataListBean> datalist, int nyet) {
-        if (nyet == 1) {
+    private void init(List<AJKFListRec.ContentBean.DataListBean> datalist, int type) {
+        if (type == 1) {
             temp.clear();
         }
         for (int i=0;i<datalist.size();i++){
             temp.add(datalist.get(i));
         }
 
-        if (nyet != 1 && baseAdapter != null) {
+        if (type != 1 && baseAdapter != null) {
             baseAdapter.notifyDataSetChanged();
             return;
         }
