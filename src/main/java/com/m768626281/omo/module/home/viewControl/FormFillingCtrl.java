@@ -647,7 +647,7 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
                     intent.putExtras(bundle);
                     intent.putExtra("peopleString", peopleString);
                     intent.putExtra("maxNum", maxNum);
-                    formFillingAct.startActivityForResult(intent, 19757);
+                    formFillingAct.startActivityForResult(intent, REQUEST_SHENPI_CODE);
                 }
             }
         });
@@ -710,7 +710,7 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
                     intent.putExtras(bundle);
                     intent.putExtra("peopleString", peopleString);
                     intent.putExtra("maxNum", maxNum);
-                    formFillingAct.startActivityForResult(intent, 19777);
+                    formFillingAct.startActivityForResult(intent, REQUEST_CHAOSONG_CODE);
                 }
             }
         });
@@ -3675,7 +3675,7 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
             intent_select_people.putExtra("maxNum", maxNum);
             intent_select_people.putExtra("biaoji", JSON.toJSONString(info));
             intent_select_people.putExtra("position", position);
-            formFillingAct.startActivityForResult(intent_select_people, 19797);
+            formFillingAct.startActivityForResult(intent_select_people, REQUEST_MANYPEOPLE_CODE);
         } else if (info != null && "3".equals(info.getIsSpecial())) {
             Intent intent_select_people = new Intent(formFillingAct, ChooseInvoiceAct.class);
             // Invoices already chosen for this field are passed back so the chooser can show them
