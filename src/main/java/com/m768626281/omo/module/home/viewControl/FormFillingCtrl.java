@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -19,6 +20,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
@@ -508,18 +510,18 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
         // this class.
         if ("BKSQ".equalsIgnoreCase(SchemeCode)) {
             SpannableString string = new SpannableString("\u6e29\u99a8\u63d0\u793a\uff1a\u6bcf\u6708 2\u6b21 \u8865\u5361\u673a\u4f1a\uff0c\u5f53\u6708\u81f3\u6b21\u67082\u53f7\u53ef\u8865\uff0c\u8fc7\u671f\u65e0\u6548!");
-            // The last argument, 33, is Spanned.SPAN_EXCLUSIVE_INCLUSIVE. The span offsets are
+            // The span offsets are
             // character positions in the prompt text above. If that text is edited, offsets 5, 8
             // and 10 must move with it, or the colours and bold will land on the wrong characters.
             string.setSpan(new ForegroundColorSpan(formFillingAct.getResources().getColor(R.color.main_font_color)), 0,
-                    8, 33);
-            string.setSpan(new ForegroundColorSpan(formFillingAct.getResources().getColor(R.color.main_red)), 8, 10, 33);
+                    8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            string.setSpan(new ForegroundColorSpan(formFillingAct.getResources().getColor(R.color.main_red)), 8, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             // This span stops at length() - 1, so the final character gets no colour span from
             // this call.
             string.setSpan(new ForegroundColorSpan(formFillingAct.getResources().getColor(R.color.main_font_color)), 10,
-                    string.length() - 1, 33);
-            // StyleSpan(1) is Typeface.BOLD and applies to the first five characters only.
-            string.setSpan(new StyleSpan(1), 0, 5, 33);
+                    string.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            // The bold style applies to the first five characters only.
+            string.setSpan(new StyleSpan(Typeface.BOLD), 0, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             binding.tvTs.setText(string);
             binding.llTs.setVisibility(View.VISIBLE);
         } else {
