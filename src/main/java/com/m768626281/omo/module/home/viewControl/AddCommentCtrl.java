@@ -20,6 +20,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -240,9 +241,9 @@ public class AddCommentCtrl implements View.OnClickListener {
     public void initImagePopupwindow(ImageView view) {
         LayoutInflater inflater = addCommentAct.getLayoutInflater();
         View contentView = inflater.inflate(R.layout.pop_image, null);
-        // -1 is MATCH_PARENT in both directions, which gives a full-screen preview. Disabling
+        // MATCH_PARENT in both directions gives a full-screen preview. Disabling
         // clipping lets it cover the status bar area too.
-        imagePop = new PopupWindow(contentView, -1, -1);
+        imagePop = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         PhotoView photoView = contentView.findViewById(R.id.photo_view);
         // Reuses the thumbnail's drawable, so the preview has no higher resolution than the grid
         // cell.
