@@ -513,11 +513,11 @@ public class FormFillingLookCtrl extends BaseRecyclerViewCtrl {
 
 
                 // In the rejected case the left area is hidden and ll_right is given MATCH_PARENT
-                // in both directions (-1, -1) with a 27px left margin, so it fills the row.
+                // in both directions with a 27px left margin, so it fills the row.
                 if(isBh){
                     //隐藏 ll_left ,将 ll_right 拉宽
                     binding.llLeft.setVisibility(View.GONE);
-                    LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(-1, -1);
+                    LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     p.leftMargin = 27;
                     binding.llRight.setLayoutParams(p);
                 }else{
