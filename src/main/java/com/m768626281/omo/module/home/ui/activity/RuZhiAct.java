@@ -76,9 +76,9 @@ public class RuZhiAct extends BaseActivity {
                 case 2:
                     ruZhiCtrl.getXC(data);
                     break;
-                // 69 is the request code UCrop uses for its crop activity; the crop is only
+                // UCrop's crop activity reports under this request code; the crop is only
                 // handled when UCrop returns an output URI.
-                case 69:
+                case UCrop.REQUEST_CROP:
                     final Uri resultUri = UCrop.getOutput(data);
                     if (resultUri != null) {
                         ruZhiCtrl.cropImageUri(ruZhiCtrl.IMAGE_FILE_LOCATION2,this);
