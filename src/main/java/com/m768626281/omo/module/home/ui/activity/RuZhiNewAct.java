@@ -76,9 +76,9 @@ public class RuZhiNewAct extends BaseActivity {
                 case 2:
                     ruZhiCtrl.getXC(data);
                     break;
-                // 69 is UCrop's request code; if UCrop.getOutput gives null, the crop result is
+                // If UCrop.getOutput gives null, the crop result is
                 // ignored.
-                case 69:
+                case UCrop.REQUEST_CROP:
                     final Uri resultUri = UCrop.getOutput(data);
                     if (resultUri != null) {
                         ruZhiCtrl.cropImageUri(ruZhiCtrl.IMAGE_FILE_LOCATION2,this);
