@@ -968,7 +968,7 @@ public class OldFormFillingLookCtrl extends BaseRecyclerViewCtrl {
                 if (info.getControl_item() != null && info.getControl_item().size() > 0) {
                     for (int i = 0; i < info.getControl_item().size(); i++) {
                         CheckBoxVM vm = new CheckBoxVM();
-                        vm.setName(((FormElementDetailRec.ControlItemBean) info.getControl_item().get(i)).getName());
+                        vm.setName(info.getControl_item().get(i).getName());
                         vm.setChecked(false);
                         checkBoxVMList.add(vm);
                     }
@@ -977,7 +977,7 @@ public class OldFormFillingLookCtrl extends BaseRecyclerViewCtrl {
 
 
                 if(!TextUtil.isEmpty_new( checkBoxValue.get(info.getControl_field()))) {
-                    if (!((String) checkBoxValue.get(info.getControl_field())).contains("|")) {
+                    if (!checkBoxValue.get(info.getControl_field()).contains("|")) {
                         for (int j = 0; j < checkBoxVMList.size(); j++) {
 
                             if (checkBoxVMList.get(j).getName().equals(checkBoxValue.get(info.getControl_field()))) {
@@ -987,7 +987,7 @@ public class OldFormFillingLookCtrl extends BaseRecyclerViewCtrl {
                     } else {
                         // String.split drops the trailing empty element after the final "|", so
                         // "A|B|" yields A and B.
-                        String[] split = ((String) checkBoxValue.get(info.getControl_field())).split("\\|");
+                        String[] split = checkBoxValue.get(info.getControl_field()).split("\\|");
 
                         for (int i = 0; i < split.length; i++) {
                             for (int j = 0; j < checkBoxVMList.size(); j++) {
@@ -1012,11 +1012,11 @@ public class OldFormFillingLookCtrl extends BaseRecyclerViewCtrl {
 
                             // Skips names already present in the joined string, so a choice is
                             // never appended twice.
-                            if(!((String) TempCheckBoxValue.get(info.getControl_field())).contains(checkBoxVM.getName()))
+                            if(!TempCheckBoxValue.get(info.getControl_field()).contains(checkBoxVM.getName()))
                             TempCheckBoxValue.put(info.getControl_field(), TempCheckBoxValue.get(info.getControl_field()) + checkBoxVM.getName() + "|");
                         } else {
                             // Removes the "name|" segment that was added for this choice.
-                            TempCheckBoxValue.put(info.getControl_field(), ((String) TempCheckBoxValue.get(info.getControl_field())).replace(checkBoxVM.getName() + "|", ""));
+                            TempCheckBoxValue.put(info.getControl_field(), TempCheckBoxValue.get(info.getControl_field()).replace(checkBoxVM.getName() + "|", ""));
                         }
                     }
                 });
