@@ -87,8 +87,8 @@ public class RZZLItemAdapter extends RecyclerView.Adapter<RZZLItemAdapter.ViewHo
         public void bind(RZZLItemAdapter.ViewHolder holder, RZZLItemVM itemVM, int position) {
             // Source priority: a local bitmap first, then the server URL, then the type
             // placeholder.
-            if (itemVM.getB() != null) {
-                holder.iv_img.setImageBitmap(itemVM.getB());
+            if (itemVM.getBitmap() != null) {
+                holder.iv_img.setImageBitmap(itemVM.getBitmap());
             } else if (itemVM.getUrl() != null) {
                 // The item's URL is treated as a relative path and appended to a fixed host.
                 ImageUtil.loadCircleImg(mContext, holder.iv_img, "http://internal.example" + itemVM.getUrl());

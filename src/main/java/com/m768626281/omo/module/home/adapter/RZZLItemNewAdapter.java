@@ -99,8 +99,8 @@ public class RZZLItemNewAdapter extends RecyclerView.Adapter<RZZLItemNewAdapter.
 
         public void bind(ViewHolder holder, RZZLItemVM itemVM, int position) {
             // A bitmap in memory wins over a URL; with neither, the add-image drawable is shown.
-            if (itemVM.getB() != null) {
-                holder.iv_img.setImageBitmap(itemVM.getB());
+            if (itemVM.getBitmap() != null) {
+                holder.iv_img.setImageBitmap(itemVM.getBitmap());
             } else if (itemVM.getUrl() != null) {
                 ImageUtil.loadCircleImg(mContext, holder.iv_img, itemVM.getUrl());
             } else {

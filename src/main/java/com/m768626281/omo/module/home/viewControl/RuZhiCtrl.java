@@ -621,17 +621,17 @@ public class RuZhiCtrl extends BaseRecyclerViewCtrl implements View.OnClickListe
                         case 4:
                             key = "13";
                             if (xlzsPosition != 999) {
-                                xlzs.get(xlzsPosition).setB(photo);
+                                xlzs.get(xlzsPosition).setBitmap(photo);
                                 xlzs.get(xlzsPosition).setPhoto(true);
                             } else {
                                 // When the list holds only the empty placeholder, the new image
                                 // fills it instead of adding a second row.
                                 if (xlzs.size() == 1 && !xlzs.get(0).isPhoto()) {
-                                    xlzs.get(0).setB(photo);
+                                    xlzs.get(0).setBitmap(photo);
                                     xlzs.get(0).setPhoto(true);
                                 } else {
                                     RZZLItemVM rzzlItemVM = new RZZLItemVM();
-                                    rzzlItemVM.setB(photo);
+                                    rzzlItemVM.setBitmap(photo);
                                     rzzlItemVM.setPhoto(true);
                                     xlzs.add(rzzlItemVM);
                                 }
@@ -641,15 +641,15 @@ public class RuZhiCtrl extends BaseRecyclerViewCtrl implements View.OnClickListe
                         case 5:
                             key = "14";
                             if (tjbgPosition != 999) {
-                                tjbg.get(tjbgPosition).setB(photo);
+                                tjbg.get(tjbgPosition).setBitmap(photo);
                                 tjbg.get(tjbgPosition).setPhoto(true);
                             } else {
                                 if (tjbg.size() == 1 && !tjbg.get(0).isPhoto()) {
-                                    tjbg.get(0).setB(photo);
+                                    tjbg.get(0).setBitmap(photo);
                                     tjbg.get(0).setPhoto(true);
                                 } else {
                                     RZZLItemVM rzzlItemVM = new RZZLItemVM();
-                                    rzzlItemVM.setB(photo);
+                                    rzzlItemVM.setBitmap(photo);
                                     rzzlItemVM.setPhoto(true);
                                     tjbg.add(rzzlItemVM);
                                 }
@@ -665,15 +665,15 @@ public class RuZhiCtrl extends BaseRecyclerViewCtrl implements View.OnClickListe
                         case 7:
                             key = "16";
                             if (qitaPosition != 999) {
-                                qita.get(qitaPosition).setB(photo);
+                                qita.get(qitaPosition).setBitmap(photo);
                                 qita.get(qitaPosition).setPhoto(true);
                             } else {
                                 if (qita.size() == 1 && !qita.get(0).isPhoto()) {
-                                    qita.get(0).setB(photo);
+                                    qita.get(0).setBitmap(photo);
                                     qita.get(0).setPhoto(true);
                                 } else {
                                     RZZLItemVM rzzlItemVM = new RZZLItemVM();
-                                    rzzlItemVM.setB(photo);
+                                    rzzlItemVM.setBitmap(photo);
                                     rzzlItemVM.setPhoto(true);
                                     qita.add(rzzlItemVM);
                                 }

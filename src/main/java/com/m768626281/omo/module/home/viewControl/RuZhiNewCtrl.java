@@ -448,7 +448,7 @@ public class RuZhiNewCtrl extends BaseRecyclerViewCtrl implements View.OnClickLi
             deleteView(currentImg).setVisibility(View.VISIBLE);
         } else {
             item = currentItem != null && list.contains(currentItem) ? currentItem : new RZZLItemVM();
-            item.setB(photo);
+            item.setBitmap(photo);
             item.setPhoto(true);
             if (!list.contains(item)) {
                 list.add(item);

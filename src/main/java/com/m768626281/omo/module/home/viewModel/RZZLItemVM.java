@@ -24,14 +24,14 @@ public class RZZLItemVM {
         this.dataId = dataId;
     }
 
-    public Bitmap getB() {
+    public Bitmap getBitmap() {
         return bitmap;
     }
 
     /**
      * Holds the given Bitmap reference; toString prints this field under the key "b".
      */
-    public void setB(Bitmap bitmap) {
+    public void setBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 
