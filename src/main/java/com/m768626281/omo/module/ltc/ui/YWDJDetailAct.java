@@ -58,8 +58,8 @@ public class YWDJDetailAct extends BaseActivity {
                 String path1;
                 String name1="";
                 switch (resultCode) {
-                    // -1 is Activity.RESULT_OK; a cancelled pick falls through and does nothing.
-                    case -1:
+                    // A cancelled pick falls through and does nothing.
+                    case RESULT_OK:
                         if(data==null){
                             return;
                         }
@@ -144,7 +144,7 @@ public class YWDJDetailAct extends BaseActivity {
             // Same flow as 1314, except the file reaches the controller with type 1.
             case 1315:
                 switch (resultCode) {
-                    case -1:
+                    case RESULT_OK:
                         if(data==null){
                             return;
                         }
