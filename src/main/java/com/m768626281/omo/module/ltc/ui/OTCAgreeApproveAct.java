@@ -69,7 +69,7 @@ public class OTCAgreeApproveAct extends BaseActivity {
 
                     // On API 29 and above the file name comes from the copy made by uriToFileApiQ,
                     // because the URI path may not end in a real name.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = intent.getData().getPath();
                         uri_fileName = FileUtil.uriToFileApiQ(intent.getData(), this).getName();
                         fileName = uri_fileName;
@@ -105,7 +105,7 @@ public class OTCAgreeApproveAct extends BaseActivity {
                         ToastUtil.toast("仅支持jpg，png，doc，pdf文件。");
                         return;
                     }
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         file = FileUtil.uriToFileApiQ(intent.getData(), this);
                     } else {
                         try {
