@@ -82,7 +82,7 @@ public class XZLCZX2SBGJJAct extends BaseActivity {
             String fName = "";
             FileUtil fU = new FileUtil(this);
             ///获取文件路径
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 path = data.getData().getPath();
                 File f = FileUtil.uriToFileApiQ(data.getData(), XZLCZX2SBGJJAct.this);
                 fName = f.getName();
@@ -131,7 +131,7 @@ public class XZLCZX2SBGJJAct extends BaseActivity {
                 }
                 ///获取文件。
                 File file = null;
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     file = FileUtil.uriToFileApiQ(data.getData(), XZLCZX2SBGJJAct.this);
                 } else {
                     try {
