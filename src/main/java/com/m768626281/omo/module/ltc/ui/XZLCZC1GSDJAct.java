@@ -59,7 +59,7 @@ public class XZLCZC1GSDJAct extends BaseActivity {
             return;
         }
         File file;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             file = FileUtil.uriToFileApiQ(data.getData(), this);
         } else {
             try {
