@@ -96,7 +96,7 @@ public class XZLCZX5GSAct extends BaseActivity {
             String fName = "";
             // On API 29 and later the URI is copied to a File so a real name is available; the URI
             // path alone often has no extension.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 //适配android 10
                 path = data.getData().getPath();
                 File file = FileUtil.uriToFileApiQ(data.getData(), XZLCZX5GSAct.this);
@@ -155,7 +155,7 @@ public class XZLCZX5GSAct extends BaseActivity {
             }
 
             File file = null;
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 //适配android 10
                 file = FileUtil.uriToFileApiQ(data.getData(), XZLCZX5GSAct.this);
             } else {
