@@ -94,7 +94,7 @@ public class OTCDBAct extends BaseActivity {
                     String uri_fileName = "";
                     File file = null;
 
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = data.getData().getPath();
                         // On API 29 and above the name of the copied file supplies the extension
                         // used for the type checks.
@@ -139,7 +139,7 @@ public class OTCDBAct extends BaseActivity {
                         fileType = 5;
                     }
 
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         file = FileUtil.uriToFileApiQ(data.getData(), this);
                     } else {
                         try {
