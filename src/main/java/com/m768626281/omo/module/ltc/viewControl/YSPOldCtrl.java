@@ -112,7 +112,7 @@ public class YSPOldCtrl extends BaseRecyclerViewCtrl {
             binding.swipe.setLoadingMore(false);
             return;
         }
-        OauthTokenMo bean = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo bean = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         // Without a stored token no request is sent, and the swipe indicators are left as they
         // are.
         if (bean == null) {
