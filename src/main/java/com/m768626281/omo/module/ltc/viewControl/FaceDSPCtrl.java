@@ -98,7 +98,7 @@ public class FaceDSPCtrl extends BaseRecyclerViewCtrl {
      */
     public void reqWorklistData(int type, String query) {
 
-        OauthTokenMo info = (OauthTokenMo) SharedInfo.getInstance()
+        OauthTokenMo info = SharedInfo.getInstance()
                 .getEntity(OauthTokenMo.class);
 
         if (info != null) {
