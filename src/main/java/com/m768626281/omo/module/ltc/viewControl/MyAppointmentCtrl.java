@@ -118,7 +118,7 @@ public class MyAppointmentCtrl extends BaseRecyclerViewCtrl {
         }
 
         // Without a stored token no request is made, and the swipe indicators stay as they are.
-        OauthTokenMo oauthTokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (oauthTokenMo != null) {
             LTCListNewSub sub = new LTCListNewSub();
 
