@@ -111,7 +111,7 @@ public class YLXCtrl extends BaseRecyclerViewCtrl {
                 return;
             }
         }
-        OauthTokenMo mo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo mo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         // With no stored token, nothing is sent. The spinners are left as they are.
         if (mo == null) {
             return;
