@@ -102,7 +102,7 @@ public class JHKCtrl extends BaseRecyclerViewCtrl {
             return;
         }
         /** 未登录则不请求 */
-        OauthTokenMo userinfo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo userinfo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         // With no stored login token the method returns without a request. The spinners are not
         // stopped on this path.
         if (userinfo == null) {
