@@ -131,7 +131,7 @@ public class DSPOldCtrl extends BaseRecyclerViewCtrl {
             }
         }
 
-        OauthTokenMo info = (OauthTokenMo) SharedInfo.getInstance()
+        OauthTokenMo info = SharedInfo.getInstance()
                 .getEntity(OauthTokenMo.class);
 
         // Without a stored login token, nothing is requested. The swipe spinners are not stopped
