@@ -401,7 +401,7 @@ public class LTCChoiceRoleCtrl extends BaseRecyclerViewCtrl {
         // and only the method name inside UnifySub differs.
         if (inType != 4) {
             // No request is sent when no token is stored, so the list stays empty.
-            OauthTokenMo oauthTokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+            OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
             if (oauthTokenMo != null) {
                 //http rest请求
                 UnifyGetRoleSub sub = new UnifyGetRoleSub();
@@ -448,7 +448,7 @@ public class LTCChoiceRoleCtrl extends BaseRecyclerViewCtrl {
                         });
             }
         } else {
-            OauthTokenMo oauthTokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+            OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
             if (oauthTokenMo != null) {
                 //http rest请求
                 UnifyGetRoleSub sub = new UnifyGetRoleSub();
