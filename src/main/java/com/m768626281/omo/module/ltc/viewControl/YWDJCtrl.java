@@ -95,7 +95,7 @@ public class YWDJCtrl extends BaseRecyclerViewCtrl {
             binding.swipe.setLoadingMore(false);
             return;
         }
-        OauthTokenMo bean = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo bean = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (bean == null) {
             return;
         }
