@@ -138,14 +138,14 @@ public class DBCtrl1 extends BaseRecyclerViewCtrl {
                         } else if (response.body().getContent() != null) {
 
                             // Counts for the six filter tabs
-                            activity.setNum(0, ((DBListRec.DataExBean) response.body().getDataEx().get(0)).getCount());
+                            activity.setNum(0, response.body().getDataEx().get(0).getCount());
                             // This reads indexes 0 to 5 of dataEx, so each reply with content must
                             // hold at least six entries, one per tab count.
-                            activity.setNum(1, ((DBListRec.DataExBean) response.body().getDataEx().get(1)).getCount());
-                            activity.setNum(2, ((DBListRec.DataExBean) response.body().getDataEx().get(2)).getCount());
-                            activity.setNum(3, ((DBListRec.DataExBean) response.body().getDataEx().get(3)).getCount());
-                            activity.setNum(4, ((DBListRec.DataExBean) response.body().getDataEx().get(4)).getCount());
-                            activity.setNum(5, ((DBListRec.DataExBean) response.body().getDataEx().get(5)).getCount());
+                            activity.setNum(1, response.body().getDataEx().get(1).getCount());
+                            activity.setNum(2, response.body().getDataEx().get(2).getCount());
+                            activity.setNum(3, response.body().getDataEx().get(3).getCount());
+                            activity.setNum(4, response.body().getDataEx().get(4).getCount());
+                            activity.setNum(5, response.body().getDataEx().get(5).getCount());
 
 
                             List<DBListRec.ContentBean.DataListBean> r = response.body().getContent().getDataList();
