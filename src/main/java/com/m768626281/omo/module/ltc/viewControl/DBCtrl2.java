@@ -127,12 +127,12 @@ public class DBCtrl2 extends BaseRecyclerViewCtrl {
                                 // The six counts are taken from dataEx positions 0 to 5 and go to
                                 // the matching slot on the activity. They are updated only when
                                 // content is non-null.
-                                activity.setNum(0,((DBListRec.DataExBean) response.body().getDataEx().get(0)).getCount());
-                                activity.setNum(1,((DBListRec.DataExBean) response.body().getDataEx().get(1)).getCount());
-                                activity.setNum(2,((DBListRec.DataExBean) response.body().getDataEx().get(2)).getCount());
-                                activity.setNum(3,((DBListRec.DataExBean) response.body().getDataEx().get(3)).getCount());
-                                activity.setNum(4,((DBListRec.DataExBean) response.body().getDataEx().get(4)).getCount());
-                                activity.setNum(5,((DBListRec.DataExBean) response.body().getDataEx().get(5)).getCount());
+                                activity.setNum(0,response.body().getDataEx().get(0).getCount());
+                                activity.setNum(1,response.body().getDataEx().get(1).getCount());
+                                activity.setNum(2,response.body().getDataEx().get(2).getCount());
+                                activity.setNum(3,response.body().getDataEx().get(3).getCount());
+                                activity.setNum(4,response.body().getDataEx().get(4).getCount());
+                                activity.setNum(5,response.body().getDataEx().get(5).getCount());
                                 List<DBListRec.ContentBean.DataListBean> dataList = response.body().getContent().getDataList();
                                 if (dataList != null) {
                                     init(dataList, type);
