@@ -194,7 +194,7 @@ public class LTCChoiceRoleCtrl extends BaseRecyclerViewCtrl {
                                         currentPagePeopleDataList.add(tempCurrentPagePeopleDataList.get(i));
                                     }
                                     if (peoPleBottomAdapter != null) {
-                                        ((LTCPeoPleBottomAdapterNew) peoPleBottomAdapter).refreshData(currentPagePeopleDataList);
+                                        peoPleBottomAdapter.refreshData(currentPagePeopleDataList);
                                     }
 
                                     bottomDialog.dismiss();
@@ -314,7 +314,7 @@ public class LTCChoiceRoleCtrl extends BaseRecyclerViewCtrl {
                     }
                 }
                 //刷新
-                ((LTCPeoPleBottomAdapterNew) peoPleBottomAdapter).refreshData(currentPagePeopleDataList);
+                peoPleBottomAdapter.refreshData(currentPagePeopleDataList);
                 //顶部展示数据设置
                 binding.tvSelectNum.setText(selectNum + "");
                 // The counter shown is re-synced to the actual list size, so selectNum follows
@@ -377,7 +377,7 @@ public class LTCChoiceRoleCtrl extends BaseRecyclerViewCtrl {
             }
         }
         if (peoPleBottomAdapter != null) {
-            ((LTCPeoPleBottomAdapterNew) peoPleBottomAdapter).refreshData(currentPagePeopleDataList);
+            peoPleBottomAdapter.refreshData(currentPagePeopleDataList);
         }
         //顶部展示数据设置
         binding.tvSelectNum.setText(selectNum + "");
