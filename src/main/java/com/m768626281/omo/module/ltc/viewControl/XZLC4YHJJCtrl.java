@@ -233,13 +233,13 @@ public class XZLC4YHJJCtrl extends BaseRecyclerViewCtrl {
     }
 
     //跳转浏览器
-    private void goWeb(String response) {
+    private void goWeb(String url) {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
-        if (!TextUtil.isEmpty_new(response)) {
+        if (!TextUtil.isEmpty_new(url)) {
             // Values that do not start with "http" are treated as relative paths under the file
             // host.
-            Uri content_url = response.startsWith("http") ? Uri.parse(response) : Uri.parse("https://files.example/otc/" + response);
+            Uri content_url = url.startsWith("http") ? Uri.parse(url) : Uri.parse("https://files.example/otc/" + url);
             intent.setData(content_url);
             // Without this check startActivity would throw when no app can handle the URI, so a
             // hint is shown instead.
@@ -252,17 +252,17 @@ public class XZLC4YHJJCtrl extends BaseRecyclerViewCtrl {
     }
 
     //图片弹出
-    public void initImagePopupwindow(String response) {
+    public void initImagePopupwindow(String url) {
         // A new popup is built on every call, and imagePop always refers to the latest one.
         View view = enterClueAct.getLayoutInflater().inflate(R.layout.pop_image, null);
         imagePop = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         PhotoView photoView = view.findViewById(R.id.photo_view);
-        // A null response goes to the else branch and is joined as the text "null" onto the host
+        // A null url goes to the else branch and is joined as the text "null" onto the host
         // path.
-        if (response != null && response.startsWith("http")) {
-            ImageUtil.loadLTCImg(photoView, response);
+        if (url != null && url.startsWith("http")) {
+            ImageUtil.loadLTCImg(photoView, url);
         } else {
-            ImageUtil.loadLTCImg(photoView, "https://files.example/otc/" + response);
+            ImageUtil.loadLTCImg(photoView, "https://files.example/otc/" + url);
         }
         photoView.setOnViewTapListener(new OnViewTapListener() {
             @Override
