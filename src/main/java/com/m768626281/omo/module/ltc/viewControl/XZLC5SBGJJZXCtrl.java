@@ -251,12 +251,12 @@ public class XZLC5SBGJJZXCtrl extends BaseRecyclerViewCtrl {
     }
 
     //跳转浏览器
-    private void goWeb(String response) {
+    private void goWeb(String url) {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
-        if (!TextUtil.isEmpty_new(response)) {
+        if (!TextUtil.isEmpty_new(url)) {
             // Values that do not start with "http" are resolved under the file host.
-            Uri content_url = response.startsWith("http") ? Uri.parse(response) : Uri.parse("https://files.example/otc/" + response);
+            Uri content_url = url.startsWith("http") ? Uri.parse(url) : Uri.parse("https://files.example/otc/" + url);
             intent.setData(content_url);
             // Avoids startActivity throwing when no app can open the URI.
             if (intent.resolveActivity(enterClueAct.getPackageManager()) != null) {
@@ -268,15 +268,15 @@ public class XZLC5SBGJJZXCtrl extends BaseRecyclerViewCtrl {
     }
 
     //图片弹出
-    public void initImagePopupwindow(String response) {
+    public void initImagePopupwindow(String url) {
         View view = enterClueAct.getLayoutInflater().inflate(R.layout.pop_image, null);
         imagePop = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         PhotoView photoView = view.findViewById(R.id.photo_view);
-        // A null response gets joined onto the host path as the text "null".
-        if (response != null && response.startsWith("http")) {
-            ImageUtil.loadLTCImg(photoView, response);
+        // A null url gets joined onto the host path as the text "null".
+        if (url != null && url.startsWith("http")) {
+            ImageUtil.loadLTCImg(photoView, url);
         } else {
-            ImageUtil.loadLTCImg(photoView, "https://files.example/otc/" + response);
+            ImageUtil.loadLTCImg(photoView, "https://files.example/otc/" + url);
         }
         photoView.setOnViewTapListener(new OnViewTapListener() {
             @Override
