@@ -262,18 +262,18 @@ public class XZLC11YHRKJJCtrl extends BaseRecyclerViewCtrl {
     /**
      * 查看大图
      *
-     * @param mprl 图片地址
+     * @param url 图片地址
      */
-    public void initImagePopupwindow(String mprl) {
+    public void initImagePopupwindow(String url) {
         View contentView = enterClueAct.getLayoutInflater().inflate(R.layout.pop_image, null);
         //通过view和宽高构造PopopWindow
         imagePop = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         PhotoView photoView = (PhotoView) contentView.findViewById(R.id.photo_view);
         // A null path fails the check and is appended as the text "null" to the file host.
-        if (mprl != null && mprl.startsWith("http")) {
-            ImageUtil.loadLTCImg(photoView, mprl);
+        if (url != null && url.startsWith("http")) {
+            ImageUtil.loadLTCImg(photoView, url);
         } else {
-            ImageUtil.loadLTCImg(photoView, "https://files.example/otc/" + mprl);
+            ImageUtil.loadLTCImg(photoView, "https://files.example/otc/" + url);
         }
 
         // Tapping either the photo or the space around it closes the popup, so both listeners are
