@@ -624,7 +624,7 @@ public class YZBDetailCtrl extends BaseRecyclerViewCtrl {
      * after storing the raw selection, and the handler code and label stay as they were. Otherwise
      * the people are saved as a JSON array of userId and name in clrCode.
      */
-    public void refreshManyPeopleData(Integer pSelectNum, ChoicePeopleItemMap pItemMap, List<ChoicePeopleRec.ResultdataBean.StaffsBean> resultDataList, String planTitle, int samplePlabrkNum) {
+    public void refreshManyPeopleData(Integer pSelectNum, ChoicePeopleItemMap pItemMap, List<ChoicePeopleRec.ResultdataBean.StaffsBean> resultDataList, String biaoji, int position) {
 
         manyPeoples = pItemMap;
         manySelectNum = pSelectNum;
