@@ -397,7 +397,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
      * state but leaves the displayed person unchanged.
      */
     public void refreshManyPeopleData(Integer countManyPeopleSelect, ChoicePeopleItemMap manyPeoples,
-                                      List<ChoicePeopleRec.ResultdataBean.StaffsBean> dataList, String personType, int visible
+                                      List<ChoicePeopleRec.ResultdataBean.StaffsBean> dataList, String biaoji, int position
     ) {
         if (nowType==1){
 
