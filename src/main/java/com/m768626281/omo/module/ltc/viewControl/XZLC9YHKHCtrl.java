@@ -315,7 +315,7 @@ public class XZLC9YHKHCtrl extends BaseRecyclerViewCtrl {
         imagePop.showAtLocation(binding.llMain, Gravity.TOP, 0, 0);//底部可使用Gravity.BOTTOM
     }
 
-    public void refreshManyPeopleData(Integer manySelectNum, ChoicePeopleItemMap manyPeoples, List<ChoicePeopleRec.ResultdataBean.StaffsBean> manyDataList, String string, int fiType) {
+    public void refreshManyPeopleData(Integer manySelectNum, ChoicePeopleItemMap manyPeoples, List<ChoicePeopleRec.ResultdataBean.StaffsBean> manyDataList, String biaoji, int position) {
         if (nowType == 1) {
             this.manyPeoples = manyPeoples;
             this.manySelectNum = manySelectNum;
