@@ -303,7 +303,7 @@ public class XZLC1GSDJCtrl extends BaseRecyclerViewCtrl {
      * nothing happens.
      */
     public void refreshManyPeopleData(Integer choiceNum, ChoicePeopleItemMap pMap,
-            List<ChoicePeopleRec.ResultdataBean.StaffsBean> dataList, String titleString, int maxNum) {
+            List<ChoicePeopleRec.ResultdataBean.StaffsBean> dataList, String biaoji, int position) {
 
         switch (nowType) {
             case 1:
