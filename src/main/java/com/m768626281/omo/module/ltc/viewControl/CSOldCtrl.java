@@ -185,13 +185,13 @@ public class CSOldCtrl extends BaseRecyclerViewCtrl {
 
 
     /**
-     * position is the request type: 1 clears the accumulated rows before appending. Every call
+     * type is the request type: 1 clears the accumulated rows before appending. Every call
      * builds a new adapter and layout manager over the whole temp list; a load-more keeps the
      * scroll position.
      */
-    private void init(List<DSPListRecNew.ContentBean.RowsBean> list, int position) {
+    private void init(List<DSPListRecNew.ContentBean.RowsBean> list, int type) {
 
-        if (position == 1) {
+        if (type == 1) {
             temp.clear();
         }
         for (int i = 0; i < list.size(); i++) {
@@ -201,7 +201,7 @@ public class CSOldCtrl extends BaseRecyclerViewCtrl {
         }
 
         LTCOldApproveListAdapter mAdapter = new LTCOldApproveListAdapter(ContextHolder.getContext(), temp,0);
-        Parcelable listState = position == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
+        Parcelable listState = type == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(mAdapter);
         if (listState != null) {
