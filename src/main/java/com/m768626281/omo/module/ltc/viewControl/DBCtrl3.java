@@ -158,8 +158,8 @@ public class DBCtrl3 extends BaseRecyclerViewCtrl {
     }
 
 
-    private void init(List<DBListRec.ContentBean.DataListBean> dataListBeans, int rt) {
-        if (rt == 1) {
+    private void init(List<DBListRec.ContentBean.DataListBean> dataListBeans, int type) {
+        if (type == 1) {
             temp.clear();
         }
         // Append mode: type 1 has just cleared temp, so a refresh replaces the list while a
@@ -242,7 +242,7 @@ public class DBCtrl3 extends BaseRecyclerViewCtrl {
 
         // A load-more tells the existing adapter about the appended rows so the list is extended
         // in place; otherwise a new adapter and layout manager are built over the whole of temp.
-        if (rt == 2 && binding.rc.getAdapter() != null) {
+        if (type == 2 && binding.rc.getAdapter() != null) {
             binding.rc.getAdapter().notifyItemRangeInserted(temp.size() - dataListBeans.size(), dataListBeans.size());
             return;
         }
