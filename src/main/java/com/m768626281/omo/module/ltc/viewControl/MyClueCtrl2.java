@@ -89,7 +89,7 @@ public class MyClueCtrl2 extends BaseRecyclerViewCtrl {
         });
     }
 
-    public void reqWorklistData(int status_) {
+    public void reqWorklistData(int type) {
         YLXListSub p = new YLXListSub();
         NewPagination pagination = new NewPagination();
         // Requires refresh() or loadMore() to have been called, since the page number is read from
@@ -129,12 +129,12 @@ public class MyClueCtrl2 extends BaseRecyclerViewCtrl {
                         activity.setNum(1, response.body().getContent().getRecords());
                         List<YLXListRec.ContentBean.RowsBean> myprojectListBeans = response.body().getContent().getRows();
                         if (myprojectListBeans != null) {
-                            init(myprojectListBeans, status_);
+                            init(myprojectListBeans, type);
                         }
                         // Empty or null rows on a refresh hide the list so only the placeholder
                         // remains; on load-more nothing changes.
                         if ((myprojectListBeans != null && myprojectListBeans.size() <= 0) || myprojectListBeans == null) {
-                            if (status_ == 1) {
+                            if (type == 1) {
                                 placeholderState.set(1);
                                 binding.rc.setVisibility(View.GONE);
                             }
@@ -150,7 +150,7 @@ public class MyClueCtrl2 extends BaseRecyclerViewCtrl {
                 binding.swipe.setLoadingMore(false);
                 // A failed refresh hides the list and shows the placeholder; a failed load-more
                 // keeps the rows already shown.
-                if (status_ == 1) {
+                if (type == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
                 }
@@ -161,7 +161,7 @@ public class MyClueCtrl2 extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
-                if (status_ == 1) {
+                if (type == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
                 }
