@@ -530,7 +530,7 @@ public class OTCQTFYCtrl extends BaseRecyclerViewCtrl {
     /**
      * This overload takes attachment files and does nothing with them.
      */
-    private void init(List<OTCGZRec.ContentBean.AattachFilesBean> message) {
+    private void init(List<OTCGZRec.ContentBean.AattachFilesBean> attachFiles) {
 
     }
 
