@@ -192,8 +192,8 @@ public class AddListFragmentCtrl1 extends BaseRecyclerViewCtrl {
         }
         dcGiftAdapter.setOnItemClickListener(new AddListFrag1dapter.ItemClickListener() {
             @Override
-            public void onItemClickListener(View v, AddMsgListRec.ContentBean.DataListBean i, int position) {
-                sure(i.getId());
+            public void onItemClickListener(View v, AddMsgListRec.ContentBean.DataListBean item, int position) {
+                sure(item.getId());
             }
         });
 
