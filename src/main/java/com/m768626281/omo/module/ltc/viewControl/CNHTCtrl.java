@@ -96,7 +96,7 @@ public class CNHTCtrl extends BaseRecyclerViewCtrl {
                 outRect.top = space;
         }
     }
-    public void reqWorklistData(final int type,String by) {
+    public void reqWorklistData(final int type,String query) {
         // Any known state other than 3 hands control back to the activity and stops both spinners,
         // so no request is sent. A null state falls through and loads the list.
         if(activity.getStates()!=null&&activity.getStates()!=3){
