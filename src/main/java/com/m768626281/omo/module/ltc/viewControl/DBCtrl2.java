@@ -159,9 +159,9 @@ public class DBCtrl2 extends BaseRecyclerViewCtrl {
                     }
 
                     @Override
-                    public void onFailed(Call<DBListRec> call, Response<DBListRec> t) {
+                    public void onFailed(Call<DBListRec> call, Response<DBListRec> response) {
                         // The same handling applies when the call returns a failed response.
-                        super.onFailed(call, t);
+                        super.onFailed(call, response);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
                     }
