@@ -177,8 +177,8 @@ public class YSPCtrl extends BaseRecyclerViewCtrl {
             }
 
             @Override
-            public void onFailed(Call<MtlSPListRec> call, Response<MtlSPListRec> failed) {
-                super.onFailed(call, failed);
+            public void onFailed(Call<MtlSPListRec> call, Response<MtlSPListRec> response) {
+                super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
 
