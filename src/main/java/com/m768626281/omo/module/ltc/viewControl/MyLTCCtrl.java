@@ -731,9 +731,9 @@ public class MyLTCCtrl {
      * Switches to the given tab and refreshes it with the last saved query; values outside 0 to 6
      * switch the tab but refresh nothing.
      */
-    public void setCurrent(int fountTap) {
-        binding.slidingTabLayout.setCurrentTab(fountTap);
-        switch (fountTap) {
+    public void setCurrent(int tab) {
+        binding.slidingTabLayout.setCurrentTab(tab);
+        switch (tab) {
             case 0:
                 if (frag1 != null) {
                     frag1.refresh(getQueryBean());
