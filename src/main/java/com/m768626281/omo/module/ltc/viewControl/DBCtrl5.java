@@ -140,14 +140,14 @@ public class DBCtrl5 extends BaseRecyclerViewCtrl {
                                 activity.setNum(3, response.body().getDataEx().get(3).getCount());
                                 activity.setNum(4, response.body().getDataEx().get(4).getCount());
                                 activity.setNum(5, response.body().getDataEx().get(5).getCount());
-                                List<DBListRec.ContentBean.DataListBean> scwanList =
+                                List<DBListRec.ContentBean.DataListBean> dataList =
                                         response.body().getContent().getDataList();
-                                if (scwanList != null) {
-                                    init(scwanList, pullAction);
+                                if (dataList != null) {
+                                    init(dataList, pullAction);
                                 }
                                 // This runs whether or not init ran above: a null list or an empty
                                 // list both count as no data here.
-                                if (scwanList != null && scwanList.size() <= 0 || scwanList == null) {
+                                if (dataList != null && dataList.size() <= 0 || dataList == null) {
                                     //没有数据，显示暂无数据图
                                     if (pullAction == 1) {
                                         placeholderState.set(1);
