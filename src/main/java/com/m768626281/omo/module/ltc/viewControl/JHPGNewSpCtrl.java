@@ -474,8 +474,8 @@ public class JHPGNewSpCtrl extends BaseRecyclerViewCtrl {
                 return;
             }
             //我方排行计算
-            int gold = 0;
-            gold = Calculator(jHPGVM.getRenkeduId(), jHPGVM.getJuecelianId(), jHPGVM.getBaifangId(), jHPGVM.getXuqiuId());
+            int zongfen = 0;
+            zongfen = Calculator(jHPGVM.getRenkeduId(), jHPGVM.getJuecelianId(), jHPGVM.getBaifangId(), jHPGVM.getXuqiuId());
             boolean bool = false;
 
             for (int a = 0; a < mList.size(); a++) {
@@ -483,13 +483,13 @@ public class JHPGNewSpCtrl extends BaseRecyclerViewCtrl {
                 if (mList.get(a).getPosition() == position) {
                     bool = true;
                     mList.get(a).setTv2(jHPGVM.getCustomerName());
-                    mList.get(a).setTv3(gold);
+                    mList.get(a).setTv3(zongfen);
                 }
 
             }
             if (!bool) {
                 // Every new row gets the same label "1". Order comes only from sort() below.
-                JHPGPHVM jhpgphvm = new JHPGPHVM("1", jHPGVM.getCustomerName(), gold);
+                JHPGPHVM jhpgphvm = new JHPGPHVM("1", jHPGVM.getCustomerName(), zongfen);
                 jhpgphvm.setPosition(position);
                 mList.add(jhpgphvm);
 
@@ -517,7 +517,7 @@ public class JHPGNewSpCtrl extends BaseRecyclerViewCtrl {
             if (TextUtil.isEmpty_new(jhpgdetailvm.getProjectName())) {
                 return;
             }
-            int gold = Calculator(jhpgdetailvm.getRenkeduId(), jhpgdetailvm.getJuecelianId(), jhpgdetailvm.getBaifangId(), jhpgdetailvm.getXuqiuId());
+            int zongfen = Calculator(jhpgdetailvm.getRenkeduId(), jhpgdetailvm.getJuecelianId(), jhpgdetailvm.getBaifangId(), jhpgdetailvm.getXuqiuId());
             boolean bool = false;
 
             for (int a = 0; a < mList.size(); a++) {
@@ -525,12 +525,12 @@ public class JHPGNewSpCtrl extends BaseRecyclerViewCtrl {
                 if (mList.get(a).getPosition() == position) {
                     bool = true;
                     mList.get(a).setTv2(jhpgdetailvm.getProjectName());
-                    mList.get(a).setTv3(gold);
+                    mList.get(a).setTv3(zongfen);
                 }
 
             }
             if (!bool) {
-                JHPGPHVM jhpgphvm = new JHPGPHVM("1", jhpgdetailvm.getProjectName(), gold);
+                JHPGPHVM jhpgphvm = new JHPGPHVM("1", jhpgdetailvm.getProjectName(), zongfen);
                 jhpgphvm.setPosition(position);
                 mList.add(jhpgphvm);
 
@@ -544,7 +544,7 @@ public class JHPGNewSpCtrl extends BaseRecyclerViewCtrl {
 
 
     /**
-     * Scores one side from four option ids and returns Utils.dealRate(gold, maxGrade). For a1 to
+     * Scores one side from four option ids and returns Utils.dealRate(zongfen, maxGrade). For a1 to
      * a3, "1" gives 4 points, "2" gives 3, "3" gives 2, "4" gives 1, and "5" or "0" gives nothing.
      * For a4, "1" gives 3 points down to "4" and "0", which give nothing. Any other string adds
      * nothing. The top score is 4+4+4+3 = 15, which matches maxGrade. For example, ids
@@ -552,86 +552,86 @@ public class JHPGNewSpCtrl extends BaseRecyclerViewCtrl {
      */
     private int Calculator(String a1, String a2, String a3, String a4) {
         //评分
-        int gold = 0;
+        int zongfen = 0;
         switch (a1) {
             case "5":
-                gold += 0;
+                zongfen += 0;
                 break;
             case "4":
-                gold += 1;
+                zongfen += 1;
                 break;
             case "3":
-                gold += 2;
+                zongfen += 2;
                 break;
             case "2":
-                gold += 3;
+                zongfen += 3;
                 break;
             case "1":
-                gold += 4;
+                zongfen += 4;
                 break;
             case "0":
-                gold += 0;
+                zongfen += 0;
                 break;
         }
         switch (a2) {
             case "5":
-                gold += 0;
+                zongfen += 0;
                 break;
             case "4":
-                gold += 1;
+                zongfen += 1;
                 break;
             case "3":
-                gold += 2;
+                zongfen += 2;
                 break;
             case "2":
-                gold += 3;
+                zongfen += 3;
                 break;
             case "1":
-                gold += 4;
+                zongfen += 4;
                 break;
             case "0":
-                gold += 0;
+                zongfen += 0;
                 break;
         }
         switch (a3) {
             case "5":
-                gold += 0;
+                zongfen += 0;
                 break;
             case "4":
-                gold += 1;
+                zongfen += 1;
                 break;
             case "3":
-                gold += 2;
+                zongfen += 2;
                 break;
             case "2":
-                gold += 3;
+                zongfen += 3;
                 break;
             case "1":
-                gold += 4;
+                zongfen += 4;
                 break;
             case "0":
-                gold += 0;
+                zongfen += 0;
                 break;
         }
         switch (a4) {
             case "4":
-                gold += 0;
+                zongfen += 0;
                 break;
             case "3":
-                gold += 1;
+                zongfen += 1;
                 break;
             case "2":
-                gold += 2;
+                zongfen += 2;
                 break;
             case "1":
-                gold += 3;
+                zongfen += 3;
                 break;
             case "0":
-                gold += 0;
+                zongfen += 0;
                 break;
         }
-        int b = Utils.dealRate(gold, maxGrade);
-        Log.i("test", "总得分:" + gold);
+        int b = Utils.dealRate(zongfen, maxGrade);
+        Log.i("test", "总得分:" + zongfen);
         Log.i("test", "百分比:" + b);
         return b;
     }
