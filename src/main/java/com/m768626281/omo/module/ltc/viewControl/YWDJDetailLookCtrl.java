@@ -141,14 +141,14 @@ public class YWDJDetailLookCtrl extends BaseRecyclerViewCtrl {
             binding.rc.setAdapter(fileListAdapter);
             fileListAdapter.setOnItemClickListener(new FileListAdapter.ItemClickListener() {
                 @Override
-                public void onItemClickListener(View view, LTCFileVM colorModel, int pos) {
+                public void onItemClickListener(View view, LTCFileVM item, int pos) {
                     // Only names ending exactly in ".jpg" or ".png" (case-sensitive) open in the
                     // in-app image viewer. Everything else, including a null name, goes to an
                     // external viewer through goWeb.
-                    if (colorModel.getName() != null && (colorModel.getName().endsWith(".jpg") || colorModel.getName().endsWith(".png"))) {
-                        initImagePopupwindow(colorModel.getUrl());
+                    if (item.getName() != null && (item.getName().endsWith(".jpg") || item.getName().endsWith(".png"))) {
+                        initImagePopupwindow(item.getUrl());
                     } else {
-                        goWeb(colorModel.getUrl());
+                        goWeb(item.getUrl());
                     }
                 }
             });
@@ -346,11 +346,11 @@ public class YWDJDetailLookCtrl extends BaseRecyclerViewCtrl {
             binding.rc.setAdapter(fileListAdapter);
             fileListAdapter.setOnItemClickListener(new FileListAdapter.ItemClickListener() {
                 @Override
-                public void onItemClickListener(View view, LTCFileVM colorModel, int pos) {
-                    if (colorModel.getName() != null && (colorModel.getName().endsWith(".jpg") || colorModel.getName().endsWith(".png"))) {
-                        initImagePopupwindow(colorModel.getUrl());
+                public void onItemClickListener(View view, LTCFileVM item, int pos) {
+                    if (item.getName() != null && (item.getName().endsWith(".jpg") || item.getName().endsWith(".png"))) {
+                        initImagePopupwindow(item.getUrl());
                     } else {
-                        goWeb(colorModel.getUrl());
+                        goWeb(item.getUrl());
                     }
                 }
             });
