@@ -1,6 +1,7 @@
 package com.m768626281.omo.module.new_ltc.ui;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -41,8 +42,8 @@ public class AddVisistAct extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Request 222 is answered here; any other code goes to the base class.
         if (requestCode == 222) {//222相机权限
-            // Zero is PackageManager.PERMISSION_GRANTED; only the first result is checked.
-            if (grantResults.length > 0 && grantResults[0] == 0) {//获取了
+            // Only the first result is checked.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {//获取了
                 try {
                     Intent getIntent = new Intent(Intent.ACTION_GET_CONTENT);
                     getIntent.setType("*/*");
