@@ -76,7 +76,7 @@ public class AddVisistAct extends BaseActivity {
                         String path = null;
                         // From API 29 on, the file is read by copying from the content URI, not by
                         // path.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             path = data.getData().getPath();
                             FileUtil.uriToFileApiQ(data.getData(), AddVisistAct.this).getName();
                         } else {
@@ -98,7 +98,7 @@ public class AddVisistAct extends BaseActivity {
                             return;
                         }
                         File file = null;
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             file = FileUtil.uriToFileApiQ(data.getData(), AddVisistAct.this);
                         } else {
                             try {
