@@ -377,7 +377,7 @@ public class AddVisitCtrl {
      * 获取相机或者相册权限
      */
     public void GetPhotoEvent() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(personInfoAct, Manifest.permission.CAMERA) !=
                     PackageManager.PERMISSION_GRANTED) {
                 // Once the user has refused the permission, which is recorded under
