@@ -389,7 +389,7 @@ public class TjsFileListCtrl extends BaseRecyclerViewCtrl implements View.OnClic
      * happens.
      */
     public void GetPhotoEvent() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(approveListAct, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 try {
                     pop.showAtLocation(binding.llAll, Gravity.CENTER, 0, 0);
