@@ -210,8 +210,7 @@ public class YZBListFragment7Ctrl extends BaseRecyclerViewCtrl {
             public void onItemClickListener(View view, YZBListRec.ContentBean.DataListBean dataBean, int position) {
                 Intent intent = new Intent(activity, YZBDetailAct.class);
                 intent.putExtra("type", nowType);
-                String notebookJson = JSON.toJSONString(dataBean);
-                intent.putExtra("json", notebookJson);
+                intent.putExtra("json", JSON.toJSONString(dataBean));
                 activity.startActivity(intent);
             }
         });
@@ -222,8 +221,7 @@ public class YZBListFragment7Ctrl extends BaseRecyclerViewCtrl {
                 // "type" 2 is sent as an int here, while the detail screen gets the DataEx string
                 // under the same key.
                 intent.putExtra("type", 2);
-                String notebookJson = JSON.toJSONString(dataBean);
-                intent.putExtra("json", notebookJson);
+                intent.putExtra("json", JSON.toJSONString(dataBean));
                 activity.startActivity(intent);
             }
         });
