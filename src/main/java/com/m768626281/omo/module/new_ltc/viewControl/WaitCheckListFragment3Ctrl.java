@@ -201,8 +201,8 @@ public class WaitCheckListFragment3Ctrl extends BaseRecyclerViewCtrl {
             temp.clear();
         }
         for (int i = 0; i < list.size(); i++) {
-            WaitCheckListRec.ContentBean.RowsBean json = list.get(i);
-            temp.add(json);
+            WaitCheckListRec.ContentBean.RowsBean data = list.get(i);
+            temp.add(data);
         }
         // A new adapter and layout manager are set on every page; a load-more keeps the scroll
         // position.
