@@ -197,17 +197,17 @@ public class YZBListFragment1Ctrl extends BaseRecyclerViewCtrl {
     private String nowType = "";
 
     /**
-     * Appends rspString to temp (after clearing it when type is 1) and rebinds a fresh adapter, so
+     * Appends list to temp (after clearing it when type is 1) and rebinds a fresh adapter, so
      * the list shows all pages loaded so far.
      */
-    private void init(List<YZBListRec.ContentBean.DataListBean> rspString, int type, String dataEx) {
+    private void init(List<YZBListRec.ContentBean.DataListBean> list, int type, String dataEx) {
 
         if (type == 1) {
             temp.clear();
         }
-        for (int i = 0; i < rspString.size(); i++) {
-            YZBListRec.ContentBean.DataListBean stringObjectMap = rspString.get(i);
-            temp.add(stringObjectMap);
+        for (int i = 0; i < list.size(); i++) {
+            YZBListRec.ContentBean.DataListBean bean = list.get(i);
+            temp.add(bean);
         }
         YZBListAdapter adapter = new YZBListAdapter(ContextHolder.getContext(), temp, dataEx);
         // A new layout manager and adapter are set on every page; a load-more keeps the scroll
