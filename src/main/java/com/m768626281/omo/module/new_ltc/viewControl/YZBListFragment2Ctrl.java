@@ -181,14 +181,14 @@ public class YZBListFragment2Ctrl extends BaseRecyclerViewCtrl {
     /**
      * Clears temp on type 1, appends the page, then rebinds a new adapter over the full list.
      */
-    private void init(List<YZBListRec.ContentBean.DataListBean> rspString, int type, String dataEx) {
+    private void init(List<YZBListRec.ContentBean.DataListBean> list, int type, String dataEx) {
 
         if (type == 1) {
             temp.clear();
         }
-        for (int i = 0; i < rspString.size(); i++) {
-            YZBListRec.ContentBean.DataListBean stringObjectMap = rspString.get(i);
-            temp.add(stringObjectMap);
+        for (int i = 0; i < list.size(); i++) {
+            YZBListRec.ContentBean.DataListBean bean = list.get(i);
+            temp.add(bean);
         }
         YZBListAdapter adapter = new YZBListAdapter(ContextHolder.getContext(), temp, dataEx);
         // Layout manager and adapter are reset each page; a load-more keeps the scroll position.
