@@ -182,14 +182,14 @@ public class YZBListFragment3Ctrl extends BaseRecyclerViewCtrl {
     /**
      * Clears temp on type 1, appends the page, and rebinds a new adapter over all loaded rows.
      */
-    private void init(List<YZBListRec.ContentBean.DataListBean> rspString, int type, String dataEx) {
+    private void init(List<YZBListRec.ContentBean.DataListBean> list, int type, String dataEx) {
 
         if (type == 1) {
             temp.clear();
         }
-        for (int i = 0; i < rspString.size(); i++) {
-            YZBListRec.ContentBean.DataListBean stringObjectMap = rspString.get(i);
-            temp.add(stringObjectMap);
+        for (int i = 0; i < list.size(); i++) {
+            YZBListRec.ContentBean.DataListBean bean = list.get(i);
+            temp.add(bean);
         }
         YZBListAdapter adapter = new YZBListAdapter(ContextHolder.getContext(), temp, dataEx);
         // A new layout manager and adapter are set per page; a load-more keeps the scroll position.
