@@ -172,8 +172,8 @@ public class MarketInfoListFragment2Ctrl extends BaseRecyclerViewCtrl {
             temp.clear();
         }
         for (int i = 0; i < mOrderLis.size(); i++) {
-            MarKetListRec.ItemsBean foList = mOrderLis.get(i);
-            temp.add(foList);
+            MarKetListRec.ItemsBean dataBean = mOrderLis.get(i);
+            temp.add(dataBean);
         }
         Parcelable scrollState = flag == 2 && binding.rc.getLayoutManager() != null
                 ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
