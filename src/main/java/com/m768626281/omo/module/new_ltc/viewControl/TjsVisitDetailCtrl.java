@@ -140,19 +140,19 @@ public class TjsVisitDetailCtrl extends BaseRecyclerViewCtrl {
             binding.rc.setAdapter(approveListAdapter);
             approveListAdapter.setOnItemClickListener(new TsjVisitDetailFileAdapter.ItemClickListener() {
                 @Override
-                public void onItemClickListener(View view, FileChildVM childVMList, int position) {
-                    if (!TextUtil.isEmpty_new(childVMList.getUrl())){
+                public void onItemClickListener(View view, FileChildVM itemVM, int position) {
+                    if (!TextUtil.isEmpty_new(itemVM.getUrl())){
 
                         // The check is on the URL suffix and is case-sensitive. "photo.JPG" or a
                         // URL with a query string falls through to the external viewer.
-                        if (childVMList.getUrl().endsWith("jpg")||childVMList.getUrl().endsWith("png")||childVMList.getUrl().endsWith("jpeg")){
-                            initImagePopupwindow(childVMList.getUrl());
+                        if (itemVM.getUrl().endsWith("jpg")||itemVM.getUrl().endsWith("png")||itemVM.getUrl().endsWith("jpeg")){
+                            initImagePopupwindow(itemVM.getUrl());
                         }else{
                             Intent intent = new Intent();
                             intent.setAction(android.content.Intent.ACTION_VIEW);
 
-                            if (!TextUtil.isEmpty_new(childVMList.getUrl())) {
-                                Uri uri = Uri.parse(childVMList.getUrl());
+                            if (!TextUtil.isEmpty_new(itemVM.getUrl())) {
+                                Uri uri = Uri.parse(itemVM.getUrl());
                                 intent.setData(uri);
                                 // resolveActivity returns null when no installed app handles the
                                 // URI. In that case the user is told to install a viewer instead
