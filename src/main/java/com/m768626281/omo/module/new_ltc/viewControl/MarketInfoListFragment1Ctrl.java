@@ -216,7 +216,7 @@ public class MarketInfoListFragment1Ctrl extends BaseRecyclerViewCtrl {
                 intent.putExtra("type", 1);
                 // Request code 2022 lets the activity tell results from this tab apart from the
                 // second tab's 2023.
-                activity.startActivityForResult(intent,2022);
+                activity.startActivityForResult(intent, MarketInfoListFragment1.REQ_MARKET_INFO_DETAIL1);
             }
         });
         adapter.setSureClickListener(new MarketInfoListAdapter.SureClickListener() {
