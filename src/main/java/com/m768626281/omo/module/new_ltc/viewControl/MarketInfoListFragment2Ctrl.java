@@ -196,7 +196,7 @@ public class MarketInfoListFragment2Ctrl extends BaseRecyclerViewCtrl {
                 intent.putExtra("type", 2);
                 // Request code 2023 distinguishes this tab's detail result from the first tab's
                 // 2022.
-                activity.startActivityForResult(intent,2023);
+                activity.startActivityForResult(intent, MarketInfoListFragment2.REQ_MARKET_INFO_DETAIL2);
             }
         });
 
