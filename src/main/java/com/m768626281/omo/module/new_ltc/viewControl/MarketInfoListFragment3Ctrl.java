@@ -213,7 +213,7 @@ public class MarketInfoListFragment3Ctrl extends BaseRecyclerViewCtrl {
                 // which tell the result apart from other tabs.
                 intent.putExtra("state", new Gson().toJson(mo));
                 intent.putExtra("type", 3);
-                activity.startActivityForResult(intent, 2024);
+                activity.startActivityForResult(intent, MarketInfoListFragment3.REQ_MARKET_INFO_DETAIL3);
 
             }
         });
