@@ -212,7 +212,7 @@ public class MarketInfoListFragment4Ctrl extends BaseRecyclerViewCtrl {
                 // which tell the result apart from the tab using 2024.
                 intent.putExtra("state", new Gson().toJson(mo));
                 intent.putExtra("type", 4);
-                activity.startActivityForResult(intent, 2025);
+                activity.startActivityForResult(intent, MarketInfoListFragment4.REQ_MARKET_INFO_DETAIL4);
 
             }
         });
