@@ -106,7 +106,7 @@ public class TsjFileListAct extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            case 1:
+            case TjsFileListCtrl.TAKE_PICTURE:
                 //拍照
                 if (resultCode != RESULT_OK) break;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
