@@ -1,4 +1,4 @@
-package com.m768626281.omo.homeA;
+package com.m768626281.omo.home;
 
 import android.view.View;
 import android.widget.EditText;

@@ -1,4 +1,4 @@
-package com.m768626281.omo.homeC;
+package com.m768626281.omo.home;
 
 import android.content.Intent;
 

@@ -1,4 +1,4 @@
-package com.m768626281.omo.homeB;
+package com.m768626281.omo.home;
 
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.ui.WebViewAct;

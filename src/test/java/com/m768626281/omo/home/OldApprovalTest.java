@@ -1,4 +1,4 @@
-package com.m768626281.omo.homeA;
+package com.m768626281.omo.home;
 
 import com.m768626281.omo.MainAct;
 import com.m768626281.omo.R;

@@ -1,4 +1,4 @@
-package com.m768626281.omo.homeB;
+package com.m768626281.omo.home;
 
 import android.app.Dialog;
 
