@@ -1,4 +1,4 @@
-package com.m768626281.omo.ltcA;
+package com.m768626281.omo.ltc;
 
 import android.app.Activity;
 import android.view.View;

@@ -1,4 +1,4 @@
-package com.m768626281.omo.ltcB;
+package com.m768626281.omo.ltc;
 
 import android.view.View;
 
