@@ -1,4 +1,4 @@
-package com.m768626281.omo.newltcA;
+package com.m768626281.omo.new_ltc;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -1,4 +1,4 @@
-package com.m768626281.omo.newltcB;
+package com.m768626281.omo.new_ltc;
 
 import android.view.View;
 

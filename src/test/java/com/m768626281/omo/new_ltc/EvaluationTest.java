@@ -1,4 +1,4 @@
-package com.m768626281.omo.newltcA;
+package com.m768626281.omo.new_ltc;
 
 import android.view.View;
 import android.widget.RadioGroup;
