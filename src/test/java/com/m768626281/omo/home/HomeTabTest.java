@@ -23,7 +23,7 @@ import java.util.Map;
  * What the home part A tests share: finding a shown text, tapping it as a user does, a screen's
  * controller, and screens started for a result.
  */
-public abstract class HomeATest extends AppTest {
+public abstract class HomeTabTest extends AppTest {
 
     /**
      * Signs in and waits until the home tab has loaded the user's rights (the approval screens
