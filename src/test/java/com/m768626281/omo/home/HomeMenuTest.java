@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
  * Base of the tests of home part B: a screen opens after sign-in with the Intent that the home
  * menu (AppButtonFatherAdapter) builds for its code.
  */
-public abstract class HomeBTest extends AppTest {
+public abstract class HomeMenuTest extends AppTest {
 
     /** Signs in, waits for the home menu and opens the screen a menu code opens, with the menu's extras. */
     static <T extends Activity> T open(String mobile, Class<T> type, Object... extras) {
