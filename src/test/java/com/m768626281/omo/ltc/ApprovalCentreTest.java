@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /** What the approval centre tests share: finding and tapping texts, its tab pages and rows. */
-abstract class LtcTest extends AppTest {
+abstract class ApprovalCentreTest extends AppTest {
 
     /** The shown view whose text is exactly the text, or null. */
     static View find(View v, String text) {
