@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
  * so that a list shows all its rows).
  */
 @Config(qualifiers = "h3000dp")
-abstract class NewLtcTest extends AppTest {
+abstract class MarketingTest extends AppTest {
 
     /** Signs in as zhangsan (sales, manager) and opens the home menu entry of that name. */
     static <T extends Activity> ActivityController<T> menu(String name, Class<T> type) {
