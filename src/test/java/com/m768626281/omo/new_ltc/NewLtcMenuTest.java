@@ -30,7 +30,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
  * that lists lay out all their rows).
  */
 @Config(qualifiers = "h3000dp")
-abstract class NewLtcBTest extends AppTest {
+abstract class NewLtcMenuTest extends AppTest {
 
     /** Signs in and opens a home menu entry as a tap on it does; returns the screen it starts. */
     static <T extends Activity> T menu(String mobile, String name, Class<T> type) {
