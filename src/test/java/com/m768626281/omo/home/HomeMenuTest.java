@@ -19,8 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Base of the tests of home part B: a screen opens after sign-in with the Intent that the home
- * menu (AppButtonFatherAdapter) builds for its code.
+ * Base of the tests of the home menu's screens: a screen opens after sign-in with the Intent that
+ * the home menu (AppButtonFatherAdapter) builds for its code.
  */
 public abstract class HomeMenuTest extends AppTest {
 

@@ -20,8 +20,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * What the home part A tests share: finding a shown text, tapping it as a user does, a screen's
- * controller, and screens started for a result.
+ * What the tests of the home tab's approvals, messages and notices share: finding a shown text,
+ * tapping it as a user does, a screen's controller, and screens started for a result.
  */
 public abstract class HomeTabTest extends AppTest {
 

@@ -25,9 +25,9 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 
 /**
- * What the new_ltc part B tests share: home menu entries opened through the menu's own adapters,
- * screens' bindings and pages, texts found and tapped, toasts and dialogs (on a tall screen, so
- * that lists lay out all their rows).
+ * What the new_ltc tests of the iron triangle, interviews, weekly reports and salary lists share:
+ * home menu entries opened through the menu's own adapters, screens' bindings and pages, texts
+ * found and tapped, toasts and dialogs (on a tall screen, so that lists lay out all their rows).
  */
 @Config(qualifiers = "h3000dp")
 abstract class NewLtcMenuTest extends AppTest {
