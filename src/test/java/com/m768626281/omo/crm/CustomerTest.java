@@ -40,7 +40,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J47-J49: customer lists, a new customer in three steps, a customer's clues. The list screen is
+ * Customer lists, a new customer in three steps, a customer's clues. The list screen is
  * opened only by HomeCtrl2's "客户管理" item (initLTCNew, which nothing calls), so it is opened here
  * as that item opens it, with hasXs for a leader.
  */
