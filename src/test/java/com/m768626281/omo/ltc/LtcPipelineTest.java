@@ -41,7 +41,7 @@ import java.io.IOException;
 import static org.junit.Assert.assertFalse;
 
 /**
- * J64/J65: my LTC pipeline (MyNewLTCAct; only HomeCtrl2's LTC grid, which nothing calls, opens it):
+ * My LTC pipeline (MyNewLTCAct; only HomeCtrl2's LTC grid, which nothing calls, opens it):
  * the clue and opportunity lists, a clue's detail and deletion, the stage forms (opportunity
  * evaluation, pre-project application, business docking).
  */
