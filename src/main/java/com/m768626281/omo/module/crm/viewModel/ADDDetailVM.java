@@ -3,6 +3,8 @@ package com.m768626281.omo.module.crm.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Holds the fields of a detail screen for data binding; each setter notifies by its generated
  * binding id so only views bound to that property refresh.
@@ -68,43 +70,43 @@ public class ADDDetailVM extends BaseObservable {
         this.name = name;
         // The int is the binding id for "name"; it must match the generated BR constant, which is
         // why other classes use the same 611 for their name field.
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setXiangmu(String xiangmu) {
         this.xiangmu = xiangmu;
-        notifyPropertyChanged(978);
+        notifyPropertyChanged(BR.xiangmu);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setDidian(String didian) {
         this.didian = didian;
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.didian);
     }
 
     public void setAddress(String address) {
         this.address = address;
         // Address uses id 5 in every class here; keep these ids in step with the generated BR
         // table when properties are added or renamed.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.address);
     }
 
     public void setLeixing(String leixing) {
         this.leixing = leixing;
-        notifyPropertyChanged(542);
+        notifyPropertyChanged(BR.leixing);
     }
 
     public void setState(String state) {
         this.state = state;
-        notifyPropertyChanged(861);
+        notifyPropertyChanged(BR.state);
     }
 
     public void setMiaoshu(String miaoshu) {
         this.miaoshu = miaoshu;
-        notifyPropertyChanged(582);
+        notifyPropertyChanged(BR.miaoshu);
     }
 }

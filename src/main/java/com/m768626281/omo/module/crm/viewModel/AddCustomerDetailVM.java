@@ -3,6 +3,8 @@ package com.m768626281.omo.module.crm.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binding model for one extra name/value pair attached to a client.
  */
@@ -32,16 +34,16 @@ public class AddCustomerDetailVM extends BaseObservable {
         this.CustomName = CustomName;
         // The CustomName and CustomValue ids are adjacent because generated ids follow property
         // names; renaming either property can shift them.
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.customName);
     }
 
     public void setCustomValue(String CustomValue) {
         this.CustomValue = CustomValue;
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.customValue);
     }
 
     public void setClientId(String ClientId) {
         this.ClientId = ClientId;
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.clientId);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.crm.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binding model for the add-customer form. Most picker fields come in pairs: a display text plus
  * the matching Id field that is submitted.
@@ -146,17 +148,17 @@ public class AddCustomerVM extends BaseObservable {
         // Every literal passed to notifyPropertyChanged is a generated binding id. A wrong number
         // raises no error; it refreshes some other property or nothing, and this view keeps
         // showing the old value.
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.beizhu);
     }
 
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.companyName);
     }
 
     public void setCompanyShortName(String companyShortName) {
         this.companyShortName = companyShortName;
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.companyShortName);
     }
 
     /**
@@ -165,7 +167,7 @@ public class AddCustomerVM extends BaseObservable {
      */
     public void setGuimo(String guimo) {
         this.guimo = guimo;
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.guimo);
     }
 
     @Bindable
@@ -180,12 +182,12 @@ public class AddCustomerVM extends BaseObservable {
 
     public void setNodeType(String nodeType) {
         this.nodeType = nodeType;
-        notifyPropertyChanged(644);
+        notifyPropertyChanged(BR.nodeType);
     }
 
     public void setNodeTypeId(String nodeTypeId) {
         this.nodeTypeId = nodeTypeId;
-        notifyPropertyChanged(645);
+        notifyPropertyChanged(BR.nodeTypeId);
     }
 
     @Bindable
@@ -202,12 +204,12 @@ public class AddCustomerVM extends BaseObservable {
         this.yingxiaoxianType = yingxiaoxianType;
         // Ids above 1000 are still plain binding ids. They must match the generated table like the
         // small ones.
-        notifyPropertyChanged(1049);
+        notifyPropertyChanged(BR.yingxiaoxianType);
     }
 
     public void setYingxiaoxianTypeId(String yingxiaoxianTypeId) {
         this.yingxiaoxianTypeId = yingxiaoxianTypeId;
-        notifyPropertyChanged(1050);
+        notifyPropertyChanged(BR.yingxiaoxianTypeId);
     }
 
     @Bindable
@@ -222,78 +224,78 @@ public class AddCustomerVM extends BaseObservable {
 
     public void setYixiang(String yixiang) {
         this.yixiang = yixiang;
-        notifyPropertyChanged(1053);
+        notifyPropertyChanged(BR.yixiang);
     }
 
     public void setYixiangId(String yixiangId) {
         this.yixiangId = yixiangId;
-        notifyPropertyChanged(1054);
+        notifyPropertyChanged(BR.yixiangId);
     }
 
     public void setGuimoId(String guimoId) {
         this.guimoId = guimoId;
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.guimoId);
     }
 
     public void setCompanyTypeId(String companyTypeId) {
         this.companyTypeId = companyTypeId;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.companyTypeId);
     }
 
     public void setCustomerTypeId(String customerTypeId) {
         this.customerTypeId = customerTypeId;
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.customerTypeId);
     }
 
     public void setCompanyType(String companyType) {
         this.companyType = companyType;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.companyType);
     }
 
     public void setTrade(String trade) {
         this.trade = trade;
-        notifyPropertyChanged(912);
+        notifyPropertyChanged(BR.trade);
     }
 
     public void setTradeId(String tradeId) {
         this.tradeId = tradeId;
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.tradeId);
     }
 
     public void setCustomerType(String customerType) {
         this.customerType = customerType;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.customerType);
     }
 
     public void setCompanyAddress(String companyAddress) {
         this.companyAddress = companyAddress;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.companyAddress);
     }
 
     public void setZuoji(String zuoji) {
         // Zuoji has the highest id in this class. Its place in the table follows its property
         // name, not the order of the fields here.
         this.zuoji = zuoji;
-        notifyPropertyChanged(1146);
+        notifyPropertyChanged(BR.zuoji);
     }
 
     public void setEmail(String email) {
         this.email = email;
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.email);
     }
 
     public void setUserName(String userName) {
         this.userName = userName;
-        notifyPropertyChanged(933);
+        notifyPropertyChanged(BR.userName);
     }
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        notifyPropertyChanged(584);
+        notifyPropertyChanged(BR.mobile);
     }
 
     public void setPosition(String position) {
         this.position = position;
-        notifyPropertyChanged(681);
+        notifyPropertyChanged(BR.position);
     }
 }

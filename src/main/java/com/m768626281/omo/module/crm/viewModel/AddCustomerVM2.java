@@ -3,6 +3,8 @@ package com.m768626281.omo.module.crm.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binding model for a contact person's form. Sex, hunyin, xueli and guanjianren each store a label
  * and a separate Id for the chosen option.
@@ -61,7 +63,7 @@ public class AddCustomerVM2 extends BaseObservable {
 
     public void setGuanjianrenId(String guanjianrenId) {
         this.guanjianrenId = guanjianrenId;
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.guanjianrenId);
     }
 
     @Bindable
@@ -162,12 +164,12 @@ public class AddCustomerVM2 extends BaseObservable {
         // The id property has its own binding id, 429, so a view bound to it refreshes when the
         // record id is set.
         this.id = id;
-        notifyPropertyChanged(429);
+        notifyPropertyChanged(BR.id);
     }
 
     public void setAge(String age) {
         this.age = age;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.age);
     }
     @Bindable
     public String getId() {
@@ -180,100 +182,100 @@ public class AddCustomerVM2 extends BaseObservable {
 
     public void setGuanjianren(String guanjianren) {
         this.guanjianren = guanjianren;
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.guanjianren);
     }
 
     public void setXuqiu(String xuqiu) {
         this.xuqiu = xuqiu;
-        notifyPropertyChanged(1013);
+        notifyPropertyChanged(BR.xuqiu);
     }
 
     public void setDetials(String detials) {
         this.detials = detials;
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.detials);
     }
 
     public void setName(String name) {
         this.name = name;
         // Name, position, mobile and address reuse the same ids as the other models. That works
         // because binding ids are shared across all classes with the same property name.
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setBirthday(String birthday) {
         this.birthday = birthday;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.birthday);
     }
 
     public void setSex(String sex) {
         this.sex = sex;
-        notifyPropertyChanged(766);
+        notifyPropertyChanged(BR.sex);
     }
 
     public void setSexId(String sexId) {
         this.sexId = sexId;
-        notifyPropertyChanged(767);
+        notifyPropertyChanged(BR.sexId);
     }
 
     public void setXingge(String xingge) {
         this.xingge = xingge;
-        notifyPropertyChanged(993);
+        notifyPropertyChanged(BR.xingge);
     }
 
     public void setPosition(String position) {
         this.position = position;
-        notifyPropertyChanged(681);
+        notifyPropertyChanged(BR.position);
     }
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        notifyPropertyChanged(584);
+        notifyPropertyChanged(BR.mobile);
     }
 
     public void setHunyin(String hunyin) {
         this.hunyin = hunyin;
-        notifyPropertyChanged(421);
+        notifyPropertyChanged(BR.hunyin);
     }
 
     public void setHunyinId(String hunyinId) {
         this.hunyinId = hunyinId;
-        notifyPropertyChanged(422);
+        notifyPropertyChanged(BR.hunyinId);
     }
 
     public void setNianxian(String nianxian) {
         this.nianxian = nianxian;
-        notifyPropertyChanged(640);
+        notifyPropertyChanged(BR.nianxian);
     }
 
     public void setXueli(String xueli) {
         this.xueli = xueli;
-        notifyPropertyChanged(1011);
+        notifyPropertyChanged(BR.xueli);
     }
 
     public void setXueliId(String xueliId) {
         this.xueliId = xueliId;
-        notifyPropertyChanged(1012);
+        notifyPropertyChanged(BR.xueliId);
     }
 
     public void setXingqu(String xingqu) {
         this.xingqu = xingqu;
-        notifyPropertyChanged(994);
+        notifyPropertyChanged(BR.xingqu);
     }
 
     public void setJiatingName(String jiatingName) {
         this.jiatingName = jiatingName;
-        notifyPropertyChanged(460);
+        notifyPropertyChanged(BR.jiatingName);
     }
 
     public void setJiatingMobile(String jiatingMobile) {
         this.jiatingMobile = jiatingMobile;
         // JiatingMobile's id, 459, is lower than jiatingName's, 460. Binding ids follow the
         // ordering of the names, not the order of the setters.
-        notifyPropertyChanged(459);
+        notifyPropertyChanged(BR.jiatingMobile);
     }
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.address);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.crm.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binding model for the billing and bank part of the customer form.
  */
@@ -20,7 +22,7 @@ public class AddCustomerVM3 extends BaseObservable {
 
     public void setDanwei(String danwei) {
         this.danwei = danwei;
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.danwei);
     }
 
     private String kaihuhang;
@@ -68,32 +70,32 @@ public class AddCustomerVM3 extends BaseObservable {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.code);
     }
 
     public void setKaihuhang(String kaihuhang) {
         this.kaihuhang = kaihuhang;
-        notifyPropertyChanged(494);
+        notifyPropertyChanged(BR.kaihuhang);
     }
 
     public void setDuigong(String duigong) {
         this.duigong = duigong;
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.duigong);
     }
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.address);
     }
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        notifyPropertyChanged(584);
+        notifyPropertyChanged(BR.mobile);
     }
 
     public void setBeizhu(String beizhu) {
         this.beizhu = beizhu;
         // Beizhu shares id 39 with AddCustomerVM's beizhu property.
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.beizhu);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.crm.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binding model for a case detail screen; each setter refreshes only views bound to that property.
  */
@@ -90,60 +92,60 @@ public class FWTSDetailVM extends BaseObservable {
         this.anjianName = anjianName;
         // Binding id 9 belongs to anjianName. The numbers must match the generated BR constants,
         // or the wrong view refreshes and no error is raised.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.anjianName);
     }
 
     public void setName(String name) {
         this.name = name;
         // Name (611), danwei (199) and time (904) use the same ids as the other models, since
         // binding ids are per property name across the app.
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setDanwei(String danwei) {
         this.danwei = danwei;
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.danwei);
     }
 
     public void setBumen(String bumen) {
         this.bumen = bumen;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.bumen);
     }
 
     public void setDuijieren(String duijieren) {
         this.duijieren = duijieren;
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.duijieren);
     }
 
     public void setFuzeren(String fuzeren) {
         this.fuzeren = fuzeren;
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.fuzeren);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setQingqiu(String qingqiu) {
         this.qingqiu = qingqiu;
-        notifyPropertyChanged(721);
+        notifyPropertyChanged(BR.qingqiu);
     }
 
     public void setFankuineirong(String fankuineirong) {
         this.fankuineirong = fankuineirong;
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.fankuineirong);
     }
 
     public void setHezuoleixing(String hezuoleixing) {
         this.hezuoleixing = hezuoleixing;
-        notifyPropertyChanged(402);
+        notifyPropertyChanged(BR.hezuoleixing);
     }
 
     public void setTiaojiexiangqing(String tiaojiexiangqing) {
         this.tiaojiexiangqing = tiaojiexiangqing;
         // TiaojiexiangqiNg uses id 900, which sits just below time's 904 because ids follow the
         // ordering of property names.
-        notifyPropertyChanged(900);
+        notifyPropertyChanged(BR.tiaojiexiangqing);
     }
 }

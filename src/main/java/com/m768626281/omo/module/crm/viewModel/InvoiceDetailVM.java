@@ -3,6 +3,8 @@ package com.m768626281.omo.module.crm.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 import java.io.Serializable;
 
 public class InvoiceDetailVM extends BaseObservable implements Serializable {
@@ -62,41 +64,41 @@ public class InvoiceDetailVM extends BaseObservable implements Serializable {
         this.stateCode = stateCode;
         // If the generated id for this property changes, this literal must change with it, or the
         // view silently stops updating.
-        notifyPropertyChanged(862);
+        notifyPropertyChanged(BR.stateCode);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setState(String state) {
         this.state = state;
-        notifyPropertyChanged(861);
+        notifyPropertyChanged(BR.state);
     }
 
     public void setFpdaima(String fpdaima) {
         this.fpdaima = fpdaima;
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.fpdaima);
     }
 
     public void setFphaoma(String fphaoma) {
         this.fphaoma = fphaoma;
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.fphaoma);
     }
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(590);
+        notifyPropertyChanged(BR.money);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setBeizhu(String beizhu) {
         this.beizhu = beizhu;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.beizhu);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.crm.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Every setter notifies only its own property id. A view bound to a combination of fields
  * refreshes only for the ids it listens to.
@@ -156,111 +158,111 @@ public class NewClueVM extends BaseObservable {
      */
     public void setCustomerTypeId(String customerTypeId) {
         this.customerTypeId = customerTypeId;
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.customerTypeId);
     }
 
     public void setNodeTypeId(String nodeTypeId) {
         this.nodeTypeId = nodeTypeId;
-        notifyPropertyChanged(645);
+        notifyPropertyChanged(BR.nodeTypeId);
     }
 
     public void setStateId(String stateId) {
         this.stateId = stateId;
-        notifyPropertyChanged(864);
+        notifyPropertyChanged(BR.stateId);
     }
 
     public void setProjectNo(String projectNo) {
         this.projectNo = projectNo;
-        notifyPropertyChanged(699);
+        notifyPropertyChanged(BR.projectNo);
     }
 
     public void setShenpiPerson(String shenpiPerson) {
         this.shenpiPerson = shenpiPerson;
-        notifyPropertyChanged(797);
+        notifyPropertyChanged(BR.shenpiPerson);
     }
 
     public void setShenpiResult(String shenpiResult) {
         this.shenpiResult = shenpiResult;
-        notifyPropertyChanged(798);
+        notifyPropertyChanged(BR.shenpiResult);
     }
 
     public void setTradeId(String tradeId) {
         this.tradeId = tradeId;
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.tradeId);
     }
 
     public void setProductTypeId(String productTypeId) {
         this.productTypeId = productTypeId;
-        notifyPropertyChanged(694);
+        notifyPropertyChanged(BR.productTypeId);
     }
 
     public void setProjectName(String projectName) {
         this.projectName = projectName;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.projectName);
     }
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.customerName);
     }
 
     public void setTrade(String trade) {
         this.trade = trade;
-        notifyPropertyChanged(912);
+        notifyPropertyChanged(BR.trade);
     }
 
     public void setCustomerType(String customerType) {
         this.customerType = customerType;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.customerType);
     }
 
     public void setProductType(String productType) {
         this.productType = productType;
-        notifyPropertyChanged(693);
+        notifyPropertyChanged(BR.productType);
     }
 
     public void setNodeType(String nodeType) {
         this.nodeType = nodeType;
-        notifyPropertyChanged(644);
+        notifyPropertyChanged(BR.nodeType);
     }
 
     public void setMaoli(String maoli) {
         this.maoli = maoli;
-        notifyPropertyChanged(561);
+        notifyPropertyChanged(BR.maoli);
     }
 
     public void setServiceNum(String serviceNum) {
         this.serviceNum = serviceNum;
-        notifyPropertyChanged(765);
+        notifyPropertyChanged(BR.serviceNum);
     }
 
     public void setGuimo(String guimo) {
         this.guimo = guimo;
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.guimo);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setState(String state) {
         this.state = state;
-        notifyPropertyChanged(861);
+        notifyPropertyChanged(BR.state);
     }
 
     public void setSignPerson(String signPerson) {
         this.signPerson = signPerson;
-        notifyPropertyChanged(838);
+        notifyPropertyChanged(BR.signPerson);
     }
 
     public void setApplyPerson(String applyPerson) {
         this.applyPerson = applyPerson;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.applyPerson);
     }
 
     public void setDetail(String detail) {
         this.detail = detail;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.detail);
     }
 }

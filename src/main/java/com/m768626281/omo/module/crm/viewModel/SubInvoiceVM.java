@@ -3,6 +3,8 @@ package com.m768626281.omo.module.crm.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 import java.io.Serializable;
 
 /**
@@ -47,26 +49,26 @@ public class SubInvoiceVM extends BaseObservable implements Serializable {
      */
     public void setFpdaima(String fpdaima) {
         this.fpdaima = fpdaima;
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.fpdaima);
     }
 
     public void setFphaoma(String fphaoma) {
         this.fphaoma = fphaoma;
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.fphaoma);
     }
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(590);
+        notifyPropertyChanged(BR.money);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setBeizhu(String beizhu) {
         this.beizhu = beizhu;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.beizhu);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.crm.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 import java.io.Serializable;
 
 /**
@@ -77,27 +79,27 @@ public class SubTrafficVM extends BaseObservable implements Serializable {
      */
     public void setZhuti(String zhuti) {
         this.zhuti = zhuti;
-        notifyPropertyChanged(1128);
+        notifyPropertyChanged(BR.zhuti);
     }
 
     public void setPiaojuleixing(String piaojuleixing) {
         this.piaojuleixing = piaojuleixing;
-        notifyPropertyChanged(674);
+        notifyPropertyChanged(BR.piaojuleixing);
     }
 
     public void setBianhao(String bianhao) {
         this.bianhao = bianhao;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.bianhao);
     }
 
     public void setXingcheng(String xingcheng) {
         this.xingcheng = xingcheng;
-        notifyPropertyChanged(991);
+        notifyPropertyChanged(BR.xingcheng);
     }
 
     public void setLicheng(String licheng) {
         this.licheng = licheng;
-        notifyPropertyChanged(544);
+        notifyPropertyChanged(BR.licheng);
     }
 
     /**
@@ -106,17 +108,17 @@ public class SubTrafficVM extends BaseObservable implements Serializable {
      */
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(590);
+        notifyPropertyChanged(BR.money);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     /**
@@ -125,11 +127,11 @@ public class SubTrafficVM extends BaseObservable implements Serializable {
      */
     public void setIdCard(String idCard) {
         this.idCard = idCard;
-        notifyPropertyChanged(430);
+        notifyPropertyChanged(BR.idCard);
     }
 
     public void setBeizhu(String beizhu) {
         this.beizhu = beizhu;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.beizhu);
     }
 }

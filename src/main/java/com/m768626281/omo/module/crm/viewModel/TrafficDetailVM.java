@@ -3,6 +3,8 @@ package com.m768626281.omo.module.crm.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 import java.io.Serializable;
 
 /**
@@ -89,7 +91,7 @@ public class TrafficDetailVM extends BaseObservable implements Serializable {
 
     public void setState(String state) {
         this.state = state;
-        notifyPropertyChanged(861);
+        notifyPropertyChanged(BR.state);
     }
 
     /**
@@ -98,37 +100,37 @@ public class TrafficDetailVM extends BaseObservable implements Serializable {
      */
     public void setStateCode(int stateCode) {
         this.stateCode = stateCode;
-        notifyPropertyChanged(862);
+        notifyPropertyChanged(BR.stateCode);
     }
 
     public void setBeizhu(String beizhu) {
         this.beizhu = beizhu;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.beizhu);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setPiaojuleixing(String piaojuleixing) {
         this.piaojuleixing = piaojuleixing;
-        notifyPropertyChanged(674);
+        notifyPropertyChanged(BR.piaojuleixing);
     }
 
     public void setBianhao(String bianhao) {
         this.bianhao = bianhao;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.bianhao);
     }
 
     public void setXingcheng(String xingcheng) {
         this.xingcheng = xingcheng;
-        notifyPropertyChanged(991);
+        notifyPropertyChanged(BR.xingcheng);
     }
 
     public void setLicheng(String licheng) {
         this.licheng = licheng;
-        notifyPropertyChanged(544);
+        notifyPropertyChanged(BR.licheng);
     }
 
     /**
@@ -136,21 +138,21 @@ public class TrafficDetailVM extends BaseObservable implements Serializable {
      */
     public void setXingchengTime(String xingchengTime) {
         this.xingchengTime = xingchengTime;
-        notifyPropertyChanged(992);
+        notifyPropertyChanged(BR.xingchengTime);
     }
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(590);
+        notifyPropertyChanged(BR.money);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setIdCard(String idCard) {
         this.idCard = idCard;
-        notifyPropertyChanged(430);
+        notifyPropertyChanged(BR.idCard);
     }
 }

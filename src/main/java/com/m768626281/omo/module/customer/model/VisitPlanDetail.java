@@ -3,6 +3,8 @@ package com.m768626281.omo.module.customer.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Observable form of one visit record; setters notify data binding so bound views refresh, while
  * fields assigned directly change silently.
@@ -121,7 +123,7 @@ public class VisitPlanDetail extends BaseObservable {
         VisitObjectShow = visitObjectShow;
         // Same id the model in VisitPlanModel uses for its own bindable fields; both classes share
         // one generated id table.
-        notifyPropertyChanged(945);
+        notifyPropertyChanged(BR.visitObjectShow);
     }
 
     @Bindable
@@ -131,7 +133,7 @@ public class VisitPlanDetail extends BaseObservable {
 
     public void setStatusName(String statusName) {
         StatusName = statusName;
-        notifyPropertyChanged(867);
+        notifyPropertyChanged(BR.statusName);
     }
 
     @Bindable
@@ -141,7 +143,7 @@ public class VisitPlanDetail extends BaseObservable {
 
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.companyName);
     }
 
     /**
@@ -162,7 +164,7 @@ public class VisitPlanDetail extends BaseObservable {
      */
     public void setClientId(String clientId) {
         ClientId = clientId;
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.clientId);
     }
 
     @Bindable
@@ -276,42 +278,42 @@ public class VisitPlanDetail extends BaseObservable {
      */
     public void setCreateUserName(String createUserName) {
         CreateUserName = createUserName;
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.createUserName);
     }
 
     public void setVisitDatetime(String visitDatetime) {
         VisitDatetime = visitDatetime;
-        notifyPropertyChanged(940);
+        notifyPropertyChanged(BR.visitDatetime);
     }
 
     public void setVisitName(String visitName) {
         VisitName = visitName;
-        notifyPropertyChanged(943);
+        notifyPropertyChanged(BR.visitName);
     }
 
     public void setVisitPost(String visitPost) {
         VisitPost = visitPost;
-        notifyPropertyChanged(946);
+        notifyPropertyChanged(BR.visitPost);
     }
 
     public void setVisitMobile(String visitMobile) {
         VisitMobile = visitMobile;
-        notifyPropertyChanged(942);
+        notifyPropertyChanged(BR.visitMobile);
     }
 
     public void setVisitNature(String visitNature) {
         VisitNature = visitNature;
-        notifyPropertyChanged(944);
+        notifyPropertyChanged(BR.visitNature);
     }
 
     public void setVisitPurpose(String visitPurpose) {
         VisitPurpose = visitPurpose;
-        notifyPropertyChanged(947);
+        notifyPropertyChanged(BR.visitPurpose);
     }
 
     public void setVisitAddress(String visitAddress) {
         VisitAddress = visitAddress;
-        notifyPropertyChanged(937);
+        notifyPropertyChanged(BR.visitAddress);
     }
 
     /**
@@ -319,27 +321,27 @@ public class VisitPlanDetail extends BaseObservable {
      */
     public void setVisit_Result(String visit_Result) {
         Visit_Result = visit_Result;
-        notifyPropertyChanged(952);
+        notifyPropertyChanged(BR.visit_Result);
     }
 
     public void setVisitShortage(String visitShortage) {
         VisitShortage = visitShortage;
-        notifyPropertyChanged(949);
+        notifyPropertyChanged(BR.visitShortage);
     }
 
     public void setStatus(String status) {
         Status = status;
-        notifyPropertyChanged(866);
+        notifyPropertyChanged(BR.status);
     }
 
     public void setDescription(String description) {
         Description = description;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.description);
     }
 
     public void setCreateDate(String createDate) {
         CreateDate = createDate;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.createDate);
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.erongdu.wireless.tools.utils.TextUtil;
+import com.m768626281.omo.BR;
 
 /**
  * Form model for creating a visit plan; the id passed to each notifyPropertyChanged must match its
@@ -127,7 +128,7 @@ public class VisitPlanModel extends BaseObservable {
      */
     public void setVisitCompany(String visitCompany) {
         VisitCompany = visitCompany;
-        notifyPropertyChanged(938);
+        notifyPropertyChanged(BR.visitCompany);
     }
 
 
@@ -184,36 +185,36 @@ public class VisitPlanModel extends BaseObservable {
 
     public void setVisitDatetime(String visitDatetime) {
         VisitDatetime = visitDatetime;
-        notifyPropertyChanged(940);
+        notifyPropertyChanged(BR.visitDatetime);
     }
 
     public void setVisitName(String visitName) {
         VisitName = visitName;
-        notifyPropertyChanged(943);
+        notifyPropertyChanged(BR.visitName);
     }
 
     public void setVisitPost(String visitPost) {
         VisitPost = visitPost;
-        notifyPropertyChanged(946);
+        notifyPropertyChanged(BR.visitPost);
     }
 
     public void setVisitMobile(String visitMobile) {
         VisitMobile = visitMobile;
-        notifyPropertyChanged(942);
+        notifyPropertyChanged(BR.visitMobile);
     }
 
     public void setVisitNature(String visitNature) {
         VisitNature = visitNature;
-        notifyPropertyChanged(944);
+        notifyPropertyChanged(BR.visitNature);
     }
 
     public void setVisitPurpose(String visitPurpose) {
         VisitPurpose = visitPurpose;
-        notifyPropertyChanged(947);
+        notifyPropertyChanged(BR.visitPurpose);
     }
 
     public void setVisitAddress(String visitAddress) {
         VisitAddress = visitAddress;
-        notifyPropertyChanged(937);
+        notifyPropertyChanged(BR.visitAddress);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 public class AddCommentVM extends BaseObservable {
 
     private String commentTxt;
@@ -16,6 +18,6 @@ public class AddCommentVM extends BaseObservable {
         this.commentTxt = commentTxt;
         // The id passed here is the generated binding id for this property, so only views bound to
         // commentTxt refresh.
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.commentTxt);
     }
 }

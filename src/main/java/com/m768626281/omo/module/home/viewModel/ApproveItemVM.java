@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Approval list item. Setters that notify refresh views bound to that property; hasCheck and
  * ClosePrcessId change silently.
@@ -159,102 +161,102 @@ public class ApproveItemVM extends BaseObservable {
         this.activityid = activityid;
         // Each hard-coded id must equal the generated id for the matching @Bindable getter. If the
         // generated ids shift, the wrong property is refreshed.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.activityid);
     }
 
     public void setProcessschemeid(String processschemeid) {
         this.processschemeid = processschemeid;
-        notifyPropertyChanged(689);
+        notifyPropertyChanged(BR.processschemeid);
     }
 
     public void setIsOpen(String IsOpen) {
         this.IsOpen = IsOpen;
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.isOpen);
     }
 
     public void setFunction(String function) {
         this.function = function;
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.function);
     }
 
     public void setAuditorName(String AuditorName) {
         this.AuditorName = AuditorName;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.auditorName);
     }
 
     public void setAuditorId(String AuditorId) {
         this.AuditorId = AuditorId;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.auditorId);
     }
 
     public void setCreateUserId(String CreateUserId) {
         this.CreateUserId = CreateUserId;
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.createUserId);
     }
 
     public void setLevel(int Level) {
         this.Level = Level;
         // The Level field is an int, so an unset value reads as 0, not null.
-        notifyPropertyChanged(543);
+        notifyPropertyChanged(BR.level);
     }
 
     public void setCreateUserName(String CreateUserName) {
         this.CreateUserName = CreateUserName;
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.createUserName);
     }
 
     public void setTaskId(String TaskId) {
         this.TaskId = TaskId;
-        notifyPropertyChanged(888);
+        notifyPropertyChanged(BR.taskId);
     }
 
     public void setFormId(String FormId) {
         this.FormId = FormId;
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.formId);
     }
 
     public void setProcessId(String ProcessId) {
         this.ProcessId = ProcessId;
-        notifyPropertyChanged(688);
+        notifyPropertyChanged(BR.processId);
     }
 
     public void setSchemeCode(String SchemeCode) {
         this.SchemeCode = SchemeCode;
-        notifyPropertyChanged(763);
+        notifyPropertyChanged(BR.schemeCode);
     }
 
     public void setTv3Value(String tv3Value) {
         this.tv3Value = tv3Value;
-        notifyPropertyChanged(922);
+        notifyPropertyChanged(BR.tv3Value);
     }
 
     public void setStateCode(Integer stateCode) {
         this.stateCode = stateCode;
-        notifyPropertyChanged(862);
+        notifyPropertyChanged(BR.stateCode);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setTv1(String tv1) {
         this.tv1 = tv1;
-        notifyPropertyChanged(915);
+        notifyPropertyChanged(BR.tv1);
     }
 
     public void setTv2(String tv2) {
         this.tv2 = tv2;
-        notifyPropertyChanged(919);
+        notifyPropertyChanged(BR.tv2);
     }
 
     public void setTv3(String tv3) {
         this.tv3 = tv3;
-        notifyPropertyChanged(921);
+        notifyPropertyChanged(BR.tv3);
     }
 
     public void setState(String state) {
         this.state = state;
-        notifyPropertyChanged(861);
+        notifyPropertyChanged(BR.state);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * This class carries the same properties as ApproveItemVM with lower-case field names. It uses the
  * same notify ids, because the ids are keyed by property name rather than by class.
@@ -150,102 +152,102 @@ public class ApproveItemVM2 extends BaseObservable {
         this.activityid = activityid;
         // This id must stay equal to the one used for getActivityid in ApproveItemVM, since both
         // resolve to the same generated property id.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.activityid);
     }
 
     public void setProcessschemeid(String processschemeid) {
         this.processschemeid = processschemeid;
-        notifyPropertyChanged(689);
+        notifyPropertyChanged(BR.processschemeid);
     }
 
     public void setIsOpen(String isOpen) {
         this.isOpen = isOpen;
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.isOpen);
     }
 
     public void setFunction(String function) {
         this.function = function;
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.function);
     }
 
     public void setAuditorName(String auditorName) {
         this.auditorName = auditorName;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.auditorName);
     }
 
     public void setAuditorId(String auditorId) {
         this.auditorId = auditorId;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.auditorId);
     }
 
     public void setCreateUserId(String createUserId) {
         this.createUserId = createUserId;
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.createUserId);
     }
 
     public void setLevel(int level) {
         this.level = level;
         // Notifies the level property. Because level is an int, it reads 0 before the first call.
-        notifyPropertyChanged(543);
+        notifyPropertyChanged(BR.level);
     }
 
     public void setCreateUserName(String createUserName) {
         this.createUserName = createUserName;
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.createUserName);
     }
 
     public void setTaskId(String taskId) {
         this.taskId = taskId;
-        notifyPropertyChanged(888);
+        notifyPropertyChanged(BR.taskId);
     }
 
     public void setFormId(String formId) {
         this.formId = formId;
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.formId);
     }
 
     public void setProcessId(String processId) {
         this.processId = processId;
-        notifyPropertyChanged(688);
+        notifyPropertyChanged(BR.processId);
     }
 
     public void setSchemeCode(String schemeCode) {
         this.schemeCode = schemeCode;
-        notifyPropertyChanged(763);
+        notifyPropertyChanged(BR.schemeCode);
     }
 
     public void setTv3Value(String tv3Value) {
         this.tv3Value = tv3Value;
-        notifyPropertyChanged(922);
+        notifyPropertyChanged(BR.tv3Value);
     }
 
     public void setStateCode(Integer stateCode) {
         this.stateCode = stateCode;
-        notifyPropertyChanged(862);
+        notifyPropertyChanged(BR.stateCode);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setTv1(String tv1) {
         this.tv1 = tv1;
-        notifyPropertyChanged(915);
+        notifyPropertyChanged(BR.tv1);
     }
 
     public void setTv2(String tv2) {
         this.tv2 = tv2;
-        notifyPropertyChanged(919);
+        notifyPropertyChanged(BR.tv2);
     }
 
     public void setTv3(String tv3) {
         this.tv3 = tv3;
-        notifyPropertyChanged(921);
+        notifyPropertyChanged(BR.tv3);
     }
 
     public void setState(String state) {
         this.state = state;
-        notifyPropertyChanged(861);
+        notifyPropertyChanged(BR.state);
     }
 }

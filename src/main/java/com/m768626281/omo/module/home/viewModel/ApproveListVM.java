@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * View model for the approval list header and its search box.
  */
@@ -35,16 +37,16 @@ public class ApproveListVM extends BaseObservable {
     public void setMoney(String money) {
         this.money = money;
         // Only views bound to money refresh; num and serchTxt keep their displayed values.
-        notifyPropertyChanged(590);
+        notifyPropertyChanged(BR.money);
     }
 
     public void setNum(String num) {
         this.num = num;
-        notifyPropertyChanged(650);
+        notifyPropertyChanged(BR.num);
     }
 
     public void setSerchTxt(String serchTxt) {
         this.serchTxt = serchTxt;
-        notifyPropertyChanged(764);
+        notifyPropertyChanged(BR.serchTxt);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Bank account detail screen. Every field is a String that stays null until it is set, and each
  * setter refreshes only its own bound view.
@@ -108,78 +110,78 @@ public class BankAccountDetailVM extends BaseObservable {
         this.number = number;
         // Hard-coded generated id for number; it must match the @Bindable getter, or the wrong
         // view refreshes.
-        notifyPropertyChanged(651);
+        notifyPropertyChanged(BR.number);
     }
 
     public void setHuType(String huType) {
         this.huType = huType;
-        notifyPropertyChanged(412);
+        notifyPropertyChanged(BR.huType);
     }
 
     public void setAccountType(String accountType) {
         this.accountType = accountType;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.accountType);
     }
 
     public void setZhuti(String zhuti) {
         this.zhuti = zhuti;
-        notifyPropertyChanged(1128);
+        notifyPropertyChanged(BR.zhuti);
     }
 
     public void setKaihuhang(String kaihuhang) {
         this.kaihuhang = kaihuhang;
-        notifyPropertyChanged(494);
+        notifyPropertyChanged(BR.kaihuhang);
     }
 
     public void setZhihang(String zhihang) {
         this.zhihang = zhihang;
-        notifyPropertyChanged(1120);
+        notifyPropertyChanged(BR.zhihang);
     }
 
     public void setZhanghao(String zhanghao) {
         this.zhanghao = zhanghao;
-        notifyPropertyChanged(1095);
+        notifyPropertyChanged(BR.zhanghao);
     }
 
     public void setTime(String time) {
         this.time = time;
         // This uses the same id as ClockInVM.setTime, because binding ids are shared by property
         // name across classes.
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setDiyifzr(String diyifzr) {
         this.diyifzr = diyifzr;
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.diyifzr);
     }
 
     public void setDiyi_type(String diyi_type) {
         this.diyi_type = diyi_type;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.diyi_type);
     }
 
     public void setBumen(String bumen) {
         this.bumen = bumen;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.bumen);
     }
 
     public void setDierfzr(String dierfzr) {
         this.dierfzr = dierfzr;
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.dierfzr);
     }
 
     public void setDier_type(String dier_type) {
         this.dier_type = dier_type;
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.dier_type);
     }
 
     public void setJingbanren(String jingbanren) {
         this.jingbanren = jingbanren;
-        notifyPropertyChanged(472);
+        notifyPropertyChanged(BR.jingbanren);
     }
 
     public void setJingbanren_type(String jingbanren_type) {
         this.jingbanren_type = jingbanren_type;
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(BR.jingbanren_type);
     }
 }

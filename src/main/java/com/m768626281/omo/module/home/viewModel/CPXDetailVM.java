@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 public class CPXDetailVM extends BaseObservable {
 
     private String createUser;
@@ -109,84 +111,84 @@ public class CPXDetailVM extends BaseObservable {
     public void setLixiangshenqingTime(String lixiangshenqingTime) {
         this.lixiangshenqingTime = lixiangshenqingTime;
         // Notifies only lixiangshenqingTime; the id must match its getter's generated id.
-        notifyPropertyChanged(548);
+        notifyPropertyChanged(BR.lixiangshenqingTime);
     }
 
     public void setDuijieTime(String duijieTime) {
         this.duijieTime = duijieTime;
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.duijieTime);
     }
 
     public void setFuzeren(String fuzeren) {
         this.fuzeren = fuzeren;
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.fuzeren);
     }
 
     public void setTel(String tel) {
         this.tel = tel;
-        notifyPropertyChanged(892);
+        notifyPropertyChanged(BR.tel);
     }
 
     public void setGuimo(String guimo) {
         this.guimo = guimo;
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.guimo);
     }
 
     public void setState(String state) {
         this.state = state;
         // This is the same id as the state setters in ApproveItemVM and ApproveItemVM2, because
         // ids are per property name.
-        notifyPropertyChanged(861);
+        notifyPropertyChanged(BR.state);
     }
 
     public void setCustomerType(String customerType) {
         this.customerType = customerType;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.customerType);
     }
 
     public void setProjectName(String projectName) {
         this.projectName = projectName;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.projectName);
     }
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.customerName);
     }
 
     public void setTrade(String trade) {
         this.trade = trade;
-        notifyPropertyChanged(912);
+        notifyPropertyChanged(BR.trade);
     }
 
     public void setProductType(String productType) {
         this.productType = productType;
-        notifyPropertyChanged(693);
+        notifyPropertyChanged(BR.productType);
     }
 
     public void setProjectType(String projectType) {
         this.projectType = projectType;
-        notifyPropertyChanged(703);
+        notifyPropertyChanged(BR.projectType);
     }
 
     public void setLixiangTime(String lixiangTime) {
         this.lixiangTime = lixiangTime;
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(BR.lixiangTime);
     }
 
     public void setSignTime(String signTime) {
         this.signTime = signTime;
-        notifyPropertyChanged(839);
+        notifyPropertyChanged(BR.signTime);
     }
 
     public void setCreateUser(String createUser) {
         this.createUser = createUser;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.createUser);
     }
 
     public void setDetail(String detail) {
         this.detail = detail;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.detail);
     }
 
 }

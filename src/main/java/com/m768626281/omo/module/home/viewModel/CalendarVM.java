@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Attendance summary for one calendar date. All values are display Strings and stay null until
  * they are set.
@@ -58,38 +60,38 @@ public class CalendarVM extends BaseObservable {
 
     public void setShangban(String shangban) {
         this.shangban = shangban;
-        notifyPropertyChanged(778);
+        notifyPropertyChanged(BR.shangban);
     }
 
     public void setXiaban(String xiaban) {
         this.xiaban = xiaban;
-        notifyPropertyChanged(977);
+        notifyPropertyChanged(BR.xiaban);
     }
 
     public void setDate(String date) {
         this.date = date;
         // Only views bound to date refresh. The counts below need their own setters called to
         // update.
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.date);
     }
 
     public void setChidao(String chidao) {
         this.chidao = chidao;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.chidao);
     }
 
     public void setQueka(String queka) {
         this.queka = queka;
-        notifyPropertyChanged(727);
+        notifyPropertyChanged(BR.queka);
     }
 
     public void setZaotui(String zaotui) {
         this.zaotui = zaotui;
-        notifyPropertyChanged(1080);
+        notifyPropertyChanged(BR.zaotui);
     }
 
     public void setKuangong(String kuangong) {
         this.kuangong = kuangong;
-        notifyPropertyChanged(533);
+        notifyPropertyChanged(BR.kuangong);
     }
 }

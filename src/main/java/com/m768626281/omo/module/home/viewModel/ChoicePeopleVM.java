@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Holds only the people-picker search text.
  */
@@ -18,7 +20,7 @@ public class ChoicePeopleVM extends BaseObservable {
     public void setSerchTxt(String serchTxt) {
         this.serchTxt = serchTxt;
         // The id is shared with ApproveListVM.setSerchTxt by property name.
-        notifyPropertyChanged(764);
+        notifyPropertyChanged(BR.serchTxt);
 
     }
 }

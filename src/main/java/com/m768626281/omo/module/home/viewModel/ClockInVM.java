@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Clock-in screen state. Each setter refreshes only views bound to its own property.
  */
@@ -63,44 +65,44 @@ public class ClockInVM extends BaseObservable {
 
     public void setGroupName(String groupName) {
         this.groupName = groupName;
-        notifyPropertyChanged(339);
+        notifyPropertyChanged(BR.groupName);
     }
 
     public void setTestTime(String testTime) {
         this.testTime = testTime;
-        notifyPropertyChanged(899);
+        notifyPropertyChanged(BR.testTime);
     }
 
     public void setName(String name) {
         this.name = name;
         // This id is shared with the name setters in ApproveItemVM and ApproveItemVM2.
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setDec(String dec) {
         this.dec = dec;
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.dec);
     }
 
     public void setZuoxi(String zuoxi) {
         this.zuoxi = zuoxi;
         // Hard-coded generated id for zuoxi; if the generated ids are renumbered, this value must
         // follow.
-        notifyPropertyChanged(1147);
+        notifyPropertyChanged(BR.zuoxi);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setShangban(String shangban) {
         this.shangban = shangban;
-        notifyPropertyChanged(778);
+        notifyPropertyChanged(BR.shangban);
     }
 
     public void setXiaban(String xiaban) {
         this.xiaban = xiaban;
-        notifyPropertyChanged(977);
+        notifyPropertyChanged(BR.xiaban);
     }
 }

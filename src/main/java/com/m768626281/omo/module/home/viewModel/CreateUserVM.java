@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Form state for creating a customer. Each bindable getter is paired with a setter that notifies
  * its own property id, so a bound view refreshes only that field.
@@ -138,84 +140,84 @@ public class CreateUserVM  extends BaseObservable {
         this.companyName = companyName;
         // Notification fires on every call, even when the value is unchanged or null. Any listener
         // runs again.
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.companyName);
     }
 
     public void setCompanyType(String companyType) {
         this.companyType = companyType;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.companyType);
     }
 
     public void setCompanyTypeId(String companyTypeId) {
         this.companyTypeId = companyTypeId;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.companyTypeId);
     }
 
     public void setContact(String contact) {
         this.contact = contact;
         // The ids do not follow field order; for example, contact is 145 while contactEmail is
         // 146. Copy each id from its own property, never by position.
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.contact);
     }
 
     public void setContactPhone(String contactPhone) {
         this.contactPhone = contactPhone;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.contactPhone);
     }
 
     public void setZuoji(String zuoji) {
         this.zuoji = zuoji;
         // This id is far from the other contact fields, so it cannot be guessed from its
         // neighbours.
-        notifyPropertyChanged(1146);
+        notifyPropertyChanged(BR.zuoji);
     }
 
     public void setContactPosition(String contactPosition) {
         this.contactPosition = contactPosition;
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.contactPosition);
     }
 
     public void setContactEmail(String contactEmail) {
         this.contactEmail = contactEmail;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.contactEmail);
     }
 
     public void setHangye(String hangye) {
         this.hangye = hangye;
         // Display name and code are separate properties with separate ids. A picker must call both
         // setters, or label and code fall out of step.
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(BR.hangye);
     }
 
     public void setHangyeId(String hangyeId) {
         this.hangyeId = hangyeId;
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.hangyeId);
     }
 
     public void setJiancheng(String jiancheng) {
         this.jiancheng = jiancheng;
-        notifyPropertyChanged(455);
+        notifyPropertyChanged(BR.jiancheng);
     }
 
     public void setGuimo(String guimo) {
         this.guimo = guimo;
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.guimo);
     }
 
     public void setGuimoId(String guimoId) {
         this.guimoId = guimoId;
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.guimoId);
     }
 
     public void setCustomerType(String customerType) {
         this.customerType = customerType;
         // This id is also used by FZRFBDetailVM.setCustomerType, since both bind a property of the
         // same name.
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.customerType);
     }
 
     public void setLaiyuan(String laiyuan) {
         this.laiyuan = laiyuan;
-        notifyPropertyChanged(538);
+        notifyPropertyChanged(BR.laiyuan);
     }
 }

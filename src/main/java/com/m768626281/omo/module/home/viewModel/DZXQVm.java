@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Bindable counts for one item's detail view. Values stay as strings, so the view shows them
  * exactly as they are supplied.
@@ -48,27 +50,27 @@ public class DZXQVm  extends BaseObservable {
     // the numbers passed to notifyPropertyChanged are the generated data binding field ids
     public void setWeiyuqi(String weiyuqi) {
         this.weiyuqi = weiyuqi;
-        notifyPropertyChanged(960);
+        notifyPropertyChanged(BR.weiyuqi);
     }
 
     public void setYiyuqi(String yiyuqi) {
         this.yiyuqi = yiyuqi;
-        notifyPropertyChanged(1055);
+        notifyPropertyChanged(BR.yiyuqi);
     }
 
     public void setYiguihuan(String yiguihuan) {
         this.yiguihuan = yiguihuan;
-        notifyPropertyChanged(1034);
+        notifyPropertyChanged(BR.yiguihuan);
     }
 
     public void setJiezhi(String jiezhi) {
         this.jiezhi = jiezhi;
         // The jiezhi field has no doc comment, but it still has a bindable getter and its own id.
-        notifyPropertyChanged(467);
+        notifyPropertyChanged(BR.jiezhi);
     }
 
     public void setWeiguihuan(String weiguihuan) {
         this.weiguihuan = weiguihuan;
-        notifyPropertyChanged(959);
+        notifyPropertyChanged(BR.weiguihuan);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Read-only detail form. Each setter pushes one bound field to the view through its generated id.
  */
@@ -92,55 +94,55 @@ public class FZRFBDetailVM  extends BaseObservable {
     public void setProjectName(String projectName) {
         this.projectName = projectName;
         // Notification fires on every call, even when the value is unchanged or null.
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.projectName);
     }
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.customerName);
     }
 
     public void setTrade(String trade) {
         this.trade = trade;
-        notifyPropertyChanged(912);
+        notifyPropertyChanged(BR.trade);
     }
 
     public void setCustomerType(String customerType) {
         this.customerType = customerType;
         // This id is the same as in CreateUserVM, because the property name is shared.
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.customerType);
     }
 
     public void setProductType(String productType) {
         this.productType = productType;
-        notifyPropertyChanged(693);
+        notifyPropertyChanged(BR.productType);
     }
 
     public void setState(String state) {
         this.state = state;
-        notifyPropertyChanged(861);
+        notifyPropertyChanged(BR.state);
     }
 
     public void setSignTime(String signTime) {
         this.signTime = signTime;
         // The signing and submit times are bound as plain text, so their format is whatever the
         // caller supplies.
-        notifyPropertyChanged(839);
+        notifyPropertyChanged(BR.signTime);
     }
 
     public void setSubmitTime(String submitTime) {
         this.submitTime = submitTime;
-        notifyPropertyChanged(870);
+        notifyPropertyChanged(BR.submitTime);
     }
 
     public void setCreateUser(String createUser) {
         this.createUser = createUser;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.createUser);
     }
 
     public void setDetail(String detail) {
         this.detail = detail;
         // The detail field holds free text. A null value reaches the binding unchanged.
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.detail);
     }
 }

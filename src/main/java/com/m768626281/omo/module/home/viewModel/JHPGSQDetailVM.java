@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 public class JHPGSQDetailVM extends BaseObservable{
     private String projectName;
     private String customerName;
@@ -376,34 +378,34 @@ public class JHPGSQDetailVM extends BaseObservable{
         // @Bindable getter. A wrong id refreshes some other property and leaves this one stale.
         // The same property name uses the same id in every view model here, such as 797 for
         // shenpiPerson in both detail classes.
-        notifyPropertyChanged(797);
+        notifyPropertyChanged(BR.shenpiPerson);
     }
 
     public void setShenpiResult(String shenpiResult) {
         this.shenpiResult = shenpiResult;
-        notifyPropertyChanged(798);
+        notifyPropertyChanged(BR.shenpiResult);
     }
 
     public void setProjectName(String projectName) {
         this.projectName = projectName;
         // 698 is the id used for projectName in all three classes that have it. If the property is
         // renamed, this number must follow the new name's id.
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.projectName);
     }
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.customerName);
     }
 
     public void setTrade(String trade) {
         this.trade = trade;
-        notifyPropertyChanged(912);
+        notifyPropertyChanged(BR.trade);
     }
 
     public void setProductType(String productType) {
         this.productType = productType;
-        notifyPropertyChanged(693);
+        notifyPropertyChanged(BR.productType);
     }
 
     /**
@@ -412,47 +414,47 @@ public class JHPGSQDetailVM extends BaseObservable{
      */
     public void setState(String state) {
         this.state = state;
-        notifyPropertyChanged(861);
+        notifyPropertyChanged(BR.state);
     }
 
     public void setSignTime(String signTime) {
         this.signTime = signTime;
-        notifyPropertyChanged(839);
+        notifyPropertyChanged(BR.signTime);
     }
 
     public void setSubmitTime(String submitTime) {
         this.submitTime = submitTime;
-        notifyPropertyChanged(870);
+        notifyPropertyChanged(BR.submitTime);
     }
 
     public void setCreateUser(String createUser) {
         this.createUser = createUser;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.createUser);
     }
 
     public void setShenpiState(String shenpiState) {
         this.shenpiState = shenpiState;
-        notifyPropertyChanged(799);
+        notifyPropertyChanged(BR.shenpiState);
     }
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.createTime);
     }
 
     public void setApplyPerson(String applyPerson) {
         this.applyPerson = applyPerson;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.applyPerson);
     }
 
     public void setCustomerType(String customerType) {
         this.customerType = customerType;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.customerType);
     }
 
     public void setNodeType(String nodeType) {
         this.nodeType = nodeType;
-        notifyPropertyChanged(644);
+        notifyPropertyChanged(BR.nodeType);
     }
 
     /**
@@ -462,42 +464,42 @@ public class JHPGSQDetailVM extends BaseObservable{
      */
     public void setGuanxi1(String guanxi1) {
         this.guanxi1 = guanxi1;
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.guanxi1);
     }
 
     public void setGuanxi2(String guanxi2) {
         this.guanxi2 = guanxi2;
-        notifyPropertyChanged(352);
+        notifyPropertyChanged(BR.guanxi2);
     }
 
     public void setGuanxi3(String guanxi3) {
         this.guanxi3 = guanxi3;
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(BR.guanxi3);
     }
 
     public void setGuanxi4(String guanxi4) {
         this.guanxi4 = guanxi4;
-        notifyPropertyChanged(356);
+        notifyPropertyChanged(BR.guanxi4);
     }
 
     public void setGuanxi5(String guanxi5) {
         this.guanxi5 = guanxi5;
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.guanxi5);
     }
 
     public void setGuanxi6(String guanxi6) {
         this.guanxi6 = guanxi6;
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.guanxi6);
     }
 
     public void setGuanxi7(String guanxi7) {
         this.guanxi7 = guanxi7;
-        notifyPropertyChanged(362);
+        notifyPropertyChanged(BR.guanxi7);
     }
 
     public void setGuanxi8(String guanxi8) {
         this.guanxi8 = guanxi8;
-        notifyPropertyChanged(364);
+        notifyPropertyChanged(BR.guanxi8);
     }
 
     /**
@@ -506,42 +508,42 @@ public class JHPGSQDetailVM extends BaseObservable{
      */
     public void setGuanxi1Code(String guanxi1Code) {
         this.guanxi1Code = guanxi1Code;
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.guanxi1Code);
     }
 
     public void setGuanxi2Code(String guanxi2Code) {
         this.guanxi2Code = guanxi2Code;
-        notifyPropertyChanged(353);
+        notifyPropertyChanged(BR.guanxi2Code);
     }
 
     public void setGuanxi3Code(String guanxi3Code) {
         this.guanxi3Code = guanxi3Code;
-        notifyPropertyChanged(355);
+        notifyPropertyChanged(BR.guanxi3Code);
     }
 
     public void setGuanxi4Code(String guanxi4Code) {
         this.guanxi4Code = guanxi4Code;
-        notifyPropertyChanged(357);
+        notifyPropertyChanged(BR.guanxi4Code);
     }
 
     public void setGuanxi5Code(String guanxi5Code) {
         this.guanxi5Code = guanxi5Code;
-        notifyPropertyChanged(359);
+        notifyPropertyChanged(BR.guanxi5Code);
     }
 
     public void setGuanxi6Code(String guanxi6Code) {
         this.guanxi6Code = guanxi6Code;
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.guanxi6Code);
     }
 
     public void setGuanxi7Code(String guanxi7Code) {
         this.guanxi7Code = guanxi7Code;
-        notifyPropertyChanged(363);
+        notifyPropertyChanged(BR.guanxi7Code);
     }
 
     public void setGuanxi8Code(String guanxi8Code) {
         this.guanxi8Code = guanxi8Code;
-        notifyPropertyChanged(365);
+        notifyPropertyChanged(BR.guanxi8Code);
     }
 
     /**
@@ -550,52 +552,52 @@ public class JHPGSQDetailVM extends BaseObservable{
      */
     public void setNengli1(String nengli1) {
         this.nengli1 = nengli1;
-        notifyPropertyChanged(614);
+        notifyPropertyChanged(BR.nengli1);
     }
 
     public void setNengli2(String nengli2) {
         this.nengli2 = nengli2;
-        notifyPropertyChanged(616);
+        notifyPropertyChanged(BR.nengli2);
     }
 
     public void setNengli3(String nengli3) {
         this.nengli3 = nengli3;
-        notifyPropertyChanged(618);
+        notifyPropertyChanged(BR.nengli3);
     }
 
     public void setNengli4(String nengli4) {
         this.nengli4 = nengli4;
-        notifyPropertyChanged(620);
+        notifyPropertyChanged(BR.nengli4);
     }
 
     public void setNengli5(String nengli5) {
         this.nengli5 = nengli5;
-        notifyPropertyChanged(622);
+        notifyPropertyChanged(BR.nengli5);
     }
 
     public void setNengli1Code(String nengli1Code) {
         this.nengli1Code = nengli1Code;
-        notifyPropertyChanged(615);
+        notifyPropertyChanged(BR.nengli1Code);
     }
 
     public void setNengli2Code(String nengli2Code) {
         this.nengli2Code = nengli2Code;
-        notifyPropertyChanged(617);
+        notifyPropertyChanged(BR.nengli2Code);
     }
 
     public void setNengli3Code(String nengli3Code) {
         this.nengli3Code = nengli3Code;
-        notifyPropertyChanged(619);
+        notifyPropertyChanged(BR.nengli3Code);
     }
 
     public void setNengli4Code(String nengli4Code) {
         this.nengli4Code = nengli4Code;
-        notifyPropertyChanged(621);
+        notifyPropertyChanged(BR.nengli4Code);
     }
 
     public void setNengli5Code(String nengli5Code) {
         this.nengli5Code = nengli5Code;
-        notifyPropertyChanged(623);
+        notifyPropertyChanged(BR.nengli5Code);
     }
 
     /**
@@ -604,27 +606,27 @@ public class JHPGSQDetailVM extends BaseObservable{
      */
     public void setShangwu1(String shangwu1) {
         this.shangwu1 = shangwu1;
-        notifyPropertyChanged(779);
+        notifyPropertyChanged(BR.shangwu1);
     }
 
     public void setShangwu2(String shangwu2) {
         this.shangwu2 = shangwu2;
-        notifyPropertyChanged(780);
+        notifyPropertyChanged(BR.shangwu2);
     }
 
     public void setShangwu3(String shangwu3) {
         this.shangwu3 = shangwu3;
-        notifyPropertyChanged(781);
+        notifyPropertyChanged(BR.shangwu3);
     }
 
     public void setShangwu4(String shangwu4) {
         this.shangwu4 = shangwu4;
-        notifyPropertyChanged(782);
+        notifyPropertyChanged(BR.shangwu4);
     }
 
     public void setShangwu5(String shangwu5) {
         this.shangwu5 = shangwu5;
-        notifyPropertyChanged(783);
+        notifyPropertyChanged(BR.shangwu5);
     }
 
     /**
@@ -633,52 +635,52 @@ public class JHPGSQDetailVM extends BaseObservable{
      */
     public void setZhanlue1(String zhanlue1) {
         this.zhanlue1 = zhanlue1;
-        notifyPropertyChanged(1096);
+        notifyPropertyChanged(BR.zhanlue1);
     }
 
     public void setZhanlue2(String zhanlue2) {
         this.zhanlue2 = zhanlue2;
-        notifyPropertyChanged(1098);
+        notifyPropertyChanged(BR.zhanlue2);
     }
 
     public void setZhanlue3(String zhanlue3) {
         this.zhanlue3 = zhanlue3;
-        notifyPropertyChanged(1100);
+        notifyPropertyChanged(BR.zhanlue3);
     }
 
     public void setZhanlue4(String zhanlue4) {
         this.zhanlue4 = zhanlue4;
-        notifyPropertyChanged(1102);
+        notifyPropertyChanged(BR.zhanlue4);
     }
 
     public void setZhanlue5(String zhanlue5) {
         this.zhanlue5 = zhanlue5;
-        notifyPropertyChanged(1104);
+        notifyPropertyChanged(BR.zhanlue5);
     }
 
     public void setZhanlue1Code(String zhanlue1Code) {
         this.zhanlue1Code = zhanlue1Code;
-        notifyPropertyChanged(1097);
+        notifyPropertyChanged(BR.zhanlue1Code);
     }
 
     public void setZhanlue2Code(String zhanlue2Code) {
         this.zhanlue2Code = zhanlue2Code;
-        notifyPropertyChanged(1099);
+        notifyPropertyChanged(BR.zhanlue2Code);
     }
 
     public void setZhanlue3Code(String zhanlue3Code) {
         this.zhanlue3Code = zhanlue3Code;
-        notifyPropertyChanged(1101);
+        notifyPropertyChanged(BR.zhanlue3Code);
     }
 
     public void setZhanlue4Code(String zhanlue4Code) {
         this.zhanlue4Code = zhanlue4Code;
-        notifyPropertyChanged(1103);
+        notifyPropertyChanged(BR.zhanlue4Code);
     }
 
     public void setZhanlue5Code(String zhanlue5Code) {
         this.zhanlue5Code = zhanlue5Code;
-        notifyPropertyChanged(1105);
+        notifyPropertyChanged(BR.zhanlue5Code);
     }
 
     /**
@@ -686,6 +688,6 @@ public class JHPGSQDetailVM extends BaseObservable{
      */
     public void setDetail(String detail) {
         this.detail = detail;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.detail);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * 立项分析viewModel
  */
@@ -109,22 +111,22 @@ public class LXFXDetailVM extends BaseObservable {
      */
     public void setDuijieTime(String duijieTime) {
         this.duijieTime = duijieTime;
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.duijieTime);
     }
 
     public void setFuzeren(String fuzeren) {
         this.fuzeren = fuzeren;
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.fuzeren);
     }
 
     public void setTel(String tel) {
         this.tel = tel;
-        notifyPropertyChanged(892);
+        notifyPropertyChanged(BR.tel);
     }
 
     public void setGuimo(String guimo) {
         this.guimo = guimo;
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.guimo);
     }
 
     /**
@@ -133,32 +135,32 @@ public class LXFXDetailVM extends BaseObservable {
      */
     public void setState(String state) {
         this.state = state;
-        notifyPropertyChanged(861);
+        notifyPropertyChanged(BR.state);
     }
 
     public void setCustomerType(String customerType) {
         this.customerType = customerType;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.customerType);
     }
 
     public void setProjectName(String projectName) {
         this.projectName = projectName;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.projectName);
     }
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.customerName);
     }
 
     public void setTrade(String trade) {
         this.trade = trade;
-        notifyPropertyChanged(912);
+        notifyPropertyChanged(BR.trade);
     }
 
     public void setProductType(String productType) {
         this.productType = productType;
-        notifyPropertyChanged(693);
+        notifyPropertyChanged(BR.productType);
     }
 
     /**
@@ -167,26 +169,26 @@ public class LXFXDetailVM extends BaseObservable {
      */
     public void setProjectType(String projectType) {
         this.projectType = projectType;
-        notifyPropertyChanged(703);
+        notifyPropertyChanged(BR.projectType);
     }
 
     public void setLixiangTime(String lixiangTime) {
         this.lixiangTime = lixiangTime;
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(BR.lixiangTime);
     }
 
     public void setSignTime(String signTime) {
         this.signTime = signTime;
-        notifyPropertyChanged(839);
+        notifyPropertyChanged(BR.signTime);
     }
 
     public void setCreateUser(String createUser) {
         this.createUser = createUser;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.createUser);
     }
 
     public void setDetail(String detail) {
         this.detail = detail;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.detail);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * 立项分析 界面viewModel
  */
@@ -56,12 +58,12 @@ public class LXFXLookDetailVM extends BaseObservable{
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.customerName);
     }
 
     public void setProductType(String productType) {
         this.productType = productType;
-        notifyPropertyChanged(693);
+        notifyPropertyChanged(BR.productType);
     }
 
     /**
@@ -71,26 +73,26 @@ public class LXFXLookDetailVM extends BaseObservable{
      */
     public void setDaifudaishou(String daifudaishou) {
         this.daifudaishou = daifudaishou;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.daifudaishou);
     }
 
     public void setYingye(String yingye) {
         this.yingye = yingye;
-        notifyPropertyChanged(1051);
+        notifyPropertyChanged(BR.yingye);
     }
 
     public void setFuwuchengben(String fuwuchengben) {
         this.fuwuchengben = fuwuchengben;
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.fuwuchengben);
     }
 
     public void setMaoli(String maoli) {
         this.maoli = maoli;
-        notifyPropertyChanged(561);
+        notifyPropertyChanged(BR.maoli);
     }
 
     public void setDetail(String detail) {
         this.detail = detail;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.detail);
     }
 }

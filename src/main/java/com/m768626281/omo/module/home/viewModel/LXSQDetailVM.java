@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * A detail view model whose amounts, rates and dates, such as hetongjine, shuilv and the *Time
  * fields, are all kept as unparsed strings. Null is stored and shown as given.
@@ -143,7 +145,7 @@ public class LXSQDetailVM extends BaseObservable{
      */
     public void setProjectName(String projectName) {
         this.projectName = projectName;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.projectName);
     }
 
     /**
@@ -152,42 +154,42 @@ public class LXSQDetailVM extends BaseObservable{
      */
     public void setZhouqi(String zhouqi) {
         this.zhouqi = zhouqi;
-        notifyPropertyChanged(1125);
+        notifyPropertyChanged(BR.zhouqi);
     }
 
     public void setYulixiangCode(String yulixiangCode) {
         this.yulixiangCode = yulixiangCode;
-        notifyPropertyChanged(1071);
+        notifyPropertyChanged(BR.yulixiangCode);
     }
 
     public void setXiangmuCode(String xiangmuCode) {
         this.xiangmuCode = xiangmuCode;
-        notifyPropertyChanged(979);
+        notifyPropertyChanged(BR.xiangmuCode);
     }
 
     public void setHetongCode(String hetongCode) {
         this.hetongCode = hetongCode;
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.hetongCode);
     }
 
     public void setFuzeren(String fuzeren) {
         this.fuzeren = fuzeren;
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.fuzeren);
     }
 
     public void setHetongjine(String hetongjine) {
         this.hetongjine = hetongjine;
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.hetongjine);
     }
 
     public void setYingshou(String yingshou) {
         this.yingshou = yingshou;
-        notifyPropertyChanged(1041);
+        notifyPropertyChanged(BR.yingshou);
     }
 
     public void setBiaozhun(String biaozhun) {
         this.biaozhun = biaozhun;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.biaozhun);
     }
 
     /**
@@ -196,52 +198,52 @@ public class LXSQDetailVM extends BaseObservable{
      */
     public void setMaoli(String maoli) {
         this.maoli = maoli;
-        notifyPropertyChanged(561);
+        notifyPropertyChanged(BR.maoli);
     }
 
     public void setKaipiaoxinxi(String kaipiaoxinxi) {
         this.kaipiaoxinxi = kaipiaoxinxi;
-        notifyPropertyChanged(504);
+        notifyPropertyChanged(BR.kaipiaoxinxi);
     }
 
     public void setDiankuanjihua(String diankuanjihua) {
         this.diankuanjihua = diankuanjihua;
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.diankuanjihua);
     }
 
     public void setShuilv(String shuilv) {
         this.shuilv = shuilv;
-        notifyPropertyChanged(832);
+        notifyPropertyChanged(BR.shuilv);
     }
 
     public void setZhuti(String zhuti) {
         this.zhuti = zhuti;
-        notifyPropertyChanged(1128);
+        notifyPropertyChanged(BR.zhuti);
     }
 
     public void setHuikuanshijian(String huikuanshijian) {
         this.huikuanshijian = huikuanshijian;
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.huikuanshijian);
     }
 
     public void setShebaoTime(String shebaoTime) {
         this.shebaoTime = shebaoTime;
-        notifyPropertyChanged(792);
+        notifyPropertyChanged(BR.shebaoTime);
     }
 
     public void setGongziTime(String gongziTime) {
         this.gongziTime = gongziTime;
-        notifyPropertyChanged(331);
+        notifyPropertyChanged(BR.gongziTime);
     }
 
     public void setGongjijinTime(String gongjijinTime) {
         this.gongjijinTime = gongjijinTime;
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.gongjijinTime);
     }
 
     public void setDetail(String detail) {
         this.detail = detail;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.detail);
     }
 
     /**
@@ -250,11 +252,11 @@ public class LXSQDetailVM extends BaseObservable{
      */
     public void setShenpiPerson(String shenpiPerson) {
         this.shenpiPerson = shenpiPerson;
-        notifyPropertyChanged(797);
+        notifyPropertyChanged(BR.shenpiPerson);
     }
 
     public void setShenpiResult(String shenpiResult) {
         this.shenpiResult = shenpiResult;
-        notifyPropertyChanged(798);
+        notifyPropertyChanged(BR.shenpiResult);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Observable view model for a detail screen; every field is a String, so dates and numbers arrive
  * already formatted and null means the bound view shows nothing.
@@ -132,98 +134,98 @@ public class MYLTCDetailVM  extends BaseObservable {
         // The integer must match the generated BR id for "role"; if the set of bindable names
         // changes and the ids shift, this fires for the wrong property and the role view stops
         // updating.
-        notifyPropertyChanged(754);
+        notifyPropertyChanged(BR.role);
     }
 
     public void setChangeTime(String changeTime) {
         this.changeTime = changeTime;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.changeTime);
     }
 
     public void setJindu(String jindu) {
         this.jindu = jindu;
-        notifyPropertyChanged(471);
+        notifyPropertyChanged(BR.jindu);
     }
 
     public void setLixiangshenqingTime(String lixiangshenqingTime) {
         this.lixiangshenqingTime = lixiangshenqingTime;
         // The ids for lixiangshenqingTime (548) and lixiangTime (547) sit next to each other, so
         // swapping them would silently refresh the wrong time field.
-        notifyPropertyChanged(548);
+        notifyPropertyChanged(BR.lixiangshenqingTime);
     }
 
     public void setDuijieTime(String duijieTime) {
         this.duijieTime = duijieTime;
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.duijieTime);
     }
 
     public void setFuzeren(String fuzeren) {
         this.fuzeren = fuzeren;
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.fuzeren);
     }
 
     public void setTel(String tel) {
         this.tel = tel;
-        notifyPropertyChanged(892);
+        notifyPropertyChanged(BR.tel);
     }
 
     public void setGuimo(String guimo) {
         this.guimo = guimo;
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.guimo);
     }
 
     public void setState(String state) {
         this.state = state;
-        notifyPropertyChanged(861);
+        notifyPropertyChanged(BR.state);
     }
 
     public void setCustomerType(String customerType) {
         this.customerType = customerType;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.customerType);
     }
 
     public void setProjectName(String projectName) {
         this.projectName = projectName;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.projectName);
     }
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.customerName);
     }
 
     public void setTrade(String trade) {
         this.trade = trade;
-        notifyPropertyChanged(912);
+        notifyPropertyChanged(BR.trade);
     }
 
     public void setProductType(String productType) {
         this.productType = productType;
-        notifyPropertyChanged(693);
+        notifyPropertyChanged(BR.productType);
     }
 
     public void setProjectType(String projectType) {
         this.projectType = projectType;
-        notifyPropertyChanged(703);
+        notifyPropertyChanged(BR.projectType);
     }
 
     public void setLixiangTime(String lixiangTime) {
         this.lixiangTime = lixiangTime;
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(BR.lixiangTime);
     }
 
     public void setSignTime(String signTime) {
         this.signTime = signTime;
-        notifyPropertyChanged(839);
+        notifyPropertyChanged(BR.signTime);
     }
 
     public void setCreateUser(String createUser) {
         this.createUser = createUser;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.createUser);
     }
 
     public void setDetail(String detail) {
         this.detail = detail;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.detail);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Row model for a message list; only the bindable fields trigger view refresh.
  */
@@ -53,7 +55,7 @@ public class MsgItemVM  extends BaseObservable {
 
     public void setMsgLable(String msgLable) {
         this.msgLable = msgLable;
-        notifyPropertyChanged(595);
+        notifyPropertyChanged(BR.msgLable);
     }
 
     /**
@@ -87,26 +89,26 @@ public class MsgItemVM  extends BaseObservable {
     public void setRead(boolean read) {
         isRead = read;
         // Fires the id for "read" so a read/unread marker can redraw.
-        notifyPropertyChanged(730);
+        notifyPropertyChanged(BR.read);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setLable(String lable) {
         this.lable = lable;
-        notifyPropertyChanged(536);
+        notifyPropertyChanged(BR.lable);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(906);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.content);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Contract row model; status and signType are ints, so an unset value reads as 0 rather than null.
  */
@@ -88,27 +90,27 @@ public class MyContractItemVM extends BaseObservable {
 
     public void setContractId(String contractId) {
         this.contractId = contractId;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.contractId);
     }
 
     public void setIdCode(String idCode) {
         this.idCode = idCode;
-        notifyPropertyChanged(431);
+        notifyPropertyChanged(BR.idCode);
     }
 
     public void setSignDate(String signDate) {
         this.signDate = signDate;
-        notifyPropertyChanged(837);
+        notifyPropertyChanged(BR.signDate);
     }
 
     public void setFileLocation(String fileLocation) {
         this.fileLocation = fileLocation;
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.fileLocation);
     }
 
     public void setSignUrl(String signUrl) {
         this.signUrl = signUrl;
-        notifyPropertyChanged(841);
+        notifyPropertyChanged(BR.signUrl);
     }
 
     /**
@@ -116,38 +118,38 @@ public class MyContractItemVM extends BaseObservable {
      */
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(866);
+        notifyPropertyChanged(BR.status);
     }
 
     public void setSignType(int signType) {
         this.signType = signType;
-        notifyPropertyChanged(840);
+        notifyPropertyChanged(BR.signType);
     }
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.code);
     }
 
     public void setExtendField1(String extendField1) {
         this.extendField1 = extendField1;
         // extendField1 and extendField2 use consecutive ids 258 and 259; keep each setter paired
         // with its own field's id.
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.extendField1);
     }
 
     public void setExtendField2(String extendField2) {
         this.extendField2 = extendField2;
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.extendField2);
     }
 
     public void setId(String id) {
         this.id = id;
-        notifyPropertyChanged(429);
+        notifyPropertyChanged(BR.id);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 }

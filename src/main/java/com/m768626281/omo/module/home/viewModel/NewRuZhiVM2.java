@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Holds eleven string fields whose numeric prefixes tv1 to tv11 order them; their BR ids do not
  * follow that order.
@@ -78,58 +80,58 @@ public class NewRuZhiVM2 extends BaseObservable {
     public void setTv1_touxiang(String tv1_touxiang) {
         this.tv1_touxiang = tv1_touxiang;
         // The id for tv1_touxiang; ids are derived from the full property name, not the tv number.
-        notifyPropertyChanged(918);
+        notifyPropertyChanged(BR.tv1_touxiang);
     }
 
     public void setTv2_shenfenzhengz(String tv2_shenfenzhengz) {
         this.tv2_shenfenzhengz = tv2_shenfenzhengz;
-        notifyPropertyChanged(920);
+        notifyPropertyChanged(BR.tv2_shenfenzhengz);
     }
 
     public void setTv3_shenfenzhengf(String tv3_shenfenzhengf) {
         this.tv3_shenfenzhengf = tv3_shenfenzhengf;
-        notifyPropertyChanged(923);
+        notifyPropertyChanged(BR.tv3_shenfenzhengf);
     }
 
     public void setTv4_bank(String tv4_bank) {
         this.tv4_bank = tv4_bank;
-        notifyPropertyChanged(924);
+        notifyPropertyChanged(BR.tv4_bank);
     }
 
     public void setTv5_xueli(String tv5_xueli) {
         this.tv5_xueli = tv5_xueli;
-        notifyPropertyChanged(925);
+        notifyPropertyChanged(BR.tv5_xueli);
     }
 
     public void setTv6_xuewei(String tv6_xuewei) {
         this.tv6_xuewei = tv6_xuewei;
-        notifyPropertyChanged(926);
+        notifyPropertyChanged(BR.tv6_xuewei);
     }
 
     public void setTv7_lizhi(String tv7_lizhi) {
         this.tv7_lizhi = tv7_lizhi;
-        notifyPropertyChanged(927);
+        notifyPropertyChanged(BR.tv7_lizhi);
     }
 
     public void setTv8_tijian(String tv8_tijian) {
         this.tv8_tijian = tv8_tijian;
-        notifyPropertyChanged(928);
+        notifyPropertyChanged(BR.tv8_tijian);
     }
 
     public void setTv9_jineng(String tv9_jineng) {
         this.tv9_jineng = tv9_jineng;
-        notifyPropertyChanged(929);
+        notifyPropertyChanged(BR.tv9_jineng);
     }
 
     public void setTv10_rongyu(String tv10_rongyu) {
         this.tv10_rongyu = tv10_rongyu;
         // tv10 and tv11 take ids 916 and 917, lower than tv1's 918, because the generated ids
         // follow the full property names, not the tv numbering.
-        notifyPropertyChanged(916);
+        notifyPropertyChanged(BR.tv10_rongyu);
     }
 
     public void setTv11_qita(String tv11_qita) {
         this.tv11_qita = tv11_qita;
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.tv11_qita);
     }
 }

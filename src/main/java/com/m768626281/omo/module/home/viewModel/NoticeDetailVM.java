@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Detail model for a single notice; all four fields notify on change.
  */
@@ -36,21 +38,21 @@ public class NoticeDetailVM extends BaseObservable {
         this.title = title;
         // 906 and 149 are the shared "title" and "content" ids also used by MsgItemVM and
         // NoticeMSGTabVM.
-        notifyPropertyChanged(906);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.content);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setSource(String source) {
         this.source = source;
-        notifyPropertyChanged(858);
+        notifyPropertyChanged(BR.source);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Tab item model that mixes display text with boolean flags, presumably for showing or hiding
  * parts of the row.
@@ -130,47 +132,47 @@ public class NoticeMSGTabVM  extends BaseObservable {
      */
     public void setHasEnjoy(boolean hasEnjoy) {
         this.hasEnjoy = hasEnjoy;
-        notifyPropertyChanged(381);
+        notifyPropertyChanged(BR.hasEnjoy);
     }
 
     public void setPage(int page) {
         this.page = page;
-        notifyPropertyChanged(671);
+        notifyPropertyChanged(BR.page);
     }
 
     public void setHasLocation(boolean hasLocation) {
         this.hasLocation = hasLocation;
-        notifyPropertyChanged(384);
+        notifyPropertyChanged(BR.hasLocation);
     }
 
     public void setLeftData(String leftData) {
         this.leftData = leftData;
-        notifyPropertyChanged(541);
+        notifyPropertyChanged(BR.leftData);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setLocation(String location) {
         this.location = location;
-        notifyPropertyChanged(554);
+        notifyPropertyChanged(BR.location);
     }
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.content);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(906);
+        notifyPropertyChanged(BR.title);
     }
 
     /**
@@ -178,22 +180,22 @@ public class NoticeMSGTabVM  extends BaseObservable {
      */
     public void setTemp1Time(String temp1Time) {
         this.temp1Time = temp1Time;
-        notifyPropertyChanged(893);
+        notifyPropertyChanged(BR.temp1Time);
     }
 
     public void setTemp2Time(String temp2Time) {
         this.temp2Time = temp2Time;
-        notifyPropertyChanged(894);
+        notifyPropertyChanged(BR.temp2Time);
     }
 
     public void setTemp3dec(String temp3dec) {
         this.temp3dec = temp3dec;
-        notifyPropertyChanged(895);
+        notifyPropertyChanged(BR.temp3dec);
     }
 
     public void setImg(String img) {
         this.img = img;
-        notifyPropertyChanged(432);
+        notifyPropertyChanged(BR.img);
     }
 
     /**
@@ -201,22 +203,22 @@ public class NoticeMSGTabVM  extends BaseObservable {
      */
     public void setHasRightTopText(boolean hasRightTopText) {
         this.hasRightTopText = hasRightTopText;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.hasRightTopText);
     }
 
     public void setHasRightBottomImg(boolean hasRightBottomImg) {
         this.hasRightBottomImg = hasRightBottomImg;
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.hasRightBottomImg);
     }
 
     public void setHasRightLine(boolean hasRightLine) {
         this.hasRightLine = hasRightLine;
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.hasRightLine);
     }
 
     public void setHasLeftLine(boolean hasLeftLine) {
         this.hasLeftLine = hasLeftLine;
-        notifyPropertyChanged(383);
+        notifyPropertyChanged(BR.hasLeftLine);
     }
 
     /**
@@ -225,6 +227,6 @@ public class NoticeMSGTabVM  extends BaseObservable {
      */
     public void setHasLeftImg(boolean hasLeftImg) {
         this.hasLeftImg = hasLeftImg;
-        notifyPropertyChanged(382);
+        notifyPropertyChanged(BR.hasLeftImg);
     }
 }

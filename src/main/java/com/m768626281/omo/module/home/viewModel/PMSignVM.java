@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Title of the appointment-letter signing screen; the bound text view follows every change.
  */
@@ -17,6 +19,6 @@ public class PMSignVM extends BaseObservable {
     public void setTitle(String title) {
         this.title = title;
         // 906 is the title id the signing screen's binding listens for.
-        notifyPropertyChanged(906);
+        notifyPropertyChanged(BR.title);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Team summary model; every field is bindable and notifies on set.
  */
@@ -55,38 +57,38 @@ public class PMVM extends BaseObservable {
      */
     public void setPMName(String PMName) {
         this.PMName = PMName;
-        notifyPropertyChanged(668);
+        notifyPropertyChanged(BR.pMName);
     }
 
     public void setPMNo(String PMNo) {
         this.PMNo = PMNo;
-        notifyPropertyChanged(669);
+        notifyPropertyChanged(BR.pMNo);
     }
 
     public void setPMTeamName(String PMTeamName) {
         this.PMTeamName = PMTeamName;
-        notifyPropertyChanged(670);
+        notifyPropertyChanged(BR.pMTeamName);
     }
 
     public void setXiangmu(String xiangmu) {
         this.xiangmu = xiangmu;
-        notifyPropertyChanged(978);
+        notifyPropertyChanged(BR.xiangmu);
     }
 
     public void setYunying(String yunying) {
         this.yunying = yunying;
         // yunying's id 1072 is above yanfa's 1023; the order follows the generated names, not
         // field order.
-        notifyPropertyChanged(1072);
+        notifyPropertyChanged(BR.yunying);
     }
 
     public void setYanfa(String yanfa) {
         this.yanfa = yanfa;
-        notifyPropertyChanged(1023);
+        notifyPropertyChanged(BR.yanfa);
     }
 
     public void setShichang(String shichang) {
         this.shichang = shichang;
-        notifyPropertyChanged(805);
+        notifyPropertyChanged(BR.shichang);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Detail view model with seven bindable text fields, all strings.
  */
@@ -53,39 +55,39 @@ public class RZTZDetailVM extends BaseObservable {
     public void setTime(String time) {
         this.time = time;
         // Shares the "time" id 904 with the other view models here.
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setMsgContent(String msgContent) {
         this.msgContent = msgContent;
         // 594 is the id for "msgContent", which RZTZListItemVM also uses.
-        notifyPropertyChanged(594);
+        notifyPropertyChanged(BR.msgContent);
     }
 
     public void setInterviewPerson(String interviewPerson) {
         this.interviewPerson = interviewPerson;
         // interviewPerson and interviewPhone take consecutive ids 436 and 437; interviewAddress is
         // 433.
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.interviewPerson);
     }
 
     public void setInterviewPhone(String interviewPhone) {
         this.interviewPhone = interviewPhone;
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(BR.interviewPhone);
     }
 
     public void setInterviewAddress(String interviewAddress) {
         this.interviewAddress = interviewAddress;
-        notifyPropertyChanged(433);
+        notifyPropertyChanged(BR.interviewAddress);
     }
 
     public void setCarLine(String carLine) {
         this.carLine = carLine;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.carLine);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * List row model; applyID and recruitID are bindable here, unlike applyID in MsgItemVM.
  */
@@ -58,45 +60,45 @@ public class RZTZListItemVM extends BaseObservable {
 
     public void setMsgContent(String msgContent) {
         this.msgContent = msgContent;
-        notifyPropertyChanged(594);
+        notifyPropertyChanged(BR.msgContent);
     }
 
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.companyName);
     }
 
     public void setFunctionName(String functionName) {
         this.functionName = functionName;
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.functionName);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setState(String state) {
         this.state = state;
         // state (861) and stateDec (863) are separate properties, so setting one does not refresh
         // the other.
-        notifyPropertyChanged(861);
+        notifyPropertyChanged(BR.state);
     }
 
     public void setStateDec(String stateDec) {
         this.stateDec = stateDec;
-        notifyPropertyChanged(863);
+        notifyPropertyChanged(BR.stateDec);
     }
 
     public void setApplyID(String applyID) {
         this.applyID = applyID;
         // 15 is the "applyID" id; it notifies unlike MsgItemVM's setApplyID, which sets the field
         // silently.
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.applyID);
     }
 
     public void setRecruitID(String recruitID) {
         this.recruitID = recruitID;
-        notifyPropertyChanged(736);
+        notifyPropertyChanged(BR.recruitID);
     }
 }

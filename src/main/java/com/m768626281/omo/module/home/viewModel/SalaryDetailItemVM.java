@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Observable row of a name and a value; each setter notifies its own binding id.
  */
@@ -25,11 +27,11 @@ public class SalaryDetailItemVM  extends BaseObservable {
         this.name = name;
         // The number passed here must match the id generated for the name property, or bound views
         // will not refresh.
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setValue(String value) {
         this.value = value;
-        notifyPropertyChanged(934);
+        notifyPropertyChanged(BR.value);
     }
 }

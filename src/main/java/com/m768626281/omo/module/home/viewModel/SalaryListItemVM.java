@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Observable salary list row; each setter notifies one binding id so only its own views update.
  */
@@ -38,23 +40,23 @@ public class SalaryListItemVM extends BaseObservable {
         this.time = time;
         // Id 904 is also used by the time setters in the other view models here, so one generated
         // id serves every property named time.
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setYearMonthValue(String yearMonthValue) {
         this.yearMonthValue = yearMonthValue;
-        notifyPropertyChanged(1027);
+        notifyPropertyChanged(BR.yearMonthValue);
     }
 
     public void setYearMonth(String yearMonth) {
         this.yearMonth = yearMonth;
         // Ids 1026 and 1027 differ by one, so swapping them between the yearMonth setters would
         // refresh the wrong view.
-        notifyPropertyChanged(1026);
+        notifyPropertyChanged(BR.yearMonth);
     }
 
     public void setWage(String wage) {
         this.wage = wage;
-        notifyPropertyChanged(953);
+        notifyPropertyChanged(BR.wage);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Observable schedule item; every field is a nullable String with no parsing or checks.
  */
@@ -54,34 +56,34 @@ public class SubRcVM extends BaseObservable {
      */
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
         // The startTime and endTime ids, 860 and 255, are not adjacent; each must match the
         // generated id for its own property name.
-        notifyPropertyChanged(860);
+        notifyPropertyChanged(BR.startTime);
     }
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.endTime);
     }
 
     public void setRen(String ren) {
         this.ren = ren;
-        notifyPropertyChanged(744);
+        notifyPropertyChanged(BR.ren);
     }
 
     public void setZhixingren(String zhixingren) {
         this.zhixingren = zhixingren;
-        notifyPropertyChanged(1122);
+        notifyPropertyChanged(BR.zhixingren);
     }
 
     public void setShuoming(String shuoming) {
         this.shuoming = shuoming;
-        notifyPropertyChanged(835);
+        notifyPropertyChanged(BR.shuoming);
     }
 
 }

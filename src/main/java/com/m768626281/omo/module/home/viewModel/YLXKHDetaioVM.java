@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Observable detail model with twelve String fields; each setter stores its value and then
  * notifies one id.
@@ -89,34 +91,34 @@ public class YLXKHDetaioVM extends BaseObservable {
      */
     public void setProjectName(String projectName) {
         this.projectName = projectName;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.projectName);
     }
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.customerName);
     }
 
     public void setTrade(String trade) {
         this.trade = trade;
-        notifyPropertyChanged(912);
+        notifyPropertyChanged(BR.trade);
     }
 
     public void setCustomerType(String customerType) {
         this.customerType = customerType;
         // 187 sits next to 186 for customerName; when copying setters, keep each id paired with
         // its own field.
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.customerType);
     }
 
     public void setProductType(String productType) {
         this.productType = productType;
-        notifyPropertyChanged(693);
+        notifyPropertyChanged(BR.productType);
     }
 
     public void setProjectType(String projectType) {
         this.projectType = projectType;
-        notifyPropertyChanged(703);
+        notifyPropertyChanged(BR.projectType);
     }
 
     /**
@@ -124,7 +126,7 @@ public class YLXKHDetaioVM extends BaseObservable {
      */
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
     /**
@@ -133,27 +135,27 @@ public class YLXKHDetaioVM extends BaseObservable {
      */
     public void setGuanlian(String guanlian) {
         this.guanlian = guanlian;
-        notifyPropertyChanged(348);
+        notifyPropertyChanged(BR.guanlian);
     }
 
     public void setGaoguan(String gaoguan) {
         this.gaoguan = gaoguan;
-        notifyPropertyChanged(309);
+        notifyPropertyChanged(BR.gaoguan);
     }
 
     public void setYunying(String yunying) {
         this.yunying = yunying;
-        notifyPropertyChanged(1072);
+        notifyPropertyChanged(BR.yunying);
     }
 
     public void setShichang(String shichang) {
         this.shichang = shichang;
-        notifyPropertyChanged(805);
+        notifyPropertyChanged(BR.shichang);
     }
 
     public void setKehu(String kehu) {
         this.kehu = kehu;
-        notifyPropertyChanged(509);
+        notifyPropertyChanged(BR.kehu);
     }
 
 }

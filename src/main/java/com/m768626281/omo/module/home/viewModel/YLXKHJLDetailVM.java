@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Observable detail model; each setter stores its value and then notifies the id generated for
  * that property.
@@ -77,32 +79,32 @@ public class YLXKHJLDetailVM extends BaseObservable {
 
     public void setCustomerType(String customerType) {
         this.customerType = customerType;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.customerType);
     }
 
     public void setProjectName(String projectName) {
         this.projectName = projectName;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.projectName);
     }
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.customerName);
     }
 
     public void setTrade(String trade) {
         this.trade = trade;
-        notifyPropertyChanged(912);
+        notifyPropertyChanged(BR.trade);
     }
 
     public void setProductType(String productType) {
         this.productType = productType;
-        notifyPropertyChanged(693);
+        notifyPropertyChanged(BR.productType);
     }
 
     public void setProjectType(String projectType) {
         this.projectType = projectType;
-        notifyPropertyChanged(703);
+        notifyPropertyChanged(BR.projectType);
     }
 
     /**
@@ -111,12 +113,12 @@ public class YLXKHJLDetailVM extends BaseObservable {
      */
     public void setLixiangTime(String lixiangTime) {
         this.lixiangTime = lixiangTime;
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(BR.lixiangTime);
     }
 
     public void setSignTime(String signTime) {
         this.signTime = signTime;
-        notifyPropertyChanged(839);
+        notifyPropertyChanged(BR.signTime);
     }
 
     /**
@@ -125,12 +127,12 @@ public class YLXKHJLDetailVM extends BaseObservable {
      */
     public void setCreateUser(String createUser) {
         this.createUser = createUser;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.createUser);
     }
 
     public void setDetail(String detail) {
         this.detail = detail;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.detail);
     }
 
 

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Observable request detail with twenty-two String fields; all values are stored as given,
  * including null, with no conversion.
@@ -154,47 +156,47 @@ public class YLXSQDetailVM extends BaseObservable {
      */
     public void setShenpiPerson(String shenpiPerson) {
         this.shenpiPerson = shenpiPerson;
-        notifyPropertyChanged(797);
+        notifyPropertyChanged(BR.shenpiPerson);
     }
 
     public void setShenpiResult(String shenpiResult) {
         this.shenpiResult = shenpiResult;
-        notifyPropertyChanged(798);
+        notifyPropertyChanged(BR.shenpiResult);
     }
 
     public void setProjectName(String projectName) {
         this.projectName = projectName;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.projectName);
     }
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.customerName);
     }
 
     public void setTrade(String trade) {
         this.trade = trade;
-        notifyPropertyChanged(912);
+        notifyPropertyChanged(BR.trade);
     }
 
     public void setProductType(String productType) {
         this.productType = productType;
-        notifyPropertyChanged(693);
+        notifyPropertyChanged(BR.productType);
     }
 
     public void setSubmitTime(String submitTime) {
         this.submitTime = submitTime;
-        notifyPropertyChanged(870);
+        notifyPropertyChanged(BR.submitTime);
     }
 
     public void setPingguTime(String pingguTime) {
         this.pingguTime = pingguTime;
-        notifyPropertyChanged(675);
+        notifyPropertyChanged(BR.pingguTime);
     }
 
     public void setCreateUser(String createUser) {
         this.createUser = createUser;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.createUser);
     }
 
     /**
@@ -203,17 +205,17 @@ public class YLXSQDetailVM extends BaseObservable {
      */
     public void setProjectType(String projectType) {
         this.projectType = projectType;
-        notifyPropertyChanged(703);
+        notifyPropertyChanged(BR.projectType);
     }
 
     public void setProjectTypeCode(String projectTypeCode) {
         this.projectTypeCode = projectTypeCode;
-        notifyPropertyChanged(704);
+        notifyPropertyChanged(BR.projectTypeCode);
     }
 
     public void setSignTime(String signTime) {
         this.signTime = signTime;
-        notifyPropertyChanged(839);
+        notifyPropertyChanged(BR.signTime);
     }
 
     /**
@@ -222,37 +224,37 @@ public class YLXSQDetailVM extends BaseObservable {
      */
     public void setRongliang(String rongliang) {
         this.rongliang = rongliang;
-        notifyPropertyChanged(755);
+        notifyPropertyChanged(BR.rongliang);
     }
 
     public void setFene(String fene) {
         this.fene = fene;
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.fene);
     }
 
     public void setYingyeshouru(String yingyeshouru) {
         this.yingyeshouru = yingyeshouru;
-        notifyPropertyChanged(1052);
+        notifyPropertyChanged(BR.yingyeshouru);
     }
 
     public void setTebie(String tebie) {
         this.tebie = tebie;
-        notifyPropertyChanged(891);
+        notifyPropertyChanged(BR.tebie);
     }
 
     public void setMaoli(String maoli) {
         this.maoli = maoli;
-        notifyPropertyChanged(561);
+        notifyPropertyChanged(BR.maoli);
     }
 
     public void setXiangmubeijing(String xiangmubeijing) {
         this.xiangmubeijing = xiangmubeijing;
-        notifyPropertyChanged(980);
+        notifyPropertyChanged(BR.xiangmubeijing);
     }
 
     public void setDuishouqingkuang(String duishouqingkuang) {
         this.duishouqingkuang = duishouqingkuang;
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.duishouqingkuang);
     }
 
     /**
@@ -261,17 +263,17 @@ public class YLXSQDetailVM extends BaseObservable {
      */
     public void setKehuxuqiu(String kehuxuqiu) {
         this.kehuxuqiu = kehuxuqiu;
-        notifyPropertyChanged(512);
+        notifyPropertyChanged(BR.kehuxuqiu);
     }
 
     public void setKehuguanxi(String kehuguanxi) {
         this.kehuguanxi = kehuguanxi;
-        notifyPropertyChanged(511);
+        notifyPropertyChanged(BR.kehuguanxi);
     }
 
     public void setDetail(String detail) {
         this.detail = detail;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.detail);
     }
 
 

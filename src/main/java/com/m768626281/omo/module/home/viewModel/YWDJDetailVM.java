@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Observable registration detail; every setter writes its field and then notifies the id generated
  * for that property.
@@ -68,17 +70,17 @@ public class YWDJDetailVM extends BaseObservable {
 
     public void setProjectName(String projectName) {
         this.projectName = projectName;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.projectName);
     }
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.customerName);
     }
 
     public void setCustomerType(String customerType) {
         this.customerType = customerType;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.customerType);
     }
 
     /**
@@ -87,26 +89,26 @@ public class YWDJDetailVM extends BaseObservable {
      */
     public void setState(String state) {
         this.state = state;
-        notifyPropertyChanged(861);
+        notifyPropertyChanged(BR.state);
     }
     public void setGuanlian(String guanlian) {
         this.guanlian = guanlian;
-        notifyPropertyChanged(348);
+        notifyPropertyChanged(BR.guanlian);
     }
 
     public void setTrade(String trade) {
         this.trade = trade;
-        notifyPropertyChanged(912);
+        notifyPropertyChanged(BR.trade);
     }
 
     public void setProductType(String productType) {
         this.productType = productType;
-        notifyPropertyChanged(693);
+        notifyPropertyChanged(BR.productType);
     }
 
     public void setProjectType(String projectType) {
         this.projectType = projectType;
-        notifyPropertyChanged(703);
+        notifyPropertyChanged(BR.projectType);
     }
 
     /**
@@ -115,7 +117,7 @@ public class YWDJDetailVM extends BaseObservable {
      */
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
 

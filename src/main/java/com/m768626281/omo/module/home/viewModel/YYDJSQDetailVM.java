@@ -3,6 +3,8 @@ package com.m768626281.omo.module.home.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 public class YYDJSQDetailVM extends BaseObservable {
     private String projectName;
     private String customerName;
@@ -287,11 +289,11 @@ public class YYDJSQDetailVM extends BaseObservable {
     // the numbers passed to notifyPropertyChanged are the data-binding property ids
     public void setShenpiPerson(String shenpiPerson) {
         this.shenpiPerson = shenpiPerson;
-        notifyPropertyChanged(797);
+        notifyPropertyChanged(BR.shenpiPerson);
     }
     public void setShenpiResult(String shenpiResult) {
         this.shenpiResult = shenpiResult;
-        notifyPropertyChanged(798);
+        notifyPropertyChanged(BR.shenpiResult);
     }
 
 
@@ -301,7 +303,7 @@ public class YYDJSQDetailVM extends BaseObservable {
      */
     public void setChanpinxianCode(String chanpinxianCode) {
         this.chanpinxianCode = chanpinxianCode;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.chanpinxianCode);
     }
 
 
@@ -311,7 +313,7 @@ public class YYDJSQDetailVM extends BaseObservable {
         // The parameter name differs from the field only in case, so no "this." is needed.
         // Renaming either one could make this line assign the parameter to itself.
         ContractDocument9Name = contractDocument9Name;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.contractDocument9Name);
     }
 
 
@@ -326,143 +328,143 @@ public class YYDJSQDetailVM extends BaseObservable {
      */
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setTel(String tel) {
         this.tel = tel;
-        notifyPropertyChanged(892);
+        notifyPropertyChanged(BR.tel);
     }
 
     public void setCommpanyName(String commpanyName) {
         this.commpanyName = commpanyName;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.commpanyName);
     }
 
     public void setShortName(String shortName) {
         this.shortName = shortName;
-        notifyPropertyChanged(819);
+        notifyPropertyChanged(BR.shortName);
     }
 
     public void setGuimo(String guimo) {
         this.guimo = guimo;
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.guimo);
     }
 
     public void setJiesuanfangshi(String jiesuanfangshi) {
         this.jiesuanfangshi = jiesuanfangshi;
-        notifyPropertyChanged(464);
+        notifyPropertyChanged(BR.jiesuanfangshi);
     }
 
     public void setJiesuanzhouqi(String jiesuanzhouqi) {
         this.jiesuanzhouqi = jiesuanzhouqi;
-        notifyPropertyChanged(465);
+        notifyPropertyChanged(BR.jiesuanzhouqi);
     }
 
     public void setHesuanTime(String hesuanTime) {
         this.hesuanTime = hesuanTime;
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.hesuanTime);
     }
 
     public void setFafangTime(String fafangTime) {
         this.fafangTime = fafangTime;
-        notifyPropertyChanged(263);
+        notifyPropertyChanged(BR.fafangTime);
     }
 
     public void setArea(String area) {
         this.area = area;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.area);
     }
 
     public void setHetongjine(String hetongjine) {
         this.hetongjine = hetongjine;
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.hetongjine);
     }
 
     public void setMaoli(String maoli) {
         this.maoli = maoli;
-        notifyPropertyChanged(561);
+        notifyPropertyChanged(BR.maoli);
     }
 
     public void setYuehuikuan(String yuehuikuan) {
         this.yuehuikuan = yuehuikuan;
         // This is the largest id in the class. Ids are not in field order, so look each one up
         // rather than inferring it from its neighbours.
-        notifyPropertyChanged(1065);
+        notifyPropertyChanged(BR.yuehuikuan);
     }
 
     public void setNum(String num) {
         this.num = num;
-        notifyPropertyChanged(650);
+        notifyPropertyChanged(BR.num);
     }
 
     public void setTeshu(String teshu) {
         this.teshu = teshu;
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.teshu);
     }
 
     public void setContractDocument1(int contractDocument1) {
         // Same case-only naming as the other document setters. The ids for documents 1 to 9 run
         // 150 to 158, so document n uses 149 + n.
         ContractDocument1 = contractDocument1;
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.contractDocument1);
     }
 
     public void setContractDocument2(int contractDocument2) {
         ContractDocument2 = contractDocument2;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.contractDocument2);
     }
 
     public void setContractDocument3(int contractDocument3) {
         ContractDocument3 = contractDocument3;
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.contractDocument3);
     }
 
     public void setContractDocument4(int contractDocument4) {
         ContractDocument4 = contractDocument4;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.contractDocument4);
     }
 
     public void setContractDocument5(int contractDocument5) {
         ContractDocument5 = contractDocument5;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.contractDocument5);
     }
 
     public void setContractDocument6(int contractDocument6) {
         ContractDocument6 = contractDocument6;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.contractDocument6);
     }
 
     public void setContractDocument7(int contractDocument7) {
         ContractDocument7 = contractDocument7;
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.contractDocument7);
     }
 
     public void setContractDocument8(int contractDocument8) {
         ContractDocument8 = contractDocument8;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.contractDocument8);
     }
 
     public void setContractDocument9(int contractDocument9) {
         // The ninth document's count and its name, set below with id 159, notify separately.
         // Updating both needs two calls.
         ContractDocument9 = contractDocument9;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.contractDocument9);
     }
 
     public void setQianyue(String qianyue) {
         this.qianyue = qianyue;
-        notifyPropertyChanged(717);
+        notifyPropertyChanged(BR.qianyue);
     }
 
     public void setBaobei(String baobei) {
         this.baobei = baobei;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.baobei);
     }
 
     public void setChanpinxian(String chanpinxian) {
         this.chanpinxian = chanpinxian;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.chanpinxian);
     }
 
     /**
@@ -471,56 +473,56 @@ public class YYDJSQDetailVM extends BaseObservable {
      */
     public void setState(String state) {
         this.state = state;
-        notifyPropertyChanged(861);
+        notifyPropertyChanged(BR.state);
     }
 
     public void setCustomerType(String customerType) {
         this.customerType = customerType;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.customerType);
     }
 
     public void setProjectName(String projectName) {
         this.projectName = projectName;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.projectName);
     }
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.customerName);
     }
 
     public void setTrade(String trade) {
         this.trade = trade;
-        notifyPropertyChanged(912);
+        notifyPropertyChanged(BR.trade);
     }
 
     public void setProductType(String productType) {
         this.productType = productType;
-        notifyPropertyChanged(693);
+        notifyPropertyChanged(BR.productType);
     }
 
     public void setProjectType(String projectType) {
         this.projectType = projectType;
-        notifyPropertyChanged(703);
+        notifyPropertyChanged(BR.projectType);
     }
 
     public void setLixiangTime(String lixiangTime) {
         this.lixiangTime = lixiangTime;
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(BR.lixiangTime);
     }
 
     public void setSignTime(String signTime) {
         this.signTime = signTime;
-        notifyPropertyChanged(839);
+        notifyPropertyChanged(BR.signTime);
     }
 
     public void setCreateUser(String createUser) {
         this.createUser = createUser;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.createUser);
     }
 
     public void setDetail(String detail) {
         this.detail = detail;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.detail);
     }
 }

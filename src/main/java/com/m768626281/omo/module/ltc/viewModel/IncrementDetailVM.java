@@ -3,6 +3,8 @@ package com.m768626281.omo.module.ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Holds one employee's raise details as display strings for data binding. Each setter stores the
  * value and then raises a property change, so bound views only refresh through these setters.
@@ -230,7 +232,7 @@ public class IncrementDetailVM extends BaseObservable {
      */
     public void setBeishu(String beishu) {
         this.beishu = beishu;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.beishu);
     }
 
     /**
@@ -240,47 +242,47 @@ public class IncrementDetailVM extends BaseObservable {
      */
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setBumen(String bumen) {
         this.bumen = bumen;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.bumen);
     }
 
     public void setZhiji(String zhiji) {
         this.zhiji = zhiji;
-        notifyPropertyChanged(1121);
+        notifyPropertyChanged(BR.zhiji);
     }
 
     public void setNianxin(String nianxin) {
         this.nianxin = nianxin;
-        notifyPropertyChanged(641);
+        notifyPropertyChanged(BR.nianxin);
     }
 
     public void setZengzhangxishu(String zengzhangxishu) {
         this.zengzhangxishu = zengzhangxishu;
-        notifyPropertyChanged(1090);
+        notifyPropertyChanged(BR.zengzhangxishu);
     }
 
     public void setShiji(String shiji) {
         this.shiji = shiji;
-        notifyPropertyChanged(817);
+        notifyPropertyChanged(BR.shiji);
     }
 
     public void setMubiao(String mubiao) {
         this.mubiao = mubiao;
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(BR.mubiao);
     }
 
     public void setShengsixian(String shengsixian) {
         this.shengsixian = shengsixian;
-        notifyPropertyChanged(795);
+        notifyPropertyChanged(BR.shengsixian);
     }
 
     public void setBili(String bili) {
         this.bili = bili;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.bili);
     }
 
     /**
@@ -290,7 +292,7 @@ public class IncrementDetailVM extends BaseObservable {
      */
     public void setMaolirun1(String maolirun1) {
         this.maolirun1 = maolirun1;
-        notifyPropertyChanged(563);
+        notifyPropertyChanged(BR.maolirun1);
     }
 
     /**
@@ -299,87 +301,87 @@ public class IncrementDetailVM extends BaseObservable {
      */
     public void setMubiao1(String mubiao1) {
         this.mubiao1 = mubiao1;
-        notifyPropertyChanged(598);
+        notifyPropertyChanged(BR.mubiao1);
     }
 
     public void setMaolirun2(String maolirun2) {
         this.maolirun2 = maolirun2;
-        notifyPropertyChanged(567);
+        notifyPropertyChanged(BR.maolirun2);
     }
 
     public void setMubiao2(String mubiao2) {
         this.mubiao2 = mubiao2;
-        notifyPropertyChanged(602);
+        notifyPropertyChanged(BR.mubiao2);
     }
 
     public void setMaolirun3(String maolirun3) {
         this.maolirun3 = maolirun3;
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.maolirun3);
     }
 
     public void setMubiao3(String mubiao3) {
         this.mubiao3 = mubiao3;
-        notifyPropertyChanged(603);
+        notifyPropertyChanged(BR.mubiao3);
     }
 
     public void setMaolirun4(String maolirun4) {
         this.maolirun4 = maolirun4;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.maolirun4);
     }
 
     public void setMubiao4(String mubiao4) {
         this.mubiao4 = mubiao4;
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(BR.mubiao4);
     }
 
     public void setMaolirun5(String maolirun5) {
         this.maolirun5 = maolirun5;
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.maolirun5);
     }
 
     public void setMubiao5(String mubiao5) {
         this.mubiao5 = mubiao5;
-        notifyPropertyChanged(605);
+        notifyPropertyChanged(BR.mubiao5);
     }
 
     public void setMaolirun6(String maolirun6) {
         this.maolirun6 = maolirun6;
-        notifyPropertyChanged(571);
+        notifyPropertyChanged(BR.maolirun6);
     }
 
     public void setMubiao6(String mubiao6) {
         this.mubiao6 = mubiao6;
-        notifyPropertyChanged(606);
+        notifyPropertyChanged(BR.mubiao6);
     }
 
     public void setMaolirun7(String maolirun7) {
         this.maolirun7 = maolirun7;
-        notifyPropertyChanged(572);
+        notifyPropertyChanged(BR.maolirun7);
     }
 
     public void setMubiao7(String mubiao7) {
         this.mubiao7 = mubiao7;
-        notifyPropertyChanged(607);
+        notifyPropertyChanged(BR.mubiao7);
     }
 
     public void setMaolirun8(String maolirun8) {
         this.maolirun8 = maolirun8;
-        notifyPropertyChanged(573);
+        notifyPropertyChanged(BR.maolirun8);
     }
 
     public void setMubiao8(String mubiao8) {
         this.mubiao8 = mubiao8;
-        notifyPropertyChanged(608);
+        notifyPropertyChanged(BR.mubiao8);
     }
 
     public void setMaolirun9(String maolirun9) {
         this.maolirun9 = maolirun9;
-        notifyPropertyChanged(574);
+        notifyPropertyChanged(BR.maolirun9);
     }
 
     public void setMubiao9(String mubiao9) {
         this.mubiao9 = mubiao9;
-        notifyPropertyChanged(609);
+        notifyPropertyChanged(BR.mubiao9);
     }
 
     /**
@@ -387,7 +389,7 @@ public class IncrementDetailVM extends BaseObservable {
      */
     public void setMaolirun10(String maolirun10) {
         this.maolirun10 = maolirun10;
-        notifyPropertyChanged(564);
+        notifyPropertyChanged(BR.maolirun10);
     }
 
     /**
@@ -395,26 +397,26 @@ public class IncrementDetailVM extends BaseObservable {
      */
     public void setMubiao10(String mubiao10) {
         this.mubiao10 = mubiao10;
-        notifyPropertyChanged(599);
+        notifyPropertyChanged(BR.mubiao10);
     }
 
     public void setMaolirun11(String maolirun11) {
         this.maolirun11 = maolirun11;
-        notifyPropertyChanged(565);
+        notifyPropertyChanged(BR.maolirun11);
     }
 
     public void setMubiao11(String mubiao11) {
         this.mubiao11 = mubiao11;
-        notifyPropertyChanged(600);
+        notifyPropertyChanged(BR.mubiao11);
     }
 
     public void setMaolirun12(String maolirun12) {
         this.maolirun12 = maolirun12;
-        notifyPropertyChanged(566);
+        notifyPropertyChanged(BR.maolirun12);
     }
 
     public void setMubiao12(String mubiao12) {
         this.mubiao12 = mubiao12;
-        notifyPropertyChanged(601);
+        notifyPropertyChanged(BR.mubiao12);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 public class JHPGVM extends BaseObservable {
     private String projectName; //项目名称
     private String projectCode; //项目编码
@@ -314,72 +316,72 @@ public class JHPGVM extends BaseObservable {
      */
     public void setCp1(String cp1) {
         this.cp1 = cp1;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.cp1);
     }
 
     public void setCp2(String cp2) {
         this.cp2 = cp2;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.cp2);
     }
 
     public void setCp3(String cp3) {
         this.cp3 = cp3;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.cp3);
     }
 
     public void setCp4(String cp4) {
         this.cp4 = cp4;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.cp4);
     }
 
     public void setCp5(String cp5) {
         this.cp5 = cp5;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.cp5);
     }
 
     public void setSw1(String sw1) {
         this.sw1 = sw1;
-        notifyPropertyChanged(875);
+        notifyPropertyChanged(BR.sw1);
     }
 
     public void setSw2(String sw2) {
         this.sw2 = sw2;
-        notifyPropertyChanged(876);
+        notifyPropertyChanged(BR.sw2);
     }
 
     public void setSw3(String sw3) {
         this.sw3 = sw3;
-        notifyPropertyChanged(877);
+        notifyPropertyChanged(BR.sw3);
     }
 
     public void setSw4(String sw4) {
         this.sw4 = sw4;
-        notifyPropertyChanged(878);
+        notifyPropertyChanged(BR.sw4);
     }
 
     public void setSw5(String sw5) {
         this.sw5 = sw5;
-        notifyPropertyChanged(879);
+        notifyPropertyChanged(BR.sw5);
     }
 
     public void setZl1(String zl1) {
         this.zl1 = zl1;
-        notifyPropertyChanged(1133);
+        notifyPropertyChanged(BR.zl1);
     }
 
     public void setZl2(String zl2) {
         this.zl2 = zl2;
-        notifyPropertyChanged(1134);
+        notifyPropertyChanged(BR.zl2);
     }
 
     public void setZl3(String zl3) {
         this.zl3 = zl3;
-        notifyPropertyChanged(1135);
+        notifyPropertyChanged(BR.zl3);
     }
 
     public void setZl4(String zl4) {
         this.zl4 = zl4;
-        notifyPropertyChanged(1136);
+        notifyPropertyChanged(BR.zl4);
     }
 
     /**
@@ -388,87 +390,87 @@ public class JHPGVM extends BaseObservable {
      */
     public void setShenpiren(String shenpiren) {
         this.shenpiren = shenpiren;
-        notifyPropertyChanged(800);
+        notifyPropertyChanged(BR.shenpiren);
     }
 
     public void setShenpitime(String shenpitime) {
         this.shenpitime = shenpitime;
-        notifyPropertyChanged(801);
+        notifyPropertyChanged(BR.shenpitime);
     }
 
     public void setShenpiyijian(String shenpiyijian) {
         this.shenpiyijian = shenpiyijian;
-        notifyPropertyChanged(802);
+        notifyPropertyChanged(BR.shenpiyijian);
     }
 
     public void setTijiaoren(String tijiaoren) {
         this.tijiaoren = tijiaoren;
-        notifyPropertyChanged(902);
+        notifyPropertyChanged(BR.tijiaoren);
     }
 
     public void setTijiaotime(String tijiaotime) {
         this.tijiaotime = tijiaotime;
-        notifyPropertyChanged(903);
+        notifyPropertyChanged(BR.tijiaotime);
     }
 
     public void setZhengce(String zhengce) {
         this.zhengce = zhengce;
-        notifyPropertyChanged(1112);
+        notifyPropertyChanged(BR.zhengce);
     }
 
     public void setGxpg1(String gxpg1) {
         this.gxpg1 = gxpg1;
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.gxpg1);
     }
 
     public void setGxpg2(String gxpg2) {
         this.gxpg2 = gxpg2;
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.gxpg2);
     }
 
     public void setGxpg3(String gxpg3) {
         this.gxpg3 = gxpg3;
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(BR.gxpg3);
     }
 
     public void setGxpg4(String gxpg4) {
         this.gxpg4 = gxpg4;
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(BR.gxpg4);
     }
 
     public void setGxpg5(String gxpg5) {
         this.gxpg5 = gxpg5;
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.gxpg5);
     }
 
     public void setGxpg6(String gxpg6) {
         this.gxpg6 = gxpg6;
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.gxpg6);
     }
 
     public void setGxpg7(String gxpg7) {
         this.gxpg7 = gxpg7;
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.gxpg7);
     }
 
     public void setGxpg8(String gxpg8) {
         this.gxpg8 = gxpg8;
-        notifyPropertyChanged(375);
+        notifyPropertyChanged(BR.gxpg8);
     }
 
     public void setProjectName(String projectName) {
         this.projectName = projectName;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.projectName);
     }
 
     public void setProjectCode(String projectCode) {
         this.projectCode = projectCode;
-        notifyPropertyChanged(695);
+        notifyPropertyChanged(BR.projectCode);
     }
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.customerName);
     }
 
     /**
@@ -477,62 +479,62 @@ public class JHPGVM extends BaseObservable {
      */
     public void setTrade(String trade) {
         this.trade = trade;
-        notifyPropertyChanged(912);
+        notifyPropertyChanged(BR.trade);
     }
 
     public void setTradeId(String tradeId) {
         this.tradeId = tradeId;
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.tradeId);
     }
 
     public void setCustomerlevel(String customerlevel) {
         this.customerlevel = customerlevel;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.customerlevel);
     }
 
     public void setCustomerlevelId(String customerlevelId) {
         this.customerlevelId = customerlevelId;
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.customerlevelId);
     }
 
     public void setProductName(String productName) {
         this.productName = productName;
-        notifyPropertyChanged(691);
+        notifyPropertyChanged(BR.productName);
     }
 
     public void setProductNameId(String productNameId) {
         this.productNameId = productNameId;
-        notifyPropertyChanged(692);
+        notifyPropertyChanged(BR.productNameId);
     }
 
     public void setState(String state) {
         this.state = state;
-        notifyPropertyChanged(861);
+        notifyPropertyChanged(BR.state);
     }
 
     public void setSuggestion(String suggestion) {
         this.suggestion = suggestion;
-        notifyPropertyChanged(871);
+        notifyPropertyChanged(BR.suggestion);
     }
 
     public void setRenkedu(String renkedu) {
         this.renkedu = renkedu;
-        notifyPropertyChanged(747);
+        notifyPropertyChanged(BR.renkedu);
     }
 
     public void setRenkeduId(String renkeduId) {
         this.renkeduId = renkeduId;
-        notifyPropertyChanged(748);
+        notifyPropertyChanged(BR.renkeduId);
     }
 
     public void setJuecelian(String juecelian) {
         this.juecelian = juecelian;
-        notifyPropertyChanged(486);
+        notifyPropertyChanged(BR.juecelian);
     }
 
     public void setJuecelianId(String juecelianId) {
         this.juecelianId = juecelianId;
-        notifyPropertyChanged(487);
+        notifyPropertyChanged(BR.juecelianId);
     }
 
     /**
@@ -541,22 +543,22 @@ public class JHPGVM extends BaseObservable {
      */
     public void setBaifang(String baifang) {
         this.baifang = baifang;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.baifang);
     }
 
     public void setBaifangId(String baifangId) {
         this.baifangId = baifangId;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.baifangId);
     }
 
     public void setXuqiu(String xuqiu) {
         this.xuqiu = xuqiu;
-        notifyPropertyChanged(1013);
+        notifyPropertyChanged(BR.xuqiu);
     }
 
     public void setXuqiuId(String xuqiuId) {
         this.xuqiuId = xuqiuId;
-        notifyPropertyChanged(1014);
+        notifyPropertyChanged(BR.xuqiuId);
     }
 
 

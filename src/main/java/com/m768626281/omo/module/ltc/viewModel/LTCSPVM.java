@@ -3,6 +3,8 @@ package com.m768626281.omo.module.ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Bindable holder for a contract approval screen, with a title, content and a contract id, name
  * and URL. Changes reach the view only through the setters, which raise fixed property ids.
@@ -54,26 +56,26 @@ public class LTCSPVM extends BaseObservable {
      */
     public void setHetongId(String hetongId) {
         this.hetongId = hetongId;
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.hetongId);
     }
 
     public void setHetongName(String hetongName) {
         this.hetongName = hetongName;
-        notifyPropertyChanged(397);
+        notifyPropertyChanged(BR.hetongName);
     }
 
     public void setHetongUrl(String hetongUrl) {
         this.hetongUrl = hetongUrl;
-        notifyPropertyChanged(399);
+        notifyPropertyChanged(BR.hetongUrl);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(906);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.content);
     }
 }

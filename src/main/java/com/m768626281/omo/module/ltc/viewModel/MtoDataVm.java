@@ -3,6 +3,8 @@ package com.m768626281.omo.module.ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 //月销售简报
 public class MtoDataVm extends BaseObservable{
 
@@ -128,27 +130,27 @@ public class MtoDataVm extends BaseObservable{
         this.month = month;
         // The literal must equal the generated BR id for "month". BR ids are renumbered when
         // bindable names are added or removed, so this literal must be updated if that happens.
-        notifyPropertyChanged(591);
+        notifyPropertyChanged(BR.month);
     }
 
     public void setYdsxl(String ydsxl) {
         this.ydsxl = ydsxl;
-        notifyPropertyChanged(1025);
+        notifyPropertyChanged(BR.ydsxl);
     }
 
     public void setLjsxl(String ljsxl) {
         this.ljsxl = ljsxl;
-        notifyPropertyChanged(551);
+        notifyPropertyChanged(BR.ljsxl);
     }
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(860);
+        notifyPropertyChanged(BR.startTime);
     }
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.endTime);
     }
 
     /**
@@ -157,66 +159,66 @@ public class MtoDataVm extends BaseObservable{
      */
     public void setXszhl(String xszhl) {
         this.xszhl = xszhl;
-        notifyPropertyChanged(1009);
+        notifyPropertyChanged(BR.xszhl);
     }
 
     public void setXmlxl(String xmlxl) {
         this.xmlxl = xmlxl;
-        notifyPropertyChanged(1001);
+        notifyPropertyChanged(BR.xmlxl);
     }
 
     public void setXmzbl(String xmzbl) {
         this.xmzbl = xmzbl;
-        notifyPropertyChanged(1004);
+        notifyPropertyChanged(BR.xmzbl);
     }
 
     public void setZbfel(String zbfel) {
         this.zbfel = zbfel;
-        notifyPropertyChanged(1082);
+        notifyPropertyChanged(BR.zbfel);
     }
 
     public void setZbzhl(String zbzhl) {
         this.zbzhl = zbzhl;
-        notifyPropertyChanged(1084);
+        notifyPropertyChanged(BR.zbzhl);
     }
 
     public void setTsj(String tsj) {
         this.tsj = tsj;
-        notifyPropertyChanged(914);
+        notifyPropertyChanged(BR.tsj);
     }
 
     public void setKehubaifang(String kehubaifang) {
         this.kehubaifang = kehubaifang;
-        notifyPropertyChanged(510);
+        notifyPropertyChanged(BR.kehubaifang);
     }
 
     public void setZhaotoubiao(String zhaotoubiao) {
         this.zhaotoubiao = zhaotoubiao;
-        notifyPropertyChanged(1108);
+        notifyPropertyChanged(BR.zhaotoubiao);
     }
 
     public void setDengdaijieguo(String dengdaijieguo) {
         this.dengdaijieguo = dengdaijieguo;
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.dengdaijieguo);
     }
 
     public void setZhongbiao(String zhongbiao) {
         this.zhongbiao = zhongbiao;
-        notifyPropertyChanged(1123);
+        notifyPropertyChanged(BR.zhongbiao);
     }
 
     public void setShibai(String shibai) {
         this.shibai = shibai;
-        notifyPropertyChanged(804);
+        notifyPropertyChanged(BR.shibai);
     }
 
     public void setTjxss(String tjxss) {
         this.tjxss = tjxss;
-        notifyPropertyChanged(908);
+        notifyPropertyChanged(BR.tjxss);
     }
 
     public void setZbxss(String zbxss) {
         this.zbxss = zbxss;
-        notifyPropertyChanged(1083);
+        notifyPropertyChanged(BR.zbxss);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Observable holder for one detail screen's fields. Every property is a String except wcjd, and
  * each setter stores the value and then tells data binding which property changed. Nothing is
@@ -99,7 +101,7 @@ public class OTCGZDetailVM extends BaseObservable {
         // ids come from the generated binding class and can move when @Bindable properties are
         // added, removed or renamed anywhere in the module. A stale literal refreshes some other
         // property, or none, and this one stays stale on screen.
-        notifyPropertyChanged(832);
+        notifyPropertyChanged(BR.shuilv);
     }
 
     /**
@@ -117,7 +119,7 @@ public class OTCGZDetailVM extends BaseObservable {
         this.huankuanTime = huankuanTime;
         // As with every setter here, notification fires even when the new value equals the old
         // one, so bound views redraw on each call.
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.huankuanTime);
     }
 
     private String huankuanTime;
@@ -128,7 +130,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setReason(String reason) {
         this.reason = reason;
-        notifyPropertyChanged(731);
+        notifyPropertyChanged(BR.reason);
     }
 
     private String reason;
@@ -139,7 +141,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setFileName(String fileName) {
         this.fileName = fileName;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.fileName);
     }
 
 
@@ -155,7 +157,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setFileUrl(String fileUrl) {
         this.fileUrl = fileUrl;
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.fileUrl);
     }
 
     private String fileUrl;
@@ -170,7 +172,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setGfGongsiName(String gfGongsiName) {
         this.gfGongsiName = gfGongsiName;
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.gfGongsiName);
     }
 
     private String gfGongsiName;
@@ -181,7 +183,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setGfCode(String gfCode) {
         this.gfCode = gfCode;
-        notifyPropertyChanged(312);
+        notifyPropertyChanged(BR.gfCode);
     }
 
     @Bindable
@@ -191,7 +193,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setRenshu(String renshu) {
         this.renshu = renshu;
-        notifyPropertyChanged(750);
+        notifyPropertyChanged(BR.renshu);
     }
 
     private String gfCode;
@@ -202,7 +204,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setShixiang(String shixiang) {
         this.shixiang = shixiang;
-        notifyPropertyChanged(818);
+        notifyPropertyChanged(BR.shixiang);
     }
     @Bindable
     public String getWcqksm() {
@@ -211,7 +213,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setWcqksm(String wcqksm) {
         this.wcqksm = wcqksm;
-        notifyPropertyChanged(958);
+        notifyPropertyChanged(BR.wcqksm);
     }
 
     @Bindable
@@ -221,7 +223,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.customerName);
     }
 
     private String customerName;
@@ -240,7 +242,7 @@ public class OTCGZDetailVM extends BaseObservable {
      */
     public void setWcjd(int wcjd) {
         this.wcjd = wcjd;
-        notifyPropertyChanged(957);
+        notifyPropertyChanged(BR.wcjd);
     }
 
     @Bindable
@@ -250,7 +252,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setYingxiaobu(String yingxiaobu) {
         this.yingxiaobu = yingxiaobu;
-        notifyPropertyChanged(1043);
+        notifyPropertyChanged(BR.yingxiaobu);
     }
 
     private String yingxiaobu;
@@ -261,7 +263,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setYaoqiu_time(String yaoqiu_time) {
         this.yaoqiu_time = yaoqiu_time;
-        notifyPropertyChanged(1024);
+        notifyPropertyChanged(BR.yaoqiu_time);
     }
 
     @Bindable
@@ -271,7 +273,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setBumen(String bumen) {
         this.bumen = bumen;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.bumen);
     }
     @Bindable
     public String getHylx() {
@@ -280,7 +282,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setHylx(String hylx) {
         this.hylx = hylx;
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.hylx);
     }
     @Bindable
     public String getZzr() {
@@ -289,7 +291,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setZzr(String zzr) {
         this.zzr = zzr;
-        notifyPropertyChanged(1155);
+        notifyPropertyChanged(BR.zzr);
     }
     @Bindable
     public String getChakanfapiao() {
@@ -298,7 +300,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setChakanfapiao(String chakanfapiao) {
         this.chakanfapiao = chakanfapiao;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.chakanfapiao);
     }
     @Bindable
     public String getSuoshuqi() {
@@ -307,7 +309,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setSuoshuqi(String suoshuqi) {
         this.suoshuqi = suoshuqi;
-        notifyPropertyChanged(874);
+        notifyPropertyChanged(BR.suoshuqi);
     }
     @Bindable
     public String getYouwufapiao() {
@@ -316,7 +318,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setYouwufapiao(String youwufapiao) {
         this.youwufapiao = youwufapiao;
-        notifyPropertyChanged(1058);
+        notifyPropertyChanged(BR.youwufapiao);
     }
     @Bindable
     public String getJilushenqingshijian() {
@@ -325,7 +327,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setJilushenqingshijian(String jilushenqingshijian) {
         this.jilushenqingshijian = jilushenqingshijian;
-        notifyPropertyChanged(470);
+        notifyPropertyChanged(BR.jilushenqingshijian);
     }
     @Bindable
     public String getJilushenqingren() {
@@ -334,7 +336,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setJilushenqingren(String jilushenqingren) {
         this.jilushenqingren = jilushenqingren;
-        notifyPropertyChanged(469);
+        notifyPropertyChanged(BR.jilushenqingren);
     }
     @Bindable
     public String getBuchongjitimoney() {
@@ -343,7 +345,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setBuchongjitimoney(String buchongjitimoney) {
         this.buchongjitimoney = buchongjitimoney;
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.buchongjitimoney);
     }
     @Bindable
     public String getGuanlianjitimoney() {
@@ -352,7 +354,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setGuanlianjitimoney(String guanlianjitimoney) {
         this.guanlianjitimoney = guanlianjitimoney;
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.guanlianjitimoney);
     }
     @Bindable
     public String getFeiyongmoney() {
@@ -361,7 +363,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setFeiyongmoney(String feiyongmoney) {
         this.feiyongmoney = feiyongmoney;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.feiyongmoney);
     }
     @Bindable
     public String getFeiyongsuoshuqi() {
@@ -370,7 +372,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setFeiyongsuoshuqi(String feiyongsuoshuqi) {
         this.feiyongsuoshuqi = feiyongsuoshuqi;
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.feiyongsuoshuqi);
     }
     @Bindable
     public String getFeiyongleixing() {
@@ -379,7 +381,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setFeiyongleixing(String feiyongleixing) {
         this.feiyongleixing = feiyongleixing;
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.feiyongleixing);
     }
     @Bindable
     public String getShuoming() {
@@ -388,7 +390,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setShuoming(String shuoming) {
         this.shuoming = shuoming;
-        notifyPropertyChanged(835);
+        notifyPropertyChanged(BR.shuoming);
     }
     @Bindable
     public String getRengongchengben() {
@@ -397,7 +399,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setRengongchengben(String rengongchengben) {
         this.rengongchengben = rengongchengben;
-        notifyPropertyChanged(746);
+        notifyPropertyChanged(BR.rengongchengben);
     }
     @Bindable
     public String getShifagongzi() {
@@ -406,7 +408,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setShifagongzi(String shifagongzi) {
         this.shifagongzi = shifagongzi;
-        notifyPropertyChanged(811);
+        notifyPropertyChanged(BR.shifagongzi);
     }
     @Bindable
     public String getGongziyuefen() {
@@ -415,7 +417,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setGongziyuefen(String gongziyuefen) {
         this.gongziyuefen = gongziyuefen;
-        notifyPropertyChanged(334);
+        notifyPropertyChanged(BR.gongziyuefen);
     }
     @Bindable
     public String getDaokuanzhifuMsg() {
@@ -424,7 +426,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setDaokuanzhifuMsg(String daokuanzhifuMsg) {
         this.daokuanzhifuMsg = daokuanzhifuMsg;
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.daokuanzhifuMsg);
     }
     @Bindable
     public String getGongyinglianjr() {
@@ -433,7 +435,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setGongyinglianjr(String gongyinglianjr) {
         this.gongyinglianjr = gongyinglianjr;
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.gongyinglianjr);
     }
     @Bindable
     public String getChuanpanfafang() {
@@ -442,7 +444,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setChuanpanfafang(String chuanpanfafang) {
         this.chuanpanfafang = chuanpanfafang;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.chuanpanfafang);
     }
     @Bindable
     public String getYingfukuanyue() {
@@ -451,7 +453,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setYingfukuanyue(String yingfukuanyue) {
         this.yingfukuanyue = yingfukuanyue;
-        notifyPropertyChanged(1040);
+        notifyPropertyChanged(BR.yingfukuanyue);
     }
     @Bindable
     public String getYingfukuankeyongyue() {
@@ -460,7 +462,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setYingfukuankeyongyue(String yingfukuankeyongyue) {
         this.yingfukuankeyongyue = yingfukuankeyongyue;
-        notifyPropertyChanged(1039);
+        notifyPropertyChanged(BR.yingfukuankeyongyue);
     }
     @Bindable
     public String getYingfukuandongjie() {
@@ -469,7 +471,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setYingfukuandongjie(String yingfukuandongjie) {
         this.yingfukuandongjie = yingfukuandongjie;
-        notifyPropertyChanged(1038);
+        notifyPropertyChanged(BR.yingfukuandongjie);
     }
     @Bindable
     public String getOldgongjijinType() {
@@ -480,7 +482,7 @@ public class OTCGZDetailVM extends BaseObservable {
         this.oldgongjijinType = oldgongjijinType;
         // The next @Bindable starts on this same line. Keep the annotation directly attached to
         // getNewgongjijinType when reformatting, or that property loses its generated id.
-        notifyPropertyChanged(666);
+        notifyPropertyChanged(BR.oldgongjijinType);
     }@Bindable
     public String getNewgongjijinType() {
         return newgongjijinType;
@@ -488,7 +490,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setNewgongjijinType(String newgongjijinType) {
         this.newgongjijinType = newgongjijinType;
-        notifyPropertyChanged(636);
+        notifyPropertyChanged(BR.newgongjijinType);
     }
     @Bindable
     public String getOldshebaoZhuTi() {
@@ -497,7 +499,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setOldshebaoZhuTi(String oldshebaoZhuTi) {
         this.oldshebaoZhuTi = oldshebaoZhuTi;
-        notifyPropertyChanged(667);
+        notifyPropertyChanged(BR.oldshebaoZhuTi);
     }
     @Bindable
     public String getNewshebaoZhuTi() {
@@ -506,7 +508,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setNewshebaoZhuTi(String newshebaoZhuTi) {
         this.newshebaoZhuTi = newshebaoZhuTi;
-        notifyPropertyChanged(637);
+        notifyPropertyChanged(BR.newshebaoZhuTi);
     }
     @Bindable
     public String getOldZhuTiLizhiDate() {
@@ -515,7 +517,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setOldZhuTiLizhiDate(String oldZhuTiLizhiDate) {
         this.oldZhuTiLizhiDate = oldZhuTiLizhiDate;
-        notifyPropertyChanged(665);
+        notifyPropertyChanged(BR.oldZhuTiLizhiDate);
     }
     @Bindable
     public String getNewZhuTiLizhiDate() {
@@ -524,7 +526,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setNewZhuTiLizhiDate(String newZhuTiLizhiDate) {
         this.newZhuTiLizhiDate = newZhuTiLizhiDate;
-        notifyPropertyChanged(635);
+        notifyPropertyChanged(BR.newZhuTiLizhiDate);
     }
     @Bindable
     public String getOldBaoShuiZhuTi() {
@@ -533,7 +535,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setOldBaoShuiZhuTi(String oldBaoShuiZhuTi) {
         this.oldBaoShuiZhuTi = oldBaoShuiZhuTi;
-        notifyPropertyChanged(653);
+        notifyPropertyChanged(BR.oldBaoShuiZhuTi);
     }
     @Bindable
     public String getNewBaoShuiZhuTi() {
@@ -542,7 +544,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setNewBaoShuiZhuTi(String newBaoShuiZhuTi) {
         this.newBaoShuiZhuTi = newBaoShuiZhuTi;
-        notifyPropertyChanged(624);
+        notifyPropertyChanged(BR.newBaoShuiZhuTi);
     }
 
     /**
@@ -557,7 +559,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setBgk11(String bgk11) {
         this.bgk11 = bgk11;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.bgk11);
     }
     @Bindable
     public String getBgk22() {
@@ -566,7 +568,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setBgk22(String bgk22) {
         this.bgk22 = bgk22;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.bgk22);
     }
     @Bindable
     public String getBgk33() {
@@ -575,7 +577,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setBgk33(String bgk33) {
         this.bgk33 = bgk33;
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.bgk33);
     }
     @Bindable
     public String getBgk44() {
@@ -584,7 +586,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setBgk44(String bgk44) {
         this.bgk44 = bgk44;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.bgk44);
     }
     @Bindable
     public String getBgv11() {
@@ -593,7 +595,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setBgv11(String bgv11) {
         this.bgv11 = bgv11;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.bgv11);
     }
     @Bindable
     public String getBgv22() {
@@ -602,7 +604,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setBgv22(String bgv22) {
         this.bgv22 = bgv22;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.bgv22);
     }
     @Bindable
     public String getBgv33() {
@@ -611,7 +613,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setBgv33(String bgv33) {
         this.bgv33 = bgv33;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.bgv33);
     }
     @Bindable
     public String getBgv44() {
@@ -620,7 +622,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setBgv44(String bgv44) {
         this.bgv44 = bgv44;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.bgv44);
     }
     @Bindable
     public String getPingzhengName() {
@@ -631,7 +633,7 @@ public class OTCGZDetailVM extends BaseObservable {
         this.pingzhengName = pingzhengName;
         // Each Name/Url pair, such as pingzheng, huidan and shigongdingdan, uses two separate ids,
         // so updating only one of the pair leaves the other as it was.
-        notifyPropertyChanged(677);
+        notifyPropertyChanged(BR.pingzhengName);
     }
     @Bindable
     public String getPingzhengUrl() {
@@ -640,7 +642,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setPingzhengUrl(String pingzhengUrl) {
         this.pingzhengUrl = pingzhengUrl;
-        notifyPropertyChanged(678);
+        notifyPropertyChanged(BR.pingzhengUrl);
     }
     @Bindable
     public String getHuidanName() {
@@ -649,7 +651,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setHuidanName(String huidanName) {
         this.huidanName = huidanName;
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.huidanName);
     }
     @Bindable
     public String getHuidanUrl() {
@@ -658,7 +660,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setHuidanUrl(String huidanUrl) {
         this.huidanUrl = huidanUrl;
-        notifyPropertyChanged(416);
+        notifyPropertyChanged(BR.huidanUrl);
     }
     @Bindable
     public String getShigongdingdanName() {
@@ -667,7 +669,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setShigongdingdanName(String shigongdingdanName) {
         this.shigongdingdanName = shigongdingdanName;
-        notifyPropertyChanged(815);
+        notifyPropertyChanged(BR.shigongdingdanName);
     }
     @Bindable
     public String getShigongdingdanUrl() {
@@ -676,7 +678,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setShigongdingdanUrl(String shigongdingdanUrl) {
         this.shigongdingdanUrl = shigongdingdanUrl;
-        notifyPropertyChanged(816);
+        notifyPropertyChanged(BR.shigongdingdanUrl);
     }
     @Bindable
     public String getBuchongjitiMsg() {
@@ -685,7 +687,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setBuchongjitiMsg(String buchongjitiMsg) {
         this.buchongjitiMsg = buchongjitiMsg;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.buchongjitiMsg);
     }
     @Bindable
     public String getKaipiaoTime() {
@@ -694,7 +696,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setKaipiaoTime(String kaipiaoTime) {
         this.kaipiaoTime = kaipiaoTime;
-        notifyPropertyChanged(500);
+        notifyPropertyChanged(BR.kaipiaoTime);
     }
     @Bindable
     public String getHongpiaoNo() {
@@ -703,7 +705,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setHongpiaoNo(String hongpiaoNo) {
         this.hongpiaoNo = hongpiaoNo;
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.hongpiaoNo);
     }
     @Bindable
     public String getHongpiaoHejiMoney() {
@@ -712,7 +714,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setHongpiaoHejiMoney(String hongpiaoHejiMoney) {
         this.hongpiaoHejiMoney = hongpiaoHejiMoney;
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.hongpiaoHejiMoney);
     }
     @Bindable
     public String getHongpiaoReason() {
@@ -721,7 +723,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setHongpiaoReason(String hongpiaoReason) {
         this.hongpiaoReason = hongpiaoReason;
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.hongpiaoReason);
     }
     @Bindable
     public String getXfGongsiName() {
@@ -730,7 +732,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setXfGongsiName(String xfGongsiName) {
         this.xfGongsiName = xfGongsiName;
-        notifyPropertyChanged(976);
+        notifyPropertyChanged(BR.xfGongsiName);
     }
     @Bindable
     public String getXfCode() {
@@ -739,7 +741,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setXfCode(String xfCode) {
         this.xfCode = xfCode;
-        notifyPropertyChanged(975);
+        notifyPropertyChanged(BR.xfCode);
     }
     @Bindable
     public String getKaipiaoNo() {
@@ -748,7 +750,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setKaipiaoNo(String kaipiaoNo) {
         this.kaipiaoNo = kaipiaoNo;
-        notifyPropertyChanged(498);
+        notifyPropertyChanged(BR.kaipiaoNo);
     }
     @Bindable
     public String getKaipiaoHejiMoney() {
@@ -757,7 +759,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setKaipiaoHejiMoney(String kaipiaoHejiMoney) {
         this.kaipiaoHejiMoney = kaipiaoHejiMoney;
-        notifyPropertyChanged(496);
+        notifyPropertyChanged(BR.kaipiaoHejiMoney);
     }
     @Bindable
     public String getKaipiaoRemark() {
@@ -766,7 +768,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setKaipiaoRemark(String kaipiaoRemark) {
         this.kaipiaoRemark = kaipiaoRemark;
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.kaipiaoRemark);
     }
     @Bindable
     public String getEmail() {
@@ -775,7 +777,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setEmail(String email) {
         this.email = email;
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.email);
     }
 
     /**
@@ -795,7 +797,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setOldShuilv(String oldShuilv) {
         this.oldShuilv = oldShuilv;
-        notifyPropertyChanged(660);
+        notifyPropertyChanged(BR.oldShuilv);
     }
     @Bindable
     public String getNewShuilv() {
@@ -804,7 +806,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setNewShuilv(String newShuilv) {
         this.newShuilv = newShuilv;
-        notifyPropertyChanged(630);
+        notifyPropertyChanged(BR.newShuilv);
     }
     @Bindable
     public String getOldJieSuanZhuTi() {
@@ -813,7 +815,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setOldJieSuanZhuTi(String oldJieSuanZhuTi) {
         this.oldJieSuanZhuTi = oldJieSuanZhuTi;
-        notifyPropertyChanged(656);
+        notifyPropertyChanged(BR.oldJieSuanZhuTi);
     }
     @Bindable
     public String getNewJieSuanZhuTi() {
@@ -822,7 +824,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setNewJieSuanZhuTi(String newJieSuanZhuTi) {
         this.newJieSuanZhuTi = newJieSuanZhuTi;
-        notifyPropertyChanged(627);
+        notifyPropertyChanged(BR.newJieSuanZhuTi);
     }
     @Bindable
     public String getOldFenZhangType() {
@@ -831,7 +833,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setOldFenZhangType(String oldFenZhangType) {
         this.oldFenZhangType = oldFenZhangType;
-        notifyPropertyChanged(655);
+        notifyPropertyChanged(BR.oldFenZhangType);
     }
     @Bindable
     public String getNewFenZhangType() {
@@ -840,7 +842,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setNewFenZhangType(String newFenZhangType) {
         this.newFenZhangType = newFenZhangType;
-        notifyPropertyChanged(626);
+        notifyPropertyChanged(BR.newFenZhangType);
     }
     @Bindable
     public String getBgk1() {
@@ -849,7 +851,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setBgk1(String bgk1) {
         this.bgk1 = bgk1;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bgk1);
     }
     @Bindable
     public String getBgk2() {
@@ -858,7 +860,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setBgk2(String bgk2) {
         this.bgk2 = bgk2;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.bgk2);
     }
     @Bindable
     public String getBgk3() {
@@ -867,7 +869,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setBgk3(String bgk3) {
         this.bgk3 = bgk3;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.bgk3);
     }
     @Bindable
     public String getBgk4() {
@@ -876,7 +878,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setBgk4(String bgk4) {
         this.bgk4 = bgk4;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.bgk4);
     }
     @Bindable
     public String getBgv1() {
@@ -885,7 +887,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setBgv1(String bgv1) {
         this.bgv1 = bgv1;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.bgv1);
     }
     @Bindable
     public String getBgv2() {
@@ -894,7 +896,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setBgv2(String bgv2) {
         this.bgv2 = bgv2;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.bgv2);
     }
     @Bindable
     public String getBgv3() {
@@ -903,7 +905,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setBgv3(String bgv3) {
         this.bgv3 = bgv3;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.bgv3);
     }
     @Bindable
     public String getBgv4() {
@@ -912,7 +914,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setBgv4(String bgv4) {
         this.bgv4 = bgv4;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.bgv4);
     }
     @Bindable
     public String getOldCBKZType() {
@@ -921,7 +923,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setOldCBKZType(String oldCBKZType) {
         this.oldCBKZType = oldCBKZType;
-        notifyPropertyChanged(654);
+        notifyPropertyChanged(BR.oldCBKZType);
     }
     @Bindable
     public String getNewCBKZType() {
@@ -930,7 +932,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setNewCBKZType(String newCBKZType) {
         this.newCBKZType = newCBKZType;
-        notifyPropertyChanged(625);
+        notifyPropertyChanged(BR.newCBKZType);
     }
     @Bindable
     public String getBgReason() {
@@ -939,7 +941,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setBgReason(String bgReason) {
         this.bgReason = bgReason;
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.bgReason);
     }
     @Bindable
     public String getBgTime() {
@@ -948,7 +950,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setBgTime(String bgTime) {
         this.bgTime = bgTime;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.bgTime);
     }
     @Bindable
     public String getJiezhuanMsg() {
@@ -957,7 +959,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setJiezhuanMsg(String jiezhuanMsg) {
         this.jiezhuanMsg = jiezhuanMsg;
-        notifyPropertyChanged(468);
+        notifyPropertyChanged(BR.jiezhuanMsg);
     }
 
     /**
@@ -991,7 +993,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setFeiyongType(String feiyongType) {
         this.feiyongType = feiyongType;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.feiyongType);
     }
     @Bindable
     public String getFeiyongzhichuMoney() {
@@ -1000,7 +1002,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setFeiyongzhichuMoney(String feiyongzhichuMoney) {
         this.feiyongzhichuMoney = feiyongzhichuMoney;
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.feiyongzhichuMoney);
     }
     @Bindable
     public String getFeiyongRemark() {
@@ -1009,7 +1011,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setFeiyongRemark(String feiyongRemark) {
         this.feiyongRemark = feiyongRemark;
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.feiyongRemark);
     }
     @Bindable
     public String getYuedingTime() {
@@ -1018,7 +1020,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setYuedingTime(String yuedingTime) {
         this.yuedingTime = yuedingTime;
-        notifyPropertyChanged(1064);
+        notifyPropertyChanged(BR.yuedingTime);
     }
     @Bindable
     public String getYonggongType() {
@@ -1027,7 +1029,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setYonggongType(String yonggongType) {
         this.yonggongType = yonggongType;
-        notifyPropertyChanged(1056);
+        notifyPropertyChanged(BR.yonggongType);
     }
     @Bindable
     public String getLaodonghetong() {
@@ -1036,7 +1038,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setLaodonghetong(String laodonghetong) {
         this.laodonghetong = laodonghetong;
-        notifyPropertyChanged(539);
+        notifyPropertyChanged(BR.laodonghetong);
     }
     @Bindable
     public String getGangdang() {
@@ -1045,7 +1047,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setGangdang(String gangdang) {
         this.gangdang = gangdang;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.gangdang);
     }
     @Bindable
     public String getJbxz() {
@@ -1054,7 +1056,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setJbxz(String jbxz) {
         this.jbxz = jbxz;
-        notifyPropertyChanged(448);
+        notifyPropertyChanged(BR.jbxz);
     }
 
     /**
@@ -1069,7 +1071,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
     @Bindable
     public String getGangwei() {
@@ -1078,7 +1080,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setGangwei(String gangwei) {
         this.gangwei = gangwei;
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.gangwei);
     }
     @Bindable
     public String getBiyeyuanxiao() {
@@ -1087,7 +1089,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setBiyeyuanxiao(String biyeyuanxiao) {
         this.biyeyuanxiao = biyeyuanxiao;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.biyeyuanxiao);
     }
     @Bindable
     public String getXueli() {
@@ -1096,7 +1098,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setXueli(String xueli) {
         this.xueli = xueli;
-        notifyPropertyChanged(1011);
+        notifyPropertyChanged(BR.xueli);
     }
     @Bindable
     public String getAge() {
@@ -1109,7 +1111,7 @@ public class OTCGZDetailVM extends BaseObservable {
      */
     public void setAge(String age) {
         this.age = age;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.age);
     }
     @Bindable
     public String getSex() {
@@ -1118,7 +1120,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setSex(String sex) {
         this.sex = sex;
-        notifyPropertyChanged(766);
+        notifyPropertyChanged(BR.sex);
     }
 
     @Bindable
@@ -1128,7 +1130,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setJiesuanbiaoName(String jiesuanbiaoName) {
         this.jiesuanbiaoName = jiesuanbiaoName;
-        notifyPropertyChanged(463);
+        notifyPropertyChanged(BR.jiesuanbiaoName);
     }
 
     private String jiesuanbiaoName;
@@ -1139,7 +1141,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setJiesuanbiaoCode(String jiesuanbiaoCode) {
         this.jiesuanbiaoCode = jiesuanbiaoCode;
-        notifyPropertyChanged(462);
+        notifyPropertyChanged(BR.jiesuanbiaoCode);
     }
 
     private String jiesuanbiaoCode;
@@ -1150,7 +1152,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setJiesuanzhuti(String jiesuanzhuti) {
         this.jiesuanzhuti = jiesuanzhuti;
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(BR.jiesuanzhuti);
     }
 
     private String projectName;
@@ -1162,7 +1164,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setProjectName(String projectName) {
         this.projectName = projectName;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.projectName);
     }
 
     @Bindable
@@ -1172,7 +1174,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setProjectCode(String projectCode) {
         this.projectCode = projectCode;
-        notifyPropertyChanged(695);
+        notifyPropertyChanged(BR.projectCode);
     }
 
     private String projectCode;
@@ -1183,7 +1185,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setChanpinxian(String chanpinxian) {
         this.chanpinxian = chanpinxian;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.chanpinxian);
     }
 
     private String chanpinxian;
@@ -1194,7 +1196,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setFafangrenshu(String fafangrenshu) {
         this.fafangrenshu = fafangrenshu;
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.fafangrenshu);
     }
 
     private String fafangrenshu;
@@ -1205,7 +1207,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setFafangMoney(String fafangMoney) {
         this.fafangMoney = fafangMoney;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.fafangMoney);
     }
 
     private String fafangMoney;
@@ -1216,7 +1218,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setGeshuiMoney(String geshuiMoney) {
         this.geshuiMoney = geshuiMoney;
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.geshuiMoney);
     }
 
     private String geshuiMoney;
@@ -1227,7 +1229,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setFafangRemark(String fafangRemark) {
         this.fafangRemark = fafangRemark;
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.fafangRemark);
     }
 
     private String fafangRemark;
@@ -1238,7 +1240,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setTiaojihejiMoney(String tiaojihejiMoney) {
         this.tiaojihejiMoney = tiaojihejiMoney;
-        notifyPropertyChanged(901);
+        notifyPropertyChanged(BR.tiaojihejiMoney);
     }
 
     private String tiaojihejiMoney;
@@ -1249,7 +1251,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setZhifuType(String zhifuType) {
         this.zhifuType = zhifuType;
-        notifyPropertyChanged(1119);
+        notifyPropertyChanged(BR.zhifuType);
     }
 
     private String zhifuType;
@@ -1260,7 +1262,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setZhifuChangjing(String zhifuChangjing) {
         this.zhifuChangjing = zhifuChangjing;
-        notifyPropertyChanged(1118);
+        notifyPropertyChanged(BR.zhifuChangjing);
     }
 
     private String zhifuChangjing;
@@ -1272,7 +1274,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setXiangmuyue(String xiangmuyue) {
         this.xiangmuyue = xiangmuyue;
-        notifyPropertyChanged(981);
+        notifyPropertyChanged(BR.xiangmuyue);
     }
     private String xiangmuyue;
     @Bindable
@@ -1282,7 +1284,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setKeyongyue(String keyongyue) {
         this.keyongyue = keyongyue;
-        notifyPropertyChanged(514);
+        notifyPropertyChanged(BR.keyongyue);
     }
 
     private String keyongyue;
@@ -1294,7 +1296,7 @@ public class OTCGZDetailVM extends BaseObservable {
 
     public void setApplyName(String applyName) {
         this.applyName = applyName;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.applyName);
     }
 
     private String applyName;
@@ -1309,7 +1311,7 @@ public class OTCGZDetailVM extends BaseObservable {
      */
     public void setApplyTime(String applyTime) {
         this.applyTime = applyTime;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.applyTime);
     }
 
     private String applyTime;

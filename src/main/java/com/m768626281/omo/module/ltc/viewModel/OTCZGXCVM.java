@@ -3,6 +3,8 @@ package com.m768626281.omo.module.ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Holds month-over-month comparison groups. Each group has a difference, this month's value and
  * last month's value. All are plain Strings, and no group's difference is derived from its two
@@ -160,7 +162,7 @@ public class OTCZGXCVM extends BaseObservable{
      */
     public void setZhanlueshuoming(String zhanlueshuoming) {
         this.zhanlueshuoming = zhanlueshuoming;
-        notifyPropertyChanged(1107);
+        notifyPropertyChanged(BR.zhanlueshuoming);
     }
 
     /**
@@ -170,27 +172,27 @@ public class OTCZGXCVM extends BaseObservable{
      */
     public void setBenyuezhanlueheji(String benyuezhanlueheji) {
         this.benyuezhanlueheji = benyuezhanlueheji;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.benyuezhanlueheji);
     }
 
     public void setShangyuezhanlueheji(String shangyuezhanlueheji) {
         this.shangyuezhanlueheji = shangyuezhanlueheji;
-        notifyPropertyChanged(789);
+        notifyPropertyChanged(BR.shangyuezhanlueheji);
     }
 
     public void setZhanluechae(String zhanluechae) {
         this.zhanluechae = zhanluechae;
-        notifyPropertyChanged(1106);
+        notifyPropertyChanged(BR.zhanluechae);
     }
 
     public void setBenyuerenshu(String benyuerenshu) {
         this.benyuerenshu = benyuerenshu;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.benyuerenshu);
     }
 
     public void setShangyuerenshu(String shangyuerenshu) {
         this.shangyuerenshu = shangyuerenshu;
-        notifyPropertyChanged(788);
+        notifyPropertyChanged(BR.shangyuerenshu);
     }
 
     /**
@@ -199,76 +201,76 @@ public class OTCZGXCVM extends BaseObservable{
      */
     public void setRenshuchae(String renshuchae) {
         this.renshuchae = renshuchae;
-        notifyPropertyChanged(751);
+        notifyPropertyChanged(BR.renshuchae);
     }
 
     public void setBenyuegongzi(String benyuegongzi) {
         this.benyuegongzi = benyuegongzi;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.benyuegongzi);
     }
 
     public void setShangyuegongzi(String shangyuegongzi) {
         this.shangyuegongzi = shangyuegongzi;
-        notifyPropertyChanged(786);
+        notifyPropertyChanged(BR.shangyuegongzi);
     }
 
     public void setGongzichae(String gongzichae) {
         this.gongzichae = gongzichae;
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(BR.gongzichae);
     }
 
     public void setBenyuerengong(String benyuerengong) {
         this.benyuerengong = benyuerengong;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.benyuerengong);
     }
 
     public void setShangyuerengong(String shangyuerengong) {
         this.shangyuerengong = shangyuerengong;
-        notifyPropertyChanged(787);
+        notifyPropertyChanged(BR.shangyuerengong);
     }
 
     public void setRengongchae(String rengongchae) {
         this.rengongchae = rengongchae;
-        notifyPropertyChanged(745);
+        notifyPropertyChanged(BR.rengongchae);
     }
 
     public void setBenyuegeshui(String benyuegeshui) {
         this.benyuegeshui = benyuegeshui;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.benyuegeshui);
     }
 
     public void setShangyuegeshui(String shangyuegeshui) {
         this.shangyuegeshui = shangyuegeshui;
-        notifyPropertyChanged(784);
+        notifyPropertyChanged(BR.shangyuegeshui);
     }
 
     public void setGeshuichae(String geshuichae) {
         this.geshuichae = geshuichae;
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.geshuichae);
     }
 
     public void setBenyuegongjijin(String benyuegongjijin) {
         this.benyuegongjijin = benyuegongjijin;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.benyuegongjijin);
     }
 
     public void setShangyuegongjijin(String shangyuegongjijin) {
         this.shangyuegongjijin = shangyuegongjijin;
-        notifyPropertyChanged(785);
+        notifyPropertyChanged(BR.shangyuegongjijin);
     }
 
     public void setGongjijinchae(String gongjijinchae) {
         this.gongjijinchae = gongjijinchae;
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.gongjijinchae);
     }
 
     public void setTeshushuoming(String teshushuoming) {
         this.teshushuoming = teshushuoming;
-        notifyPropertyChanged(897);
+        notifyPropertyChanged(BR.teshushuoming);
     }
 
     public void setShuoming(String shuoming) {
         this.shuoming = shuoming;
-        notifyPropertyChanged(835);
+        notifyPropertyChanged(BR.shuoming);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Detail view of a non-sales expense or a sales (goods) request, with payment, contract, project
  * and applicant sections. Every field is an unparsed String bound straight to the view.
@@ -203,42 +205,42 @@ public class OtherMoneyDetatilVM extends BaseObservable{
      */
     public void setKpzt(String kpzt) {
         this.kpzt = kpzt;
-        notifyPropertyChanged(531);
+        notifyPropertyChanged(BR.kpzt);
     }
 
     public void setProjectName(String projectName) {
         this.projectName = projectName;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.projectName);
     }
 
     public void setProjectCode(String projectCode) {
         this.projectCode = projectCode;
-        notifyPropertyChanged(695);
+        notifyPropertyChanged(BR.projectCode);
     }
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.customerName);
     }
 
     public void setProductName(String productName) {
         this.productName = productName;
-        notifyPropertyChanged(691);
+        notifyPropertyChanged(BR.productName);
     }
 
     public void setSuoshuqi(String suoshuqi) {
         this.suoshuqi = suoshuqi;
-        notifyPropertyChanged(874);
+        notifyPropertyChanged(BR.suoshuqi);
     }
 
     public void setApplyMan(String applyMan) {
         this.applyMan = applyMan;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.applyMan);
     }
 
     public void setApplyTime(String applyTime) {
         this.applyTime = applyTime;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.applyTime);
     }
 
     /**
@@ -247,42 +249,42 @@ public class OtherMoneyDetatilVM extends BaseObservable{
      */
     public void setReason(String reason) {
         this.reason = reason;
-        notifyPropertyChanged(731);
+        notifyPropertyChanged(BR.reason);
     }
 
     public void setFeiyongType(String feiyongType) {
         this.feiyongType = feiyongType;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.feiyongType);
     }
 
     public void setFeiyongMoney(String feiyongMoney) {
         this.feiyongMoney = feiyongMoney;
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.feiyongMoney);
     }
 
     public void setKaipiaoType(String kaipiaoType) {
         this.kaipiaoType = kaipiaoType;
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.kaipiaoType);
     }
 
     public void setShuilv(String shuilv) {
         this.shuilv = shuilv;
-        notifyPropertyChanged(832);
+        notifyPropertyChanged(BR.shuilv);
     }
 
     public void setShuijin(String shuijin) {
         this.shuijin = shuijin;
-        notifyPropertyChanged(831);
+        notifyPropertyChanged(BR.shuijin);
     }
 
     public void setFuwufei(String fuwufei) {
         this.fuwufei = fuwufei;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.fuwufei);
     }
 
     public void setYingshoufeiyong(String yingshoufeiyong) {
         this.yingshoufeiyong = yingshoufeiyong;
-        notifyPropertyChanged(1042);
+        notifyPropertyChanged(BR.yingshoufeiyong);
     }
 
     /**
@@ -291,7 +293,7 @@ public class OtherMoneyDetatilVM extends BaseObservable{
      */
     public void setFeiyongDec(String feiyongDec) {
         this.feiyongDec = feiyongDec;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.feiyongDec);
     }
 
     /**
@@ -300,46 +302,46 @@ public class OtherMoneyDetatilVM extends BaseObservable{
      */
     public void setWupinName(String wupinName) {
         this.wupinName = wupinName;
-        notifyPropertyChanged(969);
+        notifyPropertyChanged(BR.wupinName);
     }
 
     public void setWupinNum(String wupinNum) {
         this.wupinNum = wupinNum;
-        notifyPropertyChanged(970);
+        notifyPropertyChanged(BR.wupinNum);
     }
 
     public void setWupinYongtu(String wupinYongtu) {
         this.wupinYongtu = wupinYongtu;
-        notifyPropertyChanged(971);
+        notifyPropertyChanged(BR.wupinYongtu);
     }
 
     public void setShichangjiazhi(String shichangjiazhi) {
         this.shichangjiazhi = shichangjiazhi;
-        notifyPropertyChanged(810);
+        notifyPropertyChanged(BR.shichangjiazhi);
     }
 
     public void setSkName(String skName) {
         this.skName = skName;
-        notifyPropertyChanged(853);
+        notifyPropertyChanged(BR.skName);
     }
 
     public void setSkBankName(String skBankName) {
         this.skBankName = skBankName;
-        notifyPropertyChanged(851);
+        notifyPropertyChanged(BR.skBankName);
     }
 
     public void setSkBankNo(String skBankNo) {
         this.skBankNo = skBankNo;
-        notifyPropertyChanged(852);
+        notifyPropertyChanged(BR.skBankNo);
     }
 
     public void setHetongName(String hetongName) {
         this.hetongName = hetongName;
-        notifyPropertyChanged(397);
+        notifyPropertyChanged(BR.hetongName);
     }
 
     public void setHetongUrl(String hetongUrl) {
         this.hetongUrl = hetongUrl;
-        notifyPropertyChanged(399);
+        notifyPropertyChanged(BR.hetongUrl);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Bindable form data for this request screen. All values are unvalidated Strings, and null is
  * passed through to the view.
@@ -77,7 +79,7 @@ public class SBSLVM extends BaseObservable{
      */
     public void setReason(String reason) {
         this.reason = reason;
-        notifyPropertyChanged(731);
+        notifyPropertyChanged(BR.reason);
     }
 
     @Bindable
@@ -96,27 +98,27 @@ public class SBSLVM extends BaseObservable{
      */
     public void setGlkh(String glkh) {
         this.glkh = glkh;
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.glkh);
     }
 
     public void setGlxm(String glxm) {
         this.glxm = glxm;
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.glxm);
     }
 
     public void setYt(String yt) {
         this.yt = yt;
-        notifyPropertyChanged(1059);
+        notifyPropertyChanged(BR.yt);
     }
 
     public void setYtdx(String ytdx) {
         this.ytdx = ytdx;
-        notifyPropertyChanged(1062);
+        notifyPropertyChanged(BR.ytdx);
     }
 
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.companyName);
     }
 
     /**
@@ -124,31 +126,31 @@ public class SBSLVM extends BaseObservable{
      */
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.address);
     }
 
     public void setType(String type) {
         this.type = type;
-        notifyPropertyChanged(930);
+        notifyPropertyChanged(BR.type);
     }
 
     public void setSjgs(String sjgs) {
         this.sjgs = sjgs;
-        notifyPropertyChanged(844);
+        notifyPropertyChanged(BR.sjgs);
     }
 
     public void setFr(String fr) {
         this.fr = fr;
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(BR.fr);
     }
 
     public void setSfdl(String sfdl) {
         this.sfdl = sfdl;
-        notifyPropertyChanged(773);
+        notifyPropertyChanged(BR.sfdl);
     }
 
     public void setJbr(String jbr) {
         this.jbr = jbr;
-        notifyPropertyChanged(446);
+        notifyPropertyChanged(BR.jbr);
     }
 }

@@ -3,6 +3,7 @@ package com.m768626281.omo.module.ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.module.ltc.dataModel.rec.GJJZCDetailRec;
 import com.m768626281.omo.module.ltc.dataModel.rec.SBZCDetailRec;
 
@@ -76,7 +77,7 @@ public class SBZCDetailVM extends BaseObservable {
         this.gsgrhjMoney = gsgrhjMoney;
         // Notifying after the assignment makes an observer that reads getGsgrhjMoney() during the
         // callback see the new value.
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.gsgrhjMoney);
     }
 
     /**
@@ -416,246 +417,246 @@ public class SBZCDetailVM extends BaseObservable {
         this.dw = dw;
         // Assign first, then notify, so the binding reads the updated value when it re-queries the
         // getter.
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.dw);
     }
 
     public void setZhengjianName(String zhengjianName) {
         this.zhengjianName = zhengjianName;
-        notifyPropertyChanged(1115);
+        notifyPropertyChanged(BR.zhengjianName);
     }
 
     public void setRen(String ren) {
         this.ren = ren;
-        notifyPropertyChanged(744);
+        notifyPropertyChanged(BR.ren);
     }
 
     public void setBm(String bm) {
         this.bm = bm;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.bm);
     }
 
     public void setSbkh(String sbkh) {
         this.sbkh = sbkh;
-        notifyPropertyChanged(760);
+        notifyPropertyChanged(BR.sbkh);
     }
 
     public void setGjjkh(String gjjkh) {
         this.gjjkh = gjjkh;
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.gjjkh);
     }
 
     public void setSbr(String sbr) {
         this.sbr = sbr;
-        notifyPropertyChanged(761);
+        notifyPropertyChanged(BR.sbr);
     }
 
     public void setGjjr(String gjjr) {
         this.gjjr = gjjr;
-        notifyPropertyChanged(318);
+        notifyPropertyChanged(BR.gjjr);
     }
 
     public void setAddress(String address) {
         this.address = address;
         // A small id like this one comes from the generated id ordering. It is not a value with
         // its own meaning, so it must not be reused elsewhere.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.address);
     }
 
     public void setGrqzgz(String grqzgz) {
         this.grqzgz = grqzgz;
-        notifyPropertyChanged(340);
+        notifyPropertyChanged(BR.grqzgz);
     }
 
     public void setSheng(String sheng) {
         this.sheng = sheng;
         // A setter called with the value already held still notifies, so the bound view is
         // refreshed again even though nothing changed.
-        notifyPropertyChanged(794);
+        notifyPropertyChanged(BR.sheng);
     }
 
     public void setShi(String shi) {
         this.shi = shi;
-        notifyPropertyChanged(803);
+        notifyPropertyChanged(BR.shi);
     }
 
     public void setQu(String qu) {
         this.qu = qu;
-        notifyPropertyChanged(725);
+        notifyPropertyChanged(BR.qu);
     }
 
     public void setZhuti(String zhuti) {
         this.zhuti = zhuti;
-        notifyPropertyChanged(1128);
+        notifyPropertyChanged(BR.zhuti);
     }
 
     public void setLeixing(String leixing) {
         this.leixing = leixing;
-        notifyPropertyChanged(542);
+        notifyPropertyChanged(BR.leixing);
     }
 
     public void setHedingTime(String hedingTime) {
         this.hedingTime = hedingTime;
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.hedingTime);
     }
 
     public void setZhengceName(String zhengceName) {
         this.zhengceName = zhengceName;
-        notifyPropertyChanged(1113);
+        notifyPropertyChanged(BR.zhengceName);
     }
 
     public void setZygz(String zygz) {
         this.zygz = zygz;
-        notifyPropertyChanged(1153);
+        notifyPropertyChanged(BR.zygz);
     }
 
     public void setJygz(String jygz) {
         this.jygz = jygz;
-        notifyPropertyChanged(490);
+        notifyPropertyChanged(BR.jygz);
     }
 
     public void setZyTime(String zyTime) {
         this.zyTime = zyTime;
-        notifyPropertyChanged(1152);
+        notifyPropertyChanged(BR.zyTime);
     }
 
     public void setJyTime(String jyTime) {
         this.jyTime = jyTime;
-        notifyPropertyChanged(488);
+        notifyPropertyChanged(BR.jyTime);
     }
 
     public void setSxTime(String sxTime) {
         this.sxTime = sxTime;
-        notifyPropertyChanged(885);
+        notifyPropertyChanged(BR.sxTime);
     }
 
     public void setShifouShengxiao(String shifouShengxiao) {
         this.shifouShengxiao = shifouShengxiao;
-        notifyPropertyChanged(812);
+        notifyPropertyChanged(BR.shifouShengxiao);
     }
 
     public void setBeizhu(String beizhu) {
         this.beizhu = beizhu;
         // Each setter notifies only its own property. Fields that are shown together, such as a
         // ratio and an amount, are refreshed one call at a time and may be briefly out of step.
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.beizhu);
     }
 
     public void setJiaonafangshi(String jiaonafangshi) {
         this.jiaonafangshi = jiaonafangshi;
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.jiaonafangshi);
     }
 
     public void setJiaonaTime(String jiaonaTime) {
         this.jiaonaTime = jiaonaTime;
-        notifyPropertyChanged(456);
+        notifyPropertyChanged(BR.jiaonaTime);
     }
 
     public void setJsxx(String jsxx) {
         this.jsxx = jsxx;
-        notifyPropertyChanged(484);
+        notifyPropertyChanged(BR.jsxx);
     }
 
     public void setJssx(String jssx) {
         this.jssx = jssx;
-        notifyPropertyChanged(483);
+        notifyPropertyChanged(BR.jssx);
     }
 
     public void setJsgz(String jsgz) {
         this.jsgz = jsgz;
-        notifyPropertyChanged(482);
+        notifyPropertyChanged(BR.jsgz);
     }
 
     public void setDwbl(String dwbl) {
         this.dwbl = dwbl;
         // The ids here and in the nearby setters lie close together because generated ids follow
         // the sorted property names. They carry no ordering rule of their own.
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.dwbl);
     }
 
     public void setDwMoney(String dwMoney) {
         this.dwMoney = dwMoney;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.dwMoney);
     }
 
     public void setDwgz(String dwgz) {
         this.dwgz = dwgz;
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.dwgz);
     }
 
     public void setGrbl(String grbl) {
         this.grbl = grbl;
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.grbl);
     }
 
     public void setGrMoney(String grMoney) {
         this.grMoney = grMoney;
-        notifyPropertyChanged(335);
+        notifyPropertyChanged(BR.grMoney);
     }
 
     public void setSbgz(String sbgz) {
         this.sbgz = sbgz;
-        notifyPropertyChanged(759);
+        notifyPropertyChanged(BR.sbgz);
     }
 
     public void setGrgz(String grgz) {
         this.grgz = grgz;
-        notifyPropertyChanged(338);
+        notifyPropertyChanged(BR.grgz);
     }
 
     public void setBujiaoshengxiao(String bujiaoshengxiao) {
         this.bujiaoshengxiao = bujiaoshengxiao;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.bujiaoshengxiao);
     }
 
     public void setBujiaoyueshu(String bujiaoyueshu) {
         this.bujiaoyueshu = bujiaoyueshu;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.bujiaoyueshu);
     }
 
     public void setShuoming(String shuoming) {
         this.shuoming = shuoming;
-        notifyPropertyChanged(835);
+        notifyPropertyChanged(BR.shuoming);
     }
 
     public void setCbGz(String cbGz) {
         this.cbGz = cbGz;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.cbGz);
     }
 
     public void setXbGz(String xbGz) {
         this.xbGz = xbGz;
-        notifyPropertyChanged(974);
+        notifyPropertyChanged(BR.xbGz);
     }
 
     public void setJycl(String jycl) {
         this.jycl = jycl;
-        notifyPropertyChanged(489);
+        notifyPropertyChanged(BR.jycl);
     }
 
     public void setJysm(String jysm) {
         this.jysm = jysm;
-        notifyPropertyChanged(491);
+        notifyPropertyChanged(BR.jysm);
     }
 
     public void setZkcl(String zkcl) {
         this.zkcl = zkcl;
-        notifyPropertyChanged(1129);
+        notifyPropertyChanged(BR.zkcl);
     }
 
     public void setZkzq(String zkzq) {
         this.zkzq = zkzq;
-        notifyPropertyChanged(1132);
+        notifyPropertyChanged(BR.zkzq);
     }
 
     public void setZkfs(String zkfs) {
         this.zkfs = zkfs;
-        notifyPropertyChanged(1130);
+        notifyPropertyChanged(BR.zkfs);
     }
 
     public void setZksm(String zksm) {
         this.zksm = zksm;
         // The last setter, like the others, notifies synchronously on the calling thread. Callers
         // should set values on the thread that the bound views expect.
-        notifyPropertyChanged(1131);
+        notifyPropertyChanged(BR.zksm);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 // The numbers passed to notifyPropertyChanged are the generated data binding property ids.
 public class SPGZDetailVM extends BaseObservable {
     /**
@@ -146,102 +148,102 @@ public class SPGZDetailVM extends BaseObservable {
         // The ids are hard-coded rather than referenced by name. If the generated id set changes,
         // each number here must be updated so that it still matches the property of the getter
         // beside it.
-        notifyPropertyChanged(531);
+        notifyPropertyChanged(BR.kpzt);
     }
 
     public void setSkName(String skName) {
         this.skName = skName;
-        notifyPropertyChanged(853);
+        notifyPropertyChanged(BR.skName);
     }
 
     public void setSkbankName(String skbankName) {
         this.skbankName = skbankName;
-        notifyPropertyChanged(854);
+        notifyPropertyChanged(BR.skbankName);
     }
 
     public void setSkbankNo(String skbankNo) {
         this.skbankNo = skbankNo;
-        notifyPropertyChanged(855);
+        notifyPropertyChanged(BR.skbankNo);
     }
 
     public void setProjectName(String projectName) {
         this.projectName = projectName;
         // The assignment comes before the notification, so an observer reading getProjectName() in
         // its callback gets the new value.
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.projectName);
     }
 
     public void setProjectCode(String projectCode) {
         this.projectCode = projectCode;
-        notifyPropertyChanged(695);
+        notifyPropertyChanged(BR.projectCode);
     }
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.customerName);
     }
 
     public void setProductName(String productName) {
         this.productName = productName;
-        notifyPropertyChanged(691);
+        notifyPropertyChanged(BR.productName);
     }
 
     public void setSuoshuqi(String suoshuqi) {
         this.suoshuqi = suoshuqi;
-        notifyPropertyChanged(874);
+        notifyPropertyChanged(BR.suoshuqi);
     }
 
     public void setDianziMoney(String dianziMoney) {
         this.dianziMoney = dianziMoney;
         // This is stored as given, without any numeric parsing, so any amount text, including an
         // empty string, is passed to the view as it is.
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.dianziMoney);
     }
 
     public void setHuankuanTime(String huankuanTime) {
         this.huankuanTime = huankuanTime;
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.huankuanTime);
     }
 
     public void setYouwu(String youwu) {
         this.youwu = youwu;
-        notifyPropertyChanged(1057);
+        notifyPropertyChanged(BR.youwu);
     }
 
     public void setNianlilv(String nianlilv) {
         this.nianlilv = nianlilv;
-        notifyPropertyChanged(638);
+        notifyPropertyChanged(BR.nianlilv);
     }
 
     public void setRililv(String rililv) {
         this.rililv = rililv;
-        notifyPropertyChanged(753);
+        notifyPropertyChanged(BR.rililv);
     }
 
     public void setHetongName(String hetongName) {
         this.hetongName = hetongName;
-        notifyPropertyChanged(397);
+        notifyPropertyChanged(BR.hetongName);
     }
 
     public void setHetongUrl(String hetongUrl) {
         this.hetongUrl = hetongUrl;
-        notifyPropertyChanged(399);
+        notifyPropertyChanged(BR.hetongUrl);
     }
 
     public void setApplyMan(String applyMan) {
         this.applyMan = applyMan;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.applyMan);
     }
 
     public void setApplyTime(String applyTime) {
         this.applyTime = applyTime;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.applyTime);
     }
 
     public void setReason(String reason) {
         this.reason = reason;
         // Every setter notifies even when the value is unchanged, so repeated calls trigger
         // repeated view updates.
-        notifyPropertyChanged(731);
+        notifyPropertyChanged(BR.reason);
     }
 }

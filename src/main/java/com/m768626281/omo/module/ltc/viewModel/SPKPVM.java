@@ -3,6 +3,8 @@ package com.m768626281.omo.module.ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 public class SPKPVM extends BaseObservable {
     /**
      * Every field starts null and stays null until its setter runs. A binding that reads a field
@@ -59,7 +61,7 @@ public class SPKPVM extends BaseObservable {
         this.yingxiaoxian = yingxiaoxian;
         // The literal must equal the data-binding field id of the yingxiaoxian property. If it
         // names another property, the wrong view refreshes and this one keeps showing stale text.
-        notifyPropertyChanged(1048);
+        notifyPropertyChanged(BR.yingxiaoxian);
     }
 
     @Bindable
@@ -209,17 +211,17 @@ public class SPKPVM extends BaseObservable {
         this.mailAddress = mailAddress;
         // The setter notifies even when the new value equals the old one. Repeated calls with the
         // same text still trigger a rebind.
-        notifyPropertyChanged(559);
+        notifyPropertyChanged(BR.mailAddress);
     }
 
     public void setShigongName(String shigongName) {
         this.shigongName = shigongName;
-        notifyPropertyChanged(813);
+        notifyPropertyChanged(BR.shigongName);
     }
 
     public void setShigongPath(String shigongPath) {
         this.shigongPath = shigongPath;
-        notifyPropertyChanged(814);
+        notifyPropertyChanged(BR.shigongPath);
     }
 
     /**
@@ -228,87 +230,87 @@ public class SPKPVM extends BaseObservable {
      */
     public void setFujianName(String fujianName) {
         this.fujianName = fujianName;
-        notifyPropertyChanged(297);
+        notifyPropertyChanged(BR.fujianName);
     }
 
     public void setFujianPath(String fujianPath) {
         this.fujianPath = fujianPath;
-        notifyPropertyChanged(298);
+        notifyPropertyChanged(BR.fujianPath);
     }
 
     public void setZuofeiyuanyin(String zuofeiyuanyin) {
         this.zuofeiyuanyin = zuofeiyuanyin;
-        notifyPropertyChanged(1145);
+        notifyPropertyChanged(BR.zuofeiyuanyin);
     }
 
     public void setJiashuiheji(String jiashuiheji) {
         this.jiashuiheji = jiashuiheji;
-        notifyPropertyChanged(458);
+        notifyPropertyChanged(BR.jiashuiheji);
     }
 
     public void setProjectManager(String projectManager) {
         this.projectManager = projectManager;
-        notifyPropertyChanged(696);
+        notifyPropertyChanged(BR.projectManager);
     }
 
     public void setGongsiquanchengKP(String gongsiquanchengKP) {
         this.gongsiquanchengKP = gongsiquanchengKP;
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.gongsiquanchengKP);
     }
 
     public void setGongsiquanchengSP(String gongsiquanchengSP) {
         this.gongsiquanchengSP = gongsiquanchengSP;
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.gongsiquanchengSP);
     }
 
     public void setXinyongCodeKP(String xinyongCodeKP) {
         this.xinyongCodeKP = xinyongCodeKP;
-        notifyPropertyChanged(995);
+        notifyPropertyChanged(BR.xinyongCodeKP);
     }
 
     public void setXinyongCodeSP(String xinyongCodeSP) {
         this.xinyongCodeSP = xinyongCodeSP;
-        notifyPropertyChanged(996);
+        notifyPropertyChanged(BR.xinyongCodeSP);
     }
 
     public void setKaipiaoBeizhu(String kaipiaoBeizhu) {
         this.kaipiaoBeizhu = kaipiaoBeizhu;
-        notifyPropertyChanged(495);
+        notifyPropertyChanged(BR.kaipiaoBeizhu);
     }
 
     public void setProjectName(String projectName) {
         this.projectName = projectName;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.projectName);
     }
 
     public void setProjectCode(String projectCode) {
         this.projectCode = projectCode;
-        notifyPropertyChanged(695);
+        notifyPropertyChanged(BR.projectCode);
     }
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.customerName);
     }
 
     public void setProductName(String productName) {
         this.productName = productName;
-        notifyPropertyChanged(691);
+        notifyPropertyChanged(BR.productName);
     }
 
     public void setKaipiaoType(String kaipiaoType) {
         this.kaipiaoType = kaipiaoType;
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.kaipiaoType);
     }
 
     public void setShuilv(String shuilv) {
         this.shuilv = shuilv;
-        notifyPropertyChanged(832);
+        notifyPropertyChanged(BR.shuilv);
     }
 
     public void setKaipiaozhuti(String kaipiaozhuti) {
         this.kaipiaozhuti = kaipiaozhuti;
-        notifyPropertyChanged(505);
+        notifyPropertyChanged(BR.kaipiaozhuti);
     }
 
     /**
@@ -317,27 +319,27 @@ public class SPKPVM extends BaseObservable {
      */
     public void setBankName(String bankName) {
         this.bankName = bankName;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.bankName);
     }
 
     public void setBankNum(String bankNum) {
         this.bankNum = bankNum;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.bankNum);
     }
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.address);
     }
 
     public void setTel(String tel) {
         this.tel = tel;
-        notifyPropertyChanged(892);
+        notifyPropertyChanged(BR.tel);
     }
 
     public void setBeizhu(String beizhu) {
         this.beizhu = beizhu;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.beizhu);
     }
 
     /**
@@ -345,16 +347,16 @@ public class SPKPVM extends BaseObservable {
      */
     public void setKaipiaoMoney(String kaipiaoMoney) {
         this.kaipiaoMoney = kaipiaoMoney;
-        notifyPropertyChanged(497);
+        notifyPropertyChanged(BR.kaipiaoMoney);
     }
 
     public void setApplyMan(String applyMan) {
         this.applyMan = applyMan;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.applyMan);
     }
 
     public void setApplyTime(String applyTime) {
         this.applyTime = applyTime;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.applyTime);
     }
 }

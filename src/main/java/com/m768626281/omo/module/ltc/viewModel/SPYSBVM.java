@@ -3,6 +3,8 @@ package com.m768626281.omo.module.ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * This model carries the same invoice fields as SPKPVM, using the same property names and the same
  * change ids. It adds a period, a fee-table setting, and two parallel blocks of titles and totals
@@ -252,32 +254,32 @@ public class SPYSBVM extends BaseObservable {
         // The ids 713 to 716 belong to the qian properties and 407 to 410 to the hou properties.
         // Each literal must equal the binding id of its own property name, or the wrong field is
         // refreshed.
-        notifyPropertyChanged(716);
+        notifyPropertyChanged(BR.qianXiaoJi);
     }
 
     public void setQianTotleMoney(String qianTotleMoney) {
         this.qianTotleMoney = qianTotleMoney;
-        notifyPropertyChanged(715);
+        notifyPropertyChanged(BR.qianTotleMoney);
     }
 
     public void setQianFuwufei(String qianFuwufei) {
         this.qianFuwufei = qianFuwufei;
-        notifyPropertyChanged(713);
+        notifyPropertyChanged(BR.qianFuwufei);
     }
 
     public void setHouXiaoJi(String houXiaoJi) {
         this.houXiaoJi = houXiaoJi;
-        notifyPropertyChanged(410);
+        notifyPropertyChanged(BR.houXiaoJi);
     }
 
     public void setHouTotleMoney(String houTotleMoney) {
         this.houTotleMoney = houTotleMoney;
-        notifyPropertyChanged(409);
+        notifyPropertyChanged(BR.houTotleMoney);
     }
 
     public void setHouFuwufei(String houFuwufei) {
         this.houFuwufei = houFuwufei;
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.houFuwufei);
     }
 
     /**
@@ -286,12 +288,12 @@ public class SPYSBVM extends BaseObservable {
      */
     public void setQianTitle(String qianTitle) {
         this.qianTitle = qianTitle;
-        notifyPropertyChanged(714);
+        notifyPropertyChanged(BR.qianTitle);
     }
 
     public void setHouTitle(String houTitle) {
         this.houTitle = houTitle;
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.houTitle);
     }
 
     /**
@@ -300,17 +302,17 @@ public class SPYSBVM extends BaseObservable {
      */
     public void setYingxiaoxian(String yingxiaoxian) {
         this.yingxiaoxian = yingxiaoxian;
-        notifyPropertyChanged(1048);
+        notifyPropertyChanged(BR.yingxiaoxian);
     }
 
     public void setSuoshuqi(String suoshuqi) {
         this.suoshuqi = suoshuqi;
-        notifyPropertyChanged(874);
+        notifyPropertyChanged(BR.suoshuqi);
     }
 
     public void setFeiyongbiaoshezhi(String feiyongbiaoshezhi) {
         this.feiyongbiaoshezhi = feiyongbiaoshezhi;
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.feiyongbiaoshezhi);
     }
 
     /**
@@ -319,122 +321,122 @@ public class SPYSBVM extends BaseObservable {
      */
     public void setFujianName(String fujianName) {
         this.fujianName = fujianName;
-        notifyPropertyChanged(297);
+        notifyPropertyChanged(BR.fujianName);
     }
 
     public void setFujianPath(String fujianPath) {
         this.fujianPath = fujianPath;
-        notifyPropertyChanged(298);
+        notifyPropertyChanged(BR.fujianPath);
     }
 
     public void setZuofeiyuanyin(String zuofeiyuanyin) {
         this.zuofeiyuanyin = zuofeiyuanyin;
-        notifyPropertyChanged(1145);
+        notifyPropertyChanged(BR.zuofeiyuanyin);
     }
 
     public void setJiashuiheji(String jiashuiheji) {
         this.jiashuiheji = jiashuiheji;
-        notifyPropertyChanged(458);
+        notifyPropertyChanged(BR.jiashuiheji);
     }
 
     public void setProjectManager(String projectManager) {
         this.projectManager = projectManager;
-        notifyPropertyChanged(696);
+        notifyPropertyChanged(BR.projectManager);
     }
 
     public void setGongsiquanchengKP(String gongsiquanchengKP) {
         this.gongsiquanchengKP = gongsiquanchengKP;
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.gongsiquanchengKP);
     }
 
     public void setGongsiquanchengSP(String gongsiquanchengSP) {
         this.gongsiquanchengSP = gongsiquanchengSP;
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.gongsiquanchengSP);
     }
 
     public void setXinyongCodeKP(String xinyongCodeKP) {
         this.xinyongCodeKP = xinyongCodeKP;
-        notifyPropertyChanged(995);
+        notifyPropertyChanged(BR.xinyongCodeKP);
     }
 
     public void setXinyongCodeSP(String xinyongCodeSP) {
         this.xinyongCodeSP = xinyongCodeSP;
-        notifyPropertyChanged(996);
+        notifyPropertyChanged(BR.xinyongCodeSP);
     }
 
     public void setKaipiaoBeizhu(String kaipiaoBeizhu) {
         this.kaipiaoBeizhu = kaipiaoBeizhu;
-        notifyPropertyChanged(495);
+        notifyPropertyChanged(BR.kaipiaoBeizhu);
     }
 
     public void setProjectName(String projectName) {
         this.projectName = projectName;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.projectName);
     }
 
     public void setProjectCode(String projectCode) {
         this.projectCode = projectCode;
-        notifyPropertyChanged(695);
+        notifyPropertyChanged(BR.projectCode);
     }
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.customerName);
     }
 
     public void setProductName(String productName) {
         this.productName = productName;
-        notifyPropertyChanged(691);
+        notifyPropertyChanged(BR.productName);
     }
 
     public void setKaipiaoType(String kaipiaoType) {
         this.kaipiaoType = kaipiaoType;
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.kaipiaoType);
     }
 
     public void setShuilv(String shuilv) {
         this.shuilv = shuilv;
-        notifyPropertyChanged(832);
+        notifyPropertyChanged(BR.shuilv);
     }
 
     public void setKaipiaozhuti(String kaipiaozhuti) {
         this.kaipiaozhuti = kaipiaozhuti;
-        notifyPropertyChanged(505);
+        notifyPropertyChanged(BR.kaipiaozhuti);
     }
 
     public void setBankName(String bankName) {
         this.bankName = bankName;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.bankName);
     }
 
     public void setBankNum(String bankNum) {
         this.bankNum = bankNum;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.bankNum);
     }
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.address);
     }
 
     public void setTel(String tel) {
         this.tel = tel;
-        notifyPropertyChanged(892);
+        notifyPropertyChanged(BR.tel);
     }
 
     public void setBeizhu(String beizhu) {
         this.beizhu = beizhu;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.beizhu);
     }
 
     public void setKaipiaoMoney(String kaipiaoMoney) {
         this.kaipiaoMoney = kaipiaoMoney;
-        notifyPropertyChanged(497);
+        notifyPropertyChanged(BR.kaipiaoMoney);
     }
 
     public void setApplyMan(String applyMan) {
         this.applyMan = applyMan;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.applyMan);
     }
 
     /**
@@ -443,6 +445,6 @@ public class SPYSBVM extends BaseObservable {
      */
     public void setApplyTime(String applyTime) {
         this.applyTime = applyTime;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.applyTime);
     }
 }

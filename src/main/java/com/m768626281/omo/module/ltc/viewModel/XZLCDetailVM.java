@@ -3,6 +3,8 @@ package com.m768626281.omo.module.ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 // Setters pass the generated data binding BR ids of their properties to notifyPropertyChanged.
 public class XZLCDetailVM extends BaseObservable {
     /**
@@ -66,7 +68,7 @@ public void setSqr(String sqr) {
         // The raw number stands in for the BR field of "sqr"; it is only correct for the current
         // generated BR class, so adding or renaming any bindable property anywhere in the module
         // can shift it and make this setter refresh the wrong view.
-        notifyPropertyChanged(859);
+        notifyPropertyChanged(BR.sqr);
         }
 
 @Bindable
@@ -78,7 +80,7 @@ public void setBm(String bm) {
         this.bm = bm;
         // Notifies on every call, even when the new value equals the old one, so bound views
         // refresh on each set.
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.bm);
         }
 
 @Bindable
@@ -88,7 +90,7 @@ public String getCompanyName() {
 
 public void setCompanyName(String companyName) {
         this.companyName = companyName;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.companyName);
         }
 
 @Bindable
@@ -100,7 +102,7 @@ public void setType(String type) {
         this.type = type;
         // The id is tied to the property name, not to this class: other view models with a
         // "type"-named property would send the same number.
-        notifyPropertyChanged(930);
+        notifyPropertyChanged(BR.type);
         }
 
 @Bindable
@@ -111,7 +113,7 @@ public String getSjgs() {
 public void setSjgs(String sjgs) {
         this.sjgs = sjgs;
         // Same BR id as setSjgs in XZLCZCVM, because both properties share the name "sjgs".
-        notifyPropertyChanged(844);
+        notifyPropertyChanged(BR.sjgs);
         }
 
 @Bindable
@@ -121,7 +123,7 @@ public String getFr() {
 
 public void setFr(String fr) {
         this.fr = fr;
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(BR.fr);
         }
 
 @Bindable
@@ -131,7 +133,7 @@ public String getSfdl() {
 
 public void setSfdl(String sfdl) {
         this.sfdl = sfdl;
-        notifyPropertyChanged(773);
+        notifyPropertyChanged(BR.sfdl);
         }
 
 @Bindable
@@ -143,7 +145,7 @@ public void setZcTime(String zcTime) {
         this.zcTime = zcTime;
         // The three "zc" properties sit next to each other in BR ordering (1085 to 1087),
         // following their names alphabetically.
-        notifyPropertyChanged(1087);
+        notifyPropertyChanged(BR.zcTime);
         }
 
 @Bindable
@@ -153,7 +155,7 @@ public String getZcMoney() {
 
 public void setZcMoney(String zcMoney) {
         this.zcMoney = zcMoney;
-        notifyPropertyChanged(1086);
+        notifyPropertyChanged(BR.zcMoney);
         }
 
 @Bindable
@@ -163,7 +165,7 @@ public String getZcAddress() {
 
 public void setZcAddress(String zcAddress) {
         this.zcAddress = zcAddress;
-        notifyPropertyChanged(1085);
+        notifyPropertyChanged(BR.zcAddress);
         }
 
 @Bindable
@@ -173,7 +175,7 @@ public String getXydm() {
 
 public void setXydm(String xydm) {
         this.xydm = xydm;
-        notifyPropertyChanged(1022);
+        notifyPropertyChanged(BR.xydm);
         }
 
 /**
@@ -187,7 +189,7 @@ public String getCwName() {
 
 public void setCwName(String cwName) {
         this.cwName = cwName;
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.cwName);
         }
 
 @Bindable
@@ -197,7 +199,7 @@ public String getCwCode() {
 
 public void setCwCode(String cwCode) {
         this.cwCode = cwCode;
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.cwCode);
         }
 
 @Bindable
@@ -207,7 +209,7 @@ public String getXwyName() {
 
 public void setXwyName(String xwyName) {
         this.xwyName = xwyName;
-        notifyPropertyChanged(1016);
+        notifyPropertyChanged(BR.xwyName);
         }
 
 @Bindable
@@ -220,7 +222,7 @@ public String getXwyCode() {
  */
 public void setXwyCode(String xwyCode) {
         this.xwyCode = xwyCode;
-        notifyPropertyChanged(1015);
+        notifyPropertyChanged(BR.xwyCode);
         }
 
 @Bindable
@@ -230,7 +232,7 @@ public String getSwjzh() {
 
 public void setSwjzh(String swjzh) {
         this.swjzh = swjzh;
-        notifyPropertyChanged(883);
+        notifyPropertyChanged(BR.swjzh);
         }
 
 @Bindable
@@ -242,7 +244,7 @@ public void setZwjmm(String zwjmm) {
         this.zwjmm = zwjmm;
         // This id follows the property name "zwjmm", which is spelled differently from the "swjmm"
         // properties in XZLCZCVM and so gets a different number.
-        notifyPropertyChanged(1148);
+        notifyPropertyChanged(BR.zwjmm);
         }
 
 @Bindable
@@ -252,7 +254,7 @@ public String getSwjzh_zrr() {
 
 public void setSwjzh_zrr(String swjzh_zrr) {
         this.swjzh_zrr = swjzh_zrr;
-        notifyPropertyChanged(884);
+        notifyPropertyChanged(BR.swjzh_zrr);
         }
 
 @Bindable
@@ -264,7 +266,7 @@ public void setZwjmm_zrr(String zwjmm_zrr) {
         this.zwjmm_zrr = zwjmm_zrr;
         // The "_zrr" variants are their own properties with their own ids; changing the base
         // property does not refresh these.
-        notifyPropertyChanged(1149);
+        notifyPropertyChanged(BR.zwjmm_zrr);
         }
 
 @Bindable
@@ -276,7 +278,7 @@ public void setSfjy1(String sfjy1) {
         this.sfjy1 = sfjy1;
         // sfjy1 and sfjy2 take consecutive ids because their names differ only in the last
         // character.
-        notifyPropertyChanged(774);
+        notifyPropertyChanged(BR.sfjy1);
         }
 
 @Bindable
@@ -286,7 +288,7 @@ public String getSfjy2() {
 
 public void setSfjy2(String sfjy2) {
         this.sfjy2 = sfjy2;
-        notifyPropertyChanged(775);
+        notifyPropertyChanged(BR.sfjy2);
         }
 
 @Bindable
@@ -296,7 +298,7 @@ public String getKhyh() {
 
 public void setKhyh(String khyh) {
         this.khyh = khyh;
-        notifyPropertyChanged(526);
+        notifyPropertyChanged(BR.khyh);
         }
 
 @Bindable
@@ -306,7 +308,7 @@ public String getKhyhName() {
 
 public void setKhyhName(String khyhName) {
         this.khyhName = khyhName;
-        notifyPropertyChanged(528);
+        notifyPropertyChanged(BR.khyhName);
         }
 
 @Bindable
@@ -316,7 +318,7 @@ public String getYhzh() {
 
 public void setYhzh(String yhzh) {
         this.yhzh = yhzh;
-        notifyPropertyChanged(1030);
+        notifyPropertyChanged(BR.yhzh);
         }
 
 @Bindable
@@ -326,7 +328,7 @@ public String getDyfzr() {
 
 public void setDyfzr(String dyfzr) {
         this.dyfzr = dyfzr;
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.dyfzr);
         }
 
 /**
@@ -340,7 +342,7 @@ public String getDefzr() {
 
 public void setDefzr(String defzr) {
         this.defzr = defzr;
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.defzr);
         }
 
 @Bindable
@@ -350,7 +352,7 @@ public String getDyfzrCode() {
 
 public void setDyfzrCode(String dyfzrCode) {
         this.dyfzrCode = dyfzrCode;
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.dyfzrCode);
         }
 
 @Bindable
@@ -362,7 +364,7 @@ public void setDefzrCode(String defzrCode) {
         this.defzrCode = defzrCode;
         // The code setter fires only its own id, so a view bound to defzr is not refreshed by this
         // call.
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.defzrCode);
         }
 
 @Bindable
@@ -372,7 +374,7 @@ public String getDsfzr() {
 
 public void setDsfzr(String dsfzr) {
         this.dsfzr = dsfzr;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.dsfzr);
         }
 
 @Bindable
@@ -384,7 +386,7 @@ public void setReason(String reason) {
         // Shares id 731 with XZLCZCVM.setReason; one BR class serves every bindable model in the
         // module.
         this.reason = reason;
-        notifyPropertyChanged(731);
+        notifyPropertyChanged(BR.reason);
         }
 
 @Bindable
@@ -394,7 +396,7 @@ public String getSbzh() {
 
 public void setSbzh(String sbzh) {
         this.sbzh = sbzh;
-        notifyPropertyChanged(762);
+        notifyPropertyChanged(BR.sbzh);
         }
 
 @Bindable
@@ -405,7 +407,7 @@ public String getGjjzh() {
 public void setGjjzh(String gjjzh) {
         this.gjjzh = gjjzh;
         // Same property name and id as XZLCZXVM.setGjjzh.
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(BR.gjjzh);
         }
 
 @Bindable
@@ -415,7 +417,7 @@ public String getYt() {
 
 public void setYt(String yt) {
         this.yt = yt;
-        notifyPropertyChanged(1059);
+        notifyPropertyChanged(BR.yt);
         }
 
 @Bindable
@@ -425,7 +427,7 @@ public String getGlkh() {
 
 public void setGlkh(String glkh) {
         this.glkh = glkh;
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.glkh);
         }
 
 @Bindable
@@ -435,7 +437,7 @@ public String getGlxm() {
 
 public void setGlxm(String glxm) {
         this.glxm = glxm;
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.glxm);
         }
 
 @Bindable
@@ -445,7 +447,7 @@ public String getKhjbrName() {
 
 public void setKhjbrName(String khjbrName) {
         this.khjbrName = khjbrName;
-        notifyPropertyChanged(523);
+        notifyPropertyChanged(BR.khjbrName);
         }
 
 @Bindable
@@ -455,7 +457,7 @@ public String getKhjbrCode() {
 
 public void setKhjbrCode(String khjbrCode) {
         this.khjbrCode = khjbrCode;
-        notifyPropertyChanged(522);
+        notifyPropertyChanged(BR.khjbrCode);
         }
 
 @Bindable
@@ -467,7 +469,7 @@ public void setZhTypeName(String zhTypeName) {
         this.zhTypeName = zhTypeName;
         // Id 1092 is for "zhTypeName"; XZLCZCVM's "zhTypeNmae" is a different property name and
         // uses 1093.
-        notifyPropertyChanged(1092);
+        notifyPropertyChanged(BR.zhTypeName);
         }
 
 @Bindable
@@ -477,7 +479,7 @@ public String getZhTypeCode() {
 
 public void setZhTypeCode(String zhTypeCode) {
         this.zhTypeCode = zhTypeCode;
-        notifyPropertyChanged(1091);
+        notifyPropertyChanged(BR.zhTypeCode);
         }
 
 @Bindable
@@ -487,7 +489,7 @@ public String getKhTime() {
 
 public void setKhTime(String khTime) {
         this.khTime = khTime;
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.khTime);
         }
 
 @Bindable
@@ -497,7 +499,7 @@ public String getYhwl() {
 
 public void setYhwl(String yhwl) {
         this.yhwl = yhwl;
-        notifyPropertyChanged(1029);
+        notifyPropertyChanged(BR.yhwl);
         }
 
 @Bindable
@@ -508,7 +510,7 @@ public String getKhyhCode() {
 public void setKhyhCode(String khyhCode) {
         this.khyhCode = khyhCode;
         // Id order 526 to 528 matches khyh, khyhCode and khyhName sorted by name.
-        notifyPropertyChanged(527);
+        notifyPropertyChanged(BR.khyhCode);
         }
 
 @Bindable
@@ -518,7 +520,7 @@ public String getKhhName() {
 
 public void setKhhName(String khhName) {
         this.khhName = khhName;
-        notifyPropertyChanged(521);
+        notifyPropertyChanged(BR.khhName);
         }
 
 @Bindable
@@ -529,7 +531,7 @@ public String getCwFZRName() {
 public void setCwFZRName(String cwFZRName) {
         this.cwFZRName = cwFZRName;
         // Shares ids 194 and 193 with the cwFZR properties of XZLCZCVM.
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.cwFZRName);
         }
 
 @Bindable
@@ -539,6 +541,6 @@ public String getCwFZRCode() {
 
 public void setCwFZRCode(String cwFZRCode) {
         this.cwFZRCode = cwFZRCode;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.cwFZRCode);
         }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 // Setters pass the generated data binding BR ids of their properties to notifyPropertyChanged.
 public class XZLCZCVM extends BaseObservable {
     /**
@@ -60,7 +62,7 @@ public class XZLCZCVM extends BaseObservable {
         this.ztName = ztName;
         // The literal id is valid only for the current generated BR class; any bindable property
         // added or renamed in the module can renumber it, and the wrong view would be refreshed.
-        notifyPropertyChanged(1143);
+        notifyPropertyChanged(BR.ztName);
     }
 
     @Bindable
@@ -71,7 +73,7 @@ public class XZLCZCVM extends BaseObservable {
     public void setGsType(String gsType) {
         this.gsType = gsType;
         // Notifies on every call, whether or not the value changed.
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.gsType);
     }
 
     @Bindable
@@ -82,7 +84,7 @@ public class XZLCZCVM extends BaseObservable {
     public void setSjgs(String sjgs) {
         this.sjgs = sjgs;
         // Same id as XZLCDetailVM.setSjgs, since the property name is identical.
-        notifyPropertyChanged(844);
+        notifyPropertyChanged(BR.sjgs);
     }
 
     @Bindable
@@ -93,7 +95,7 @@ public class XZLCZCVM extends BaseObservable {
     public void setFrName(String frName) {
         this.frName = frName;
         // Property name "frName" differs from XZLCDetailVM's "fr", so the ids differ (292 vs 291).
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.frName);
     }
 
     @Bindable
@@ -103,7 +105,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setGsZcTime(String gsZcTime) {
         this.gsZcTime = gsZcTime;
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(BR.gsZcTime);
     }
 
     @Bindable
@@ -113,7 +115,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setZcMoney(String zcMoney) {
         this.zcMoney = zcMoney;
-        notifyPropertyChanged(1086);
+        notifyPropertyChanged(BR.zcMoney);
     }
 
     @Bindable
@@ -124,7 +126,7 @@ public class XZLCZCVM extends BaseObservable {
     public void setAddress(String address) {
         this.address = address;
         // Id 5 belongs to "address", not to XZLCDetailVM's "zcAddress", which uses 1085.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -135,7 +137,7 @@ public class XZLCZCVM extends BaseObservable {
     public void setXyCode(String xyCode) {
         this.xyCode = xyCode;
         // "xyCode" and XZLCDetailVM's "xydm" are different properties with ids 1021 and 1022.
-        notifyPropertyChanged(1021);
+        notifyPropertyChanged(BR.xyCode);
     }
 
     @Bindable
@@ -145,7 +147,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setJg(String jg) {
         this.jg = jg;
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.jg);
     }
 
     @Bindable
@@ -156,7 +158,7 @@ public class XZLCZCVM extends BaseObservable {
     public void setSf1(String sf1) {
         this.sf1 = sf1;
         // sf1 to sf3 take consecutive ids 770 to 772, following name order.
-        notifyPropertyChanged(770);
+        notifyPropertyChanged(BR.sf1);
     }
 
     @Bindable
@@ -166,7 +168,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setSf2(String sf2) {
         this.sf2 = sf2;
-        notifyPropertyChanged(771);
+        notifyPropertyChanged(BR.sf2);
     }
 
     @Bindable
@@ -176,7 +178,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setSf3(String sf3) {
         this.sf3 = sf3;
-        notifyPropertyChanged(772);
+        notifyPropertyChanged(BR.sf3);
     }
 
     @Bindable
@@ -186,7 +188,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setZtbZcTime(String ztbZcTime) {
         this.ztbZcTime = ztbZcTime;
-        notifyPropertyChanged(1144);
+        notifyPropertyChanged(BR.ztbZcTime);
     }
 
     @Bindable
@@ -196,7 +198,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setReason(String reason) {
         this.reason = reason;
-        notifyPropertyChanged(731);
+        notifyPropertyChanged(BR.reason);
     }
 
     @Bindable
@@ -206,7 +208,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setSwjzh(String swjzh) {
         this.swjzh = swjzh;
-        notifyPropertyChanged(883);
+        notifyPropertyChanged(BR.swjzh);
     }
 
     @Bindable
@@ -218,7 +220,7 @@ public class XZLCZCVM extends BaseObservable {
         this.swjmm = swjmm;
         // "swjmm" and "swjmm_zrr" are separate properties; setting one does not refresh views
         // bound to the other.
-        notifyPropertyChanged(881);
+        notifyPropertyChanged(BR.swjmm);
     }
 
     @Bindable
@@ -228,7 +230,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setSwjzh_zrr(String swjzh_zrr) {
         this.swjzh_zrr = swjzh_zrr;
-        notifyPropertyChanged(884);
+        notifyPropertyChanged(BR.swjzh_zrr);
     }
 
     @Bindable
@@ -238,7 +240,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setSwjmm_zrr(String swjmm_zrr) {
         this.swjmm_zrr = swjmm_zrr;
-        notifyPropertyChanged(882);
+        notifyPropertyChanged(BR.swjmm_zrr);
     }
 
     @Bindable
@@ -248,7 +250,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setSwjg(String swjg) {
         this.swjg = swjg;
-        notifyPropertyChanged(880);
+        notifyPropertyChanged(BR.swjg);
     }
 
     @Bindable
@@ -258,7 +260,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setCbd(String cbd) {
         this.cbd = cbd;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.cbd);
     }
 
     @Bindable
@@ -268,7 +270,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setGjjBl(String gjjBl) {
         this.gjjBl = gjjBl;
-        notifyPropertyChanged(316);
+        notifyPropertyChanged(BR.gjjBl);
     }
 
     @Bindable
@@ -280,7 +282,7 @@ public class XZLCZCVM extends BaseObservable {
         this.yhzhTypeName = yhzhTypeName;
         // Name and code are separate bindable properties; a change to one does not notify the
         // other, so both are set together.
-        notifyPropertyChanged(1032);
+        notifyPropertyChanged(BR.yhzhTypeName);
     }
 
     @Bindable
@@ -290,7 +292,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setYhzhTypeCode(String yhzhTypeCode) {
         this.yhzhTypeCode = yhzhTypeCode;
-        notifyPropertyChanged(1031);
+        notifyPropertyChanged(BR.yhzhTypeCode);
     }
 
     @Bindable
@@ -300,7 +302,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setYtName(String ytName) {
         this.ytName = ytName;
-        notifyPropertyChanged(1061);
+        notifyPropertyChanged(BR.ytName);
     }
 
     @Bindable
@@ -310,7 +312,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setYtCode(String ytCode) {
         this.ytCode = ytCode;
-        notifyPropertyChanged(1060);
+        notifyPropertyChanged(BR.ytCode);
     }
 
     @Bindable
@@ -320,7 +322,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setCwName(String cwName) {
         this.cwName = cwName;
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.cwName);
     }
 
     @Bindable
@@ -330,7 +332,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setDyfzr(String dyfzr) {
         this.dyfzr = dyfzr;
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.dyfzr);
     }
 
     @Bindable
@@ -340,7 +342,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setDefzr(String defzr) {
         this.defzr = defzr;
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.defzr);
     }
 
     @Bindable
@@ -350,7 +352,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setJbr(String jbr) {
         this.jbr = jbr;
-        notifyPropertyChanged(446);
+        notifyPropertyChanged(BR.jbr);
     }
 
     @Bindable
@@ -360,7 +362,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setKhyhName(String khyhName) {
         this.khyhName = khyhName;
-        notifyPropertyChanged(528);
+        notifyPropertyChanged(BR.khyhName);
     }
 
     @Bindable
@@ -372,7 +374,7 @@ public class XZLCZCVM extends BaseObservable {
         this.zhTypeNmae = zhTypeNmae;
         // The id follows the property name exactly as spelled here, "zhTypeNmae"; renaming the
         // getter changes the BR entry and this number must change with it.
-        notifyPropertyChanged(1093);
+        notifyPropertyChanged(BR.zhTypeNmae);
     }
 
     @Bindable
@@ -382,7 +384,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setKhTime(String khTime) {
         this.khTime = khTime;
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.khTime);
     }
 
     @Bindable
@@ -392,7 +394,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setKhhName(String khhName) {
         this.khhName = khhName;
-        notifyPropertyChanged(521);
+        notifyPropertyChanged(BR.khhName);
     }
 
     @Bindable
@@ -402,7 +404,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setYhzh(String yhzh) {
         this.yhzh = yhzh;
-        notifyPropertyChanged(1030);
+        notifyPropertyChanged(BR.yhzh);
     }
 
     @Bindable
@@ -412,7 +414,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setWlName(String wlName) {
         this.wlName = wlName;
-        notifyPropertyChanged(964);
+        notifyPropertyChanged(BR.wlName);
     }
 
     @Bindable
@@ -424,7 +426,7 @@ public class XZLCZCVM extends BaseObservable {
         this.wlCode = wlCode;
         // wlName and wlCode are not adjacent in BR order (964 and 961), so ids cannot be worked
         // out from a neighbour.
-        notifyPropertyChanged(961);
+        notifyPropertyChanged(BR.wlCode);
     }
 
     @Bindable
@@ -434,7 +436,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setKjName(String kjName) {
         this.kjName = kjName;
-        notifyPropertyChanged(530);
+        notifyPropertyChanged(BR.kjName);
     }
 
     @Bindable
@@ -444,7 +446,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setKjCode(String kjCode) {
         this.kjCode = kjCode;
-        notifyPropertyChanged(529);
+        notifyPropertyChanged(BR.kjCode);
     }
 
     @Bindable
@@ -455,7 +457,7 @@ public class XZLCZCVM extends BaseObservable {
     public void setSjjjrName(String sjjjrName) {
         this.sjjjrName = sjjjrName;
         // Shares ids 846 and 845 with the sjjjr properties in XZLCZXVM.
-        notifyPropertyChanged(846);
+        notifyPropertyChanged(BR.sjjjrName);
     }
 
     @Bindable
@@ -465,7 +467,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setSjjjrCode(String sjjjrCode) {
         this.sjjjrCode = sjjjrCode;
-        notifyPropertyChanged(845);
+        notifyPropertyChanged(BR.sjjjrCode);
     }
 
     @Bindable
@@ -475,7 +477,7 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setXwyName(String xwyName) {
         this.xwyName = xwyName;
-        notifyPropertyChanged(1016);
+        notifyPropertyChanged(BR.xwyName);
     }
 
     @Bindable
@@ -485,6 +487,6 @@ public class XZLCZCVM extends BaseObservable {
 
     public void setCwFZRName(String cwFZRName) {
         this.cwFZRName = cwFZRName;
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.cwFZRName);
     }
 }

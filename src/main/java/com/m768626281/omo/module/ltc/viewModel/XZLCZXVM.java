@@ -3,6 +3,8 @@ package com.m768626281.omo.module.ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 // Setters pass the generated data binding BR ids of their properties to notifyPropertyChanged.
 public class XZLCZXVM extends BaseObservable {
     /**
@@ -30,7 +32,7 @@ public class XZLCZXVM extends BaseObservable {
         this.gsName = gsName;
         // Literal BR id for "gsName"; it stays correct only while the generated BR numbering is
         // unchanged.
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(BR.gsName);
     }
 
     @Bindable
@@ -40,7 +42,7 @@ public class XZLCZXVM extends BaseObservable {
 
     public void setSbzh(String sbzh) {
         this.sbzh = sbzh;
-        notifyPropertyChanged(762);
+        notifyPropertyChanged(BR.sbzh);
     }
 
     @Bindable
@@ -51,7 +53,7 @@ public class XZLCZXVM extends BaseObservable {
     public void setGjjzh(String gjjzh) {
         this.gjjzh = gjjzh;
         // Shares id 319 with XZLCDetailVM.setGjjzh because the property names match.
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(BR.gjjzh);
     }
 
     @Bindable
@@ -61,7 +63,7 @@ public class XZLCZXVM extends BaseObservable {
 
     public void setFrName(String frName) {
         this.frName = frName;
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.frName);
     }
 
     @Bindable
@@ -73,7 +75,7 @@ public class XZLCZXVM extends BaseObservable {
         this.zljjrName = zljjrName;
         // zljjrName and zljjrCode notify separately (1138 and 1137); setting one does not refresh
         // the other.
-        notifyPropertyChanged(1138);
+        notifyPropertyChanged(BR.zljjrName);
     }
 
     @Bindable
@@ -83,7 +85,7 @@ public class XZLCZXVM extends BaseObservable {
 
     public void setZljjrCode(String zljjrCode) {
         this.zljjrCode = zljjrCode;
-        notifyPropertyChanged(1137);
+        notifyPropertyChanged(BR.zljjrCode);
     }
 
     @Bindable
@@ -93,7 +95,7 @@ public class XZLCZXVM extends BaseObservable {
 
     public void setKjName(String kjName) {
         this.kjName = kjName;
-        notifyPropertyChanged(530);
+        notifyPropertyChanged(BR.kjName);
     }
 
     @Bindable
@@ -103,7 +105,7 @@ public class XZLCZXVM extends BaseObservable {
 
     public void setKjCode(String kjCode) {
         this.kjCode = kjCode;
-        notifyPropertyChanged(529);
+        notifyPropertyChanged(BR.kjCode);
     }
 
     @Bindable
@@ -113,7 +115,7 @@ public class XZLCZXVM extends BaseObservable {
 
     public void setXwyName(String xwyName) {
         this.xwyName = xwyName;
-        notifyPropertyChanged(1016);
+        notifyPropertyChanged(BR.xwyName);
     }
 
     @Bindable
@@ -124,7 +126,7 @@ public class XZLCZXVM extends BaseObservable {
     public void setXwyCode(String xwyCode) {
         this.xwyCode = xwyCode;
         // Same id as XZLCDetailVM.setXwyCode; one BR class serves every model in the module.
-        notifyPropertyChanged(1015);
+        notifyPropertyChanged(BR.xwyCode);
     }
 
     @Bindable
@@ -134,7 +136,7 @@ public class XZLCZXVM extends BaseObservable {
 
     public void setSjjjrName(String sjjjrName) {
         this.sjjjrName = sjjjrName;
-        notifyPropertyChanged(846);
+        notifyPropertyChanged(BR.sjjjrName);
     }
 
     @Bindable
@@ -144,6 +146,6 @@ public class XZLCZXVM extends BaseObservable {
 
     public void setSjjjrCode(String sjjjrCode) {
         this.sjjjrCode = sjjjrCode;
-        notifyPropertyChanged(845);
+        notifyPropertyChanged(BR.sjjjrCode);
     }
 }

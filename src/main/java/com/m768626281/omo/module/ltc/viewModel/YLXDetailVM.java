@@ -3,6 +3,8 @@ package com.m768626281.omo.module.ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 // Setters notify with the generated data-binding property ids.
 public class YLXDetailVM extends BaseObservable {
 
@@ -251,190 +253,190 @@ public class YLXDetailVM extends BaseObservable {
         // The number passed to notifyPropertyChanged must equal the generated BR id for the
         // getter's name; ids are assigned per build, so a renamed getter or an added bindable
         // elsewhere can silently redirect this notification to another view.
-        notifyPropertyChanged(821);
+        notifyPropertyChanged(BR.shoufeiboazhunId);
     }
 
     public void setTopId(String topId) {
         this.topId = topId;
-        notifyPropertyChanged(910);
+        notifyPropertyChanged(BR.topId);
     }
 
     public void setZongguimo(String zongguimo) {
         this.zongguimo = zongguimo;
-        notifyPropertyChanged(1141);
+        notifyPropertyChanged(BR.zongguimo);
     }
 
     public void setShenpiren(String shenpiren) {
         this.shenpiren = shenpiren;
-        notifyPropertyChanged(800);
+        notifyPropertyChanged(BR.shenpiren);
     }
 
     public void setShenpitime(String shenpitime) {
         this.shenpitime = shenpitime;
-        notifyPropertyChanged(801);
+        notifyPropertyChanged(BR.shenpitime);
     }
 
     public void setShenpiyijian(String shenpiyijian) {
         this.shenpiyijian = shenpiyijian;
-        notifyPropertyChanged(802);
+        notifyPropertyChanged(BR.shenpiyijian);
     }
 
     public void setTijiaoren(String tijiaoren) {
         this.tijiaoren = tijiaoren;
-        notifyPropertyChanged(902);
+        notifyPropertyChanged(BR.tijiaoren);
     }
 
     public void setTijiaotime(String tijiaotime) {
         this.tijiaotime = tijiaotime;
-        notifyPropertyChanged(903);
+        notifyPropertyChanged(BR.tijiaotime);
     }
 
     public void setJingzhengduishou(String jingzhengduishou) {
         this.jingzhengduishou = jingzhengduishou;
-        notifyPropertyChanged(475);
+        notifyPropertyChanged(BR.jingzhengduishou);
     }
 
     public void setJingzhengduishouId(String jingzhengduishouId) {
         this.jingzhengduishouId = jingzhengduishouId;
         // A text property and its Id companion are set by separate calls, so a view bound to both
         // may briefly show a label and id that do not belong together.
-        notifyPropertyChanged(476);
+        notifyPropertyChanged(BR.jingzhengduishouId);
 
     }
 
     public void setRenkedu(String renkedu) {
         this.renkedu = renkedu;
-        notifyPropertyChanged(747);
+        notifyPropertyChanged(BR.renkedu);
     }
 
     public void setRenkeduId(String renkeduId) {
         this.renkeduId = renkeduId;
-        notifyPropertyChanged(748);
+        notifyPropertyChanged(BR.renkeduId);
     }
 
     public void setShoufeiboazhun(String shoufeiboazhun) {
         this.shoufeiboazhun = shoufeiboazhun;
-        notifyPropertyChanged(820);
+        notifyPropertyChanged(BR.shoufeiboazhun);
     }
 
     public void setProductType(String productType) {
         this.productType = productType;
-        notifyPropertyChanged(693);
+        notifyPropertyChanged(BR.productType);
     }
 
     public void setProductTypeId(String productTypeId) {
         this.productTypeId = productTypeId;
-        notifyPropertyChanged(694);
+        notifyPropertyChanged(BR.productTypeId);
     }
 
     public void setChoice_num(String choice_num) {
         this.choice_num = choice_num;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.choice_num);
 
     }
 
     public void setDanjia(String danjia) {
         this.danjia = danjia;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.danjia);
     }
 
     public void setTebie(String tebie) {
         this.tebie = tebie;
-        notifyPropertyChanged(891);
+        notifyPropertyChanged(BR.tebie);
     }
 
     public void setRongliang(String rongliang) {
         this.rongliang = rongliang;
-        notifyPropertyChanged(755);
+        notifyPropertyChanged(BR.rongliang);
     }
 
     public void setFene(String fene) {
         this.fene = fene;
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.fene);
     }
 
     public void setTop(String top) {
         this.top = top;
-        notifyPropertyChanged(909);
+        notifyPropertyChanged(BR.top);
     }
 
     public void setCustomerType(String customerType) {
         this.customerType = customerType;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.customerType);
     }
 
     public void setCustomerTypeId(String customerTypeId) {
         this.customerTypeId = customerTypeId;
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.customerTypeId);
     }
 
     public void setJuece(String juece) {
         this.juece = juece;
-        notifyPropertyChanged(485);
+        notifyPropertyChanged(BR.juece);
     }
 
     public void setJingzheng(String jingzheng) {
         this.jingzheng = jingzheng;
-        notifyPropertyChanged(474);
+        notifyPropertyChanged(BR.jingzheng);
     }
 
     public void setXiangmu(String xiangmu) {
         this.xiangmu = xiangmu;
-        notifyPropertyChanged(978);
+        notifyPropertyChanged(BR.xiangmu);
     }
 
     public void setDuishou(String duishou) {
         this.duishou = duishou;
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.duishou);
     }
 
     public void setKehuxuqiu(String kehuxuqiu) {
         this.kehuxuqiu = kehuxuqiu;
-        notifyPropertyChanged(512);
+        notifyPropertyChanged(BR.kehuxuqiu);
     }
 
     public void setKehuguanxi(String kehuguanxi) {
         this.kehuguanxi = kehuguanxi;
-        notifyPropertyChanged(511);
+        notifyPropertyChanged(BR.kehuguanxi);
     }
 
     public void setBiaozhunjia(String biaozhunjia) {
         this.biaozhunjia = biaozhunjia;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.biaozhunjia);
     }
 
     public void setChengbenjia(String chengbenjia) {
         this.chengbenjia = chengbenjia;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.chengbenjia);
     }
 
     public void setZhekou(String zhekou) {
         this.zhekou = zhekou;
         // zhekou and zhekoujia are stored independently; setting one never updates the other, so
         // callers must set both when they are meant to agree.
-        notifyPropertyChanged(1110);
+        notifyPropertyChanged(BR.zhekou);
     }
 
     public void setZhekoujia(String zhekoujia) {
         this.zhekoujia = zhekoujia;
-        notifyPropertyChanged(1111);
+        notifyPropertyChanged(BR.zhekoujia);
     }
 
     public void setNianmaoli(String nianmaoli) {
         this.nianmaoli = nianmaoli;
         // nianmaoli and yuemaoli are likewise separate fields with no derivation between them
         // here.
-        notifyPropertyChanged(639);
+        notifyPropertyChanged(BR.nianmaoli);
     }
 
     public void setYuemaoli(String yuemaoli) {
         this.yuemaoli = yuemaoli;
-        notifyPropertyChanged(1066);
+        notifyPropertyChanged(BR.yuemaoli);
     }
 
     public void setProjectName(String projectName) {
         this.projectName = projectName;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.projectName);
     }
 
     /**
@@ -445,14 +447,14 @@ public class YLXDetailVM extends BaseObservable {
 
     public void setProjectCode(String projectCode) {
         this.projectCode = projectCode;
-        notifyPropertyChanged(695);
+        notifyPropertyChanged(BR.projectCode);
     }
 
     private String customerName;
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.customerName);
     }
 
     private String trade;
@@ -460,12 +462,12 @@ public class YLXDetailVM extends BaseObservable {
 
     public void setTrade(String trade) {
         this.trade = trade;
-        notifyPropertyChanged(912);
+        notifyPropertyChanged(BR.trade);
     }
 
     public void setTradeId(String tradeId) {
         this.tradeId = tradeId;
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.tradeId);
     }
 
     private String customerlevel;
@@ -473,12 +475,12 @@ public class YLXDetailVM extends BaseObservable {
 
     public void setCustomerlevel(String customerlevel) {
         this.customerlevel = customerlevel;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.customerlevel);
     }
 
     public void setCustomerlevelId(String customerlevelId) {
         this.customerlevelId = customerlevelId;
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.customerlevelId);
     }
 
     private String productName;
@@ -486,26 +488,26 @@ public class YLXDetailVM extends BaseObservable {
 
     public void setProductName(String productName) {
         this.productName = productName;
-        notifyPropertyChanged(691);
+        notifyPropertyChanged(BR.productName);
     }
 
     public void setProductNameId(String productNameId) {
         this.productNameId = productNameId;
-        notifyPropertyChanged(692);
+        notifyPropertyChanged(BR.productNameId);
     }
 
     private String state;
 
     public void setState(String state) {
         this.state = state;
-        notifyPropertyChanged(861);
+        notifyPropertyChanged(BR.state);
     }
 
     private String suggestion;
 
     public void setSuggestion(String suggestion) {
         this.suggestion = suggestion;
-        notifyPropertyChanged(871);
+        notifyPropertyChanged(BR.suggestion);
     }
 
     private String productType;

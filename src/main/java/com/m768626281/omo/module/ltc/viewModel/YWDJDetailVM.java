@@ -5,6 +5,8 @@ import android.net.Uri;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 public class YWDJDetailVM extends BaseObservable {
 
     private String projectName;//项目名称
@@ -403,12 +405,12 @@ public class YWDJDetailVM extends BaseObservable {
     public void setIsSocialSecurity(String isSocialSecurity) {
         IsSocialSecurity = isSocialSecurity;
         // The value is a String, not a boolean, so the layout decides which text means "yes".
-        notifyPropertyChanged(443);
+        notifyPropertyChanged(BR.isSocialSecurity);
     }
 
     public void setIsAccumulationFund(String isAccumulationFund) {
         IsAccumulationFund = isAccumulationFund;
-        notifyPropertyChanged(440);
+        notifyPropertyChanged(BR.isAccumulationFund);
     }
 
     /**
@@ -416,12 +418,12 @@ public class YWDJDetailVM extends BaseObservable {
      */
     public void setZhuanpiao(int zhuanpiao) {
         this.zhuanpiao = zhuanpiao;
-        notifyPropertyChanged(1126);
+        notifyPropertyChanged(BR.zhuanpiao);
     }
 
     public void setPupiao(int pupiao) {
         this.pupiao = pupiao;
-        notifyPropertyChanged(706);
+        notifyPropertyChanged(BR.pupiao);
     }
 
     /**
@@ -429,58 +431,58 @@ public class YWDJDetailVM extends BaseObservable {
      */
     public void setHanshui(String hanshui) {
         this.hanshui = hanshui;
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.hanshui);
     }
 
     public void setHetongId(String hetongId) {
         this.hetongId = hetongId;
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.hetongId);
     }
 
     public void setGongzi_rg(int gongzi_rg) {
         this.gongzi_rg = gongzi_rg;
-        notifyPropertyChanged(332);
+        notifyPropertyChanged(BR.gongzi_rg);
     }
     public void setShebao_rg(int shebao_rg) {
         this.shebao_rg = shebao_rg;
-        notifyPropertyChanged(793);
+        notifyPropertyChanged(BR.shebao_rg);
     }
 
     public void setGongjijin_rg(int gongjijin_rg) {
         this.gongjijin_rg = gongjijin_rg;
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(BR.gongjijin_rg);
     }
 
     public void setQita(String qita) {
         this.qita = qita;
-        notifyPropertyChanged(722);
+        notifyPropertyChanged(BR.qita);
     }
 
     public void setShenpiren(String shenpiren) {
         this.shenpiren = shenpiren;
-        notifyPropertyChanged(800);
+        notifyPropertyChanged(BR.shenpiren);
     }
 
     public void setShenpitime(String shenpitime) {
         // The shenpi* setters use neighbouring ids, 800 to 802, as do the tijiao* pair, 902 and
         // 903. A getter renamed out of that group may no longer sit next to the others.
         this.shenpitime = shenpitime;
-        notifyPropertyChanged(801);
+        notifyPropertyChanged(BR.shenpitime);
     }
 
     public void setShenpiyijian(String shenpiyijian) {
         this.shenpiyijian = shenpiyijian;
-        notifyPropertyChanged(802);
+        notifyPropertyChanged(BR.shenpiyijian);
     }
 
     public void setTijiaoren(String tijiaoren) {
         this.tijiaoren = tijiaoren;
-        notifyPropertyChanged(902);
+        notifyPropertyChanged(BR.tijiaoren);
     }
 
     public void setTijiaotime(String tijiaotime) {
         this.tijiaotime = tijiaotime;
-        notifyPropertyChanged(903);
+        notifyPropertyChanged(BR.tijiaotime);
     }
 
     /**
@@ -489,27 +491,27 @@ public class YWDJDetailVM extends BaseObservable {
      */
     public void setHetongUri(Uri hetongUri) {
         this.hetongUri = hetongUri;
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(BR.hetongUri);
     }
 
     public void setProjectName(String projectName) {
         this.projectName = projectName;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.projectName);
     }
 
     public void setProjectCode(String projectCode) {
         this.projectCode = projectCode;
-        notifyPropertyChanged(695);
+        notifyPropertyChanged(BR.projectCode);
     }
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.customerName);
     }
 
     public void setTrade(String trade) {
         this.trade = trade;
-        notifyPropertyChanged(912);
+        notifyPropertyChanged(BR.trade);
     }
 
     /**
@@ -518,22 +520,22 @@ public class YWDJDetailVM extends BaseObservable {
      */
     public void setTradeId(String tradeId) {
         this.tradeId = tradeId;
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.tradeId);
     }
 
     public void setCustomerlevel(String customerlevel) {
         this.customerlevel = customerlevel;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.customerlevel);
     }
 
     public void setCustomerlevelId(String customerlevelId) {
         this.customerlevelId = customerlevelId;
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.customerlevelId);
     }
 
     public void setProductName(String productName) {
         this.productName = productName;
-        notifyPropertyChanged(691);
+        notifyPropertyChanged(BR.productName);
     }
 
     /**
@@ -542,47 +544,47 @@ public class YWDJDetailVM extends BaseObservable {
      */
     public void setProductNameId(String productNameId) {
         this.productNameId = productNameId;
-        notifyPropertyChanged(692);
+        notifyPropertyChanged(BR.productNameId);
     }
 
     public void setState(String state) {
         this.state = state;
-        notifyPropertyChanged(861);
+        notifyPropertyChanged(BR.state);
     }
 
     public void setSuggestion(String suggestion) {
         this.suggestion = suggestion;
-        notifyPropertyChanged(871);
+        notifyPropertyChanged(BR.suggestion);
     }
 
     public void setHetongName(String hetongName) {
         this.hetongName = hetongName;
-        notifyPropertyChanged(397);
+        notifyPropertyChanged(BR.hetongName);
     }
 
     public void setHetongUrl(String hetongUrl) {
         this.hetongUrl = hetongUrl;
-        notifyPropertyChanged(399);
+        notifyPropertyChanged(BR.hetongUrl);
     }
 
     public void setQianyueName(String qianyueName) {
         this.qianyueName = qianyueName;
-        notifyPropertyChanged(718);
+        notifyPropertyChanged(BR.qianyueName);
     }
 
     public void setQianyueZhuTiName(String qianyueZhuTiName) {
         this.qianyueZhuTiName = qianyueZhuTiName;
-        notifyPropertyChanged(720);
+        notifyPropertyChanged(BR.qianyueZhuTiName);
     }
 
     public void setQianyueZhuTiId(String qianyueZhuTiId) {
         this.qianyueZhuTiId = qianyueZhuTiId;
-        notifyPropertyChanged(719);
+        notifyPropertyChanged(BR.qianyueZhuTiId);
     }
 
     public void setHetongCode(String hetongCode) {
         this.hetongCode = hetongCode;
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.hetongCode);
     }
 
     /**
@@ -590,12 +592,12 @@ public class YWDJDetailVM extends BaseObservable {
      */
     public void setHetongMoney(String hetongMoney) {
         this.hetongMoney = hetongMoney;
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.hetongMoney);
     }
 
     public void setYingshou(String yingshou) {
         this.yingshou = yingshou;
-        notifyPropertyChanged(1041);
+        notifyPropertyChanged(BR.yingshou);
     }
 
     /**
@@ -603,12 +605,12 @@ public class YWDJDetailVM extends BaseObservable {
      */
     public void setMaoli(String maoli) {
         this.maoli = maoli;
-        notifyPropertyChanged(561);
+        notifyPropertyChanged(BR.maoli);
     }
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(860);
+        notifyPropertyChanged(BR.startTime);
     }
 
     /**
@@ -616,17 +618,17 @@ public class YWDJDetailVM extends BaseObservable {
      */
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.endTime);
     }
 
     public void setBiaozhunType(String biaozhunType) {
         this.biaozhunType = biaozhunType;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.biaozhunType);
     }
 
     public void setBiaozhunTypeId(String biaozhunTypeId) {
         this.biaozhunTypeId = biaozhunTypeId;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.biaozhunTypeId);
     }
 
     /**
@@ -634,37 +636,37 @@ public class YWDJDetailVM extends BaseObservable {
      */
     public void setChoice_num(String choice_num) {
         this.choice_num = choice_num;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.choice_num);
     }
 
     public void setDanjia(String danjia) {
         this.danjia = danjia;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.danjia);
     }
 
     public void setKaipiao_rg(String kaipiao_rg) {
         this.kaipiao_rg = kaipiao_rg;
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(BR.kaipiao_rg);
     }
 
     public void setShuilvType(String shuilvType) {
         this.shuilvType = shuilvType;
-        notifyPropertyChanged(833);
+        notifyPropertyChanged(BR.shuilvType);
     }
 
     public void setShuilvTypeId(String shuilvTypeId) {
         this.shuilvTypeId = shuilvTypeId;
-        notifyPropertyChanged(834);
+        notifyPropertyChanged(BR.shuilvTypeId);
     }
 
     public void setKaipiaozhutiType(String kaipiaozhutiType) {
         this.kaipiaozhutiType = kaipiaozhutiType;
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.kaipiaozhutiType);
     }
 
     public void setKaipiaozhutiTypeId(String kaipiaozhutiTypeId) {
         this.kaipiaozhutiTypeId = kaipiaozhutiTypeId;
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.kaipiaozhutiTypeId);
     }
 
     /**
@@ -672,47 +674,47 @@ public class YWDJDetailVM extends BaseObservable {
      */
     public void setFujiashui(String fujiashui) {
         this.fujiashui = fujiashui;
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.fujiashui);
     }
 
     public void setGongziTime(String gongziTime) {
         this.gongziTime = gongziTime;
-        notifyPropertyChanged(331);
+        notifyPropertyChanged(BR.gongziTime);
     }
 
     public void setShebaoTime(String shebaoTime) {
         this.shebaoTime = shebaoTime;
-        notifyPropertyChanged(792);
+        notifyPropertyChanged(BR.shebaoTime);
     }
 
     public void setGongjijinTime(String gongjijinTime) {
         this.gongjijinTime = gongjijinTime;
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.gongjijinTime);
     }
 
     public void setShebaoArea(String shebaoArea) {
         this.shebaoArea = shebaoArea;
-        notifyPropertyChanged(791);
+        notifyPropertyChanged(BR.shebaoArea);
     }
 
     public void setGongjijinArea(String gongjijinArea) {
         this.gongjijinArea = gongjijinArea;
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.gongjijinArea);
     }
 
     public void setDianzi_rg(String dianzi_rg) {
         this.dianzi_rg = dianzi_rg;
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.dianzi_rg);
     }
 
     public void setHuikuanType(String huikuanType) {
         this.huikuanType = huikuanType;
-        notifyPropertyChanged(418);
+        notifyPropertyChanged(BR.huikuanType);
     }
 
     public void setHuikuanTypeId(String huikuanTypeId) {
         this.huikuanTypeId = huikuanTypeId;
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(BR.huikuanTypeId);
     }
 
     /**
@@ -721,27 +723,27 @@ public class YWDJDetailVM extends BaseObservable {
      */
     public void setHuikuan(String huikuan) {
         this.huikuan = huikuan;
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.huikuan);
     }
 
     public void setDianziType(String dianziType) {
         this.dianziType = dianziType;
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.dianziType);
     }
 
     public void setDianziTypeId(String dianziTypeId) {
         this.dianziTypeId = dianziTypeId;
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.dianziTypeId);
     }
 
     public void setDianzi(String dianzi) {
         this.dianzi = dianzi;
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.dianzi);
     }
 
     public void setDianziMoney(String dianziMoney) {
         this.dianziMoney = dianziMoney;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.dianziMoney);
     }
 
     /**
@@ -750,7 +752,7 @@ public class YWDJDetailVM extends BaseObservable {
      */
     public void setDianziMoney_rg(String dianziMoney_rg) {
         this.dianziMoney_rg = dianziMoney_rg;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.dianziMoney_rg);
     }
 
     /**
@@ -759,6 +761,6 @@ public class YWDJDetailVM extends BaseObservable {
      */
     public void setMsg(String msg) {
         this.msg = msg;
-        notifyPropertyChanged(593);
+        notifyPropertyChanged(BR.msg);
     }
 }

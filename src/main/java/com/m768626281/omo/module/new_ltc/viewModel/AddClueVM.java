@@ -3,6 +3,8 @@ package com.m768626281.omo.module.new_ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * View model for the add clue form; every field is a plain string, nothing is validated, and
  * fields start null until a setter runs.
@@ -74,53 +76,53 @@ public class AddClueVM extends BaseObservable {
         this.khName = khName;
         // Each setter stores the value first and notifies afterwards, so bound views that read the
         // getter on notification see the new value.
-        notifyPropertyChanged(519);
+        notifyPropertyChanged(BR.khName);
     }
 
     public void setKhCode(String khCode) {
         this.khCode = khCode;
-        notifyPropertyChanged(515);
+        notifyPropertyChanged(BR.khCode);
     }
 
     public void setLxName(String lxName) {
         this.lxName = lxName;
-        notifyPropertyChanged(557);
+        notifyPropertyChanged(BR.lxName);
     }
 
     public void setLxCode(String lxCode) {
         this.lxCode = lxCode;
-        notifyPropertyChanged(556);
+        notifyPropertyChanged(BR.lxCode);
     }
 
     public void setGuimo(String guimo) {
         this.guimo = guimo;
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.guimo);
     }
 
     public void setMaoli(String maoli) {
         this.maoli = maoli;
-        notifyPropertyChanged(561);
+        notifyPropertyChanged(BR.maoli);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(672);
+        notifyPropertyChanged(BR.phone);
     }
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(743);
+        notifyPropertyChanged(BR.remark);
     }
 
     public void setCheckBoxValue(String checkBoxValue) {
         this.checkBoxValue = checkBoxValue;
         // The id passed must match the one generated for the getter of the same property; a wrong
         // id refreshes another view and leaves this one stale.
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.checkBoxValue);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.new_ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * View model for the new customer form; every field is a string and starts null, with names and
  * codes kept as separate pairs.
@@ -85,70 +87,70 @@ public class AddCustomerNewVM extends BaseObservable {
         this.khName = khName;
         // Ids are shared across view models by property name, so setKhName here sends the same id
         // as in the other forms.
-        notifyPropertyChanged(519);
+        notifyPropertyChanged(BR.khName);
     }
 
     public void setKhId(String khId) {
         this.khId = khId;
         // Each name and code pair has separate ids, so setting only the name leaves views bound to
         // the code unrefreshed.
-        notifyPropertyChanged(516);
+        notifyPropertyChanged(BR.khId);
     }
 
     public void setKhLxName(String khLxName) {
         this.khLxName = khLxName;
-        notifyPropertyChanged(518);
+        notifyPropertyChanged(BR.khLxName);
     }
 
     public void setKhLxCode(String khLxCode) {
         this.khLxCode = khLxCode;
-        notifyPropertyChanged(517);
+        notifyPropertyChanged(BR.khLxCode);
     }
 
     public void setJdName(String jdName) {
         this.jdName = jdName;
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.jdName);
     }
 
     public void setJdCode(String jdCode) {
         this.jdCode = jdCode;
-        notifyPropertyChanged(449);
+        notifyPropertyChanged(BR.jdCode);
     }
 
     public void setHangyeName(String hangyeName) {
         this.hangyeName = hangyeName;
-        notifyPropertyChanged(379);
+        notifyPropertyChanged(BR.hangyeName);
     }
 
     public void setHangyeCode(String hangyeCode) {
         this.hangyeCode = hangyeCode;
-        notifyPropertyChanged(377);
+        notifyPropertyChanged(BR.hangyeCode);
     }
 
     public void setGuimo(String guimo) {
         this.guimo = guimo;
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.guimo);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(672);
+        notifyPropertyChanged(BR.phone);
     }
 
     public void setPosition(String position) {
         this.position = position;
-        notifyPropertyChanged(681);
+        notifyPropertyChanged(BR.position);
     }
 
     public void setBeizhu(String beizhu) {
         this.beizhu = beizhu;
         // Setting a value equal to the current one still notifies, since no setter here compares
         // old and new values.
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.beizhu);
     }
 }

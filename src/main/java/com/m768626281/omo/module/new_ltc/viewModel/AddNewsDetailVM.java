@@ -3,6 +3,8 @@ package com.m768626281.omo.module.new_ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * View model for the news detail form, with four string fields that start null.
  */
@@ -37,21 +39,21 @@ public class AddNewsDetailVM extends BaseObservable {
         this.title = title;
         // Title and time use the same ids as the same properties in the other forms; the generated
         // ids follow the property name.
-        notifyPropertyChanged(906);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setZhaiyao(String zhaiyao) {
         this.zhaiyao = zhaiyao;
-        notifyPropertyChanged(1094);
+        notifyPropertyChanged(BR.zhaiyao);
     }
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.content);
     }
 }

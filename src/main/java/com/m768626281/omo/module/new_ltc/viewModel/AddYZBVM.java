@@ -3,6 +3,8 @@ package com.m768626281.omo.module.new_ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * View model for the large add form; all fields are strings that start null, with most selections
  * kept as name and code pairs.
@@ -26,7 +28,7 @@ public class AddYZBVM  extends BaseObservable {
         this.gjccName = gjccName;
         // Getter and setter order in the class does not matter to binding; only the id passed must
         // match the getter's property.
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(BR.gjccName);
     }
 
     @Bindable
@@ -36,7 +38,7 @@ public class AddYZBVM  extends BaseObservable {
 
     public void setGjccCode(String gjccCode) {
         this.gjccCode = gjccCode;
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.gjccCode);
     }
 
     /**
@@ -54,7 +56,7 @@ public class AddYZBVM  extends BaseObservable {
         this.fkName = fkName;
         // Paired name and code setters send different ids, so a selection must set both to refresh
         // views bound to either.
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.fkName);
     }
 
     @Bindable
@@ -64,7 +66,7 @@ public class AddYZBVM  extends BaseObservable {
 
     public void setFkCode(String fkCode) {
         this.fkCode = fkCode;
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.fkCode);
     }
 
     @Bindable
@@ -231,112 +233,112 @@ public class AddYZBVM  extends BaseObservable {
 
     public void setDuixiangName(String duixiangName) {
         this.duixiangName = duixiangName;
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.duixiangName);
     }
 
     public void setDuixiangCode(String duixiangCode) {
         this.duixiangCode = duixiangCode;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.duixiangCode);
     }
 
     public void setDycName(String dycName) {
         this.dycName = dycName;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.dycName);
     }
 
     public void setDycCode(String dycCode) {
         this.dycCode = dycCode;
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.dycCode);
     }
 
     public void setTitle(String title) {
         this.title = title;
         // Title shares its id with the title in the news detail form, because generated ids are
         // keyed by property name.
-        notifyPropertyChanged(906);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.companyName);
     }
 
     public void setDaoqiTime(String daoqiTime) {
         this.daoqiTime = daoqiTime;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.daoqiTime);
     }
 
     public void setBumenName(String bumenName) {
         this.bumenName = bumenName;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.bumenName);
     }
 
     public void setBumenCode(String bumenCode) {
         this.bumenCode = bumenCode;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.bumenCode);
     }
 
     public void setFangbiaoTime(String fangbiaoTime) {
         this.fangbiaoTime = fangbiaoTime;
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.fangbiaoTime);
     }
 
     public void setGjztName(String gjztName) {
         this.gjztName = gjztName;
-        notifyPropertyChanged(321);
+        notifyPropertyChanged(BR.gjztName);
     }
 
     public void setGjztCode(String gjztCode) {
         this.gjztCode = gjztCode;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.gjztCode);
     }
 
     public void setUrl(String url) {
         this.url = url;
         // The url is stored as given, with no format check before it is handed to bound views.
-        notifyPropertyChanged(932);
+        notifyPropertyChanged(BR.url);
 
     }
 
     public void setCustomerLevelName(String customerLevelName) {
         this.customerLevelName = customerLevelName;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.customerLevelName);
 
     }
 
     public void setCustomerLevelCode(String customerLevelCode) {
         this.customerLevelCode = customerLevelCode;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.customerLevelCode);
 
     }
 
     public void setTixingTime(String tixingTime) {
         this.tixingTime = tixingTime;
-        notifyPropertyChanged(907);
+        notifyPropertyChanged(BR.tixingTime);
 
     }
 
     public void setXsly(String xsly) {
         this.xsly = xsly;
-        notifyPropertyChanged(1008);
+        notifyPropertyChanged(BR.xsly);
 
     }
 
     public void setFwqx(String fwqx) {
         this.fwqx = fwqx;
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.fwqx);
 
     }
 
     public void setZbdw(String zbdw) {
         this.zbdw = zbdw;
-        notifyPropertyChanged(1081);
+        notifyPropertyChanged(BR.zbdw);
 
     }
 
     public void setRs(String rs) {
         this.rs = rs;
-        notifyPropertyChanged(756);
+        notifyPropertyChanged(BR.rs);
 
     }
 
@@ -344,74 +346,74 @@ public class AddYZBVM  extends BaseObservable {
         this.money = money;
         // Money is kept as text; any number parsing is left to code that reads it, which must
         // handle null and non-numeric input.
-        notifyPropertyChanged(590);
+        notifyPropertyChanged(BR.money);
 
     }
 
     public void setPpcp(String ppcp) {
         this.ppcp = ppcp;
-        notifyPropertyChanged(684);
+        notifyPropertyChanged(BR.ppcp);
 
     }
 
     public void setSfzl(String sfzl) {
         this.sfzl = sfzl;
-        notifyPropertyChanged(777);
+        notifyPropertyChanged(BR.sfzl);
 
     }
 
     public void setGstype(String gstype) {
         this.gstype = gstype;
-        notifyPropertyChanged(345);
+        notifyPropertyChanged(BR.gstype);
 
     }
 
     public void setHy(String hy) {
         this.hy = hy;
-        notifyPropertyChanged(423);
+        notifyPropertyChanged(BR.hy);
 
     }
 
     public void setBj(String bj) {
         this.bj = bj;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.bj);
 
     }
 
     public void setLxr(String lxr) {
         this.lxr = lxr;
-        notifyPropertyChanged(558);
+        notifyPropertyChanged(BR.lxr);
 
     }
 
     public void setPhone(String phone) {
         this.phone = phone;
         // Phone uses the same id as the phone field in the clue and customer forms.
-        notifyPropertyChanged(672);
+        notifyPropertyChanged(BR.phone);
 
     }
 
     public void setYzyy(String yzyy) {
         this.yzyy = yzyy;
-        notifyPropertyChanged(1079);
+        notifyPropertyChanged(BR.yzyy);
 
     }
 
     public void setFqyy(String fqyy) {
         this.fqyy = fqyy;
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.fqyy);
 
     }
 
     public void setClrName(String clrName) {
         this.clrName = clrName;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.clrName);
 
     }
 
     public void setClrCode(String clrCode) {
         this.clrCode = clrCode;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.clrCode);
 
     }
 

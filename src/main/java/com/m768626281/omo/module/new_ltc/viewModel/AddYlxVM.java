@@ -3,6 +3,8 @@ package com.m768626281.omo.module.new_ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * View model for the add project form; string fields start null, and the result flag starts false.
  */
@@ -140,40 +142,40 @@ public class AddYlxVM extends BaseObservable {
         this.cpTcName = cpTcName;
         // Every string setter notifies with an id matching its getter; changing a getter's name
         // changes the id it needs.
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.cpTcName);
     }
 
     public void setCpxName(String cpxName) {
         this.cpxName = cpxName;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.cpxName);
     }
 
     public void setCpxCode(String cpxCode) {
         this.cpxCode = cpxCode;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.cpxCode);
     }
     public void setXmjlName(String xmjlName) {
         this.xmjlName = xmjlName;
-        notifyPropertyChanged(1000);
+        notifyPropertyChanged(BR.xmjlName);
     }
 
     public void setXmjlCode(String xmjlCode) {
         this.xmjlCode = xmjlCode;
-        notifyPropertyChanged(999);
+        notifyPropertyChanged(BR.xmjlCode);
     }
 
     public void setBiaozhunName(String biaozhunName) {
         this.biaozhunName = biaozhunName;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.biaozhunName);
     }
 
     public void setBiaozhunCode(String biaozhunCode) {
         this.biaozhunCode = biaozhunCode;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.biaozhunCode);
     }
     public void setDanjiaDw(String danjiaDw) {
         this.danjiaDw = danjiaDw;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.danjiaDw);
     }
     /**
      * The getter has no Bindable annotation, so no property id is generated for it and binding
@@ -190,91 +192,91 @@ public class AddYlxVM extends BaseObservable {
 
     public void setJhStateName(String jhStateName) {
         this.jhStateName = jhStateName;
-        notifyPropertyChanged(452);
+        notifyPropertyChanged(BR.jhStateName);
     }
     public void setDwName(String dwName) {
         this.dwName = dwName;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.dwName);
     }
 
     public void setFaName(String faName) {
         this.faName = faName;
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.faName);
     }
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
     public void setYijian(String yijian) {
         this.yijian = yijian;
-        notifyPropertyChanged(1035);
+        notifyPropertyChanged(BR.yijian);
     }
     public void setXmmc(String xmmc) {
         this.xmmc = xmmc;
-        notifyPropertyChanged(1002);
+        notifyPropertyChanged(BR.xmmc);
     }
     public void setKhName(String khName) {
         this.khName = khName;
         // The customer name, id and type pairs use the same ids as the same properties in the
         // customer form.
-        notifyPropertyChanged(519);
+        notifyPropertyChanged(BR.khName);
     }
     public void setKhId(String khId) {
         this.khId = khId;
-        notifyPropertyChanged(516);
+        notifyPropertyChanged(BR.khId);
     }
     public void setKhLxName(String khLxName) {
         this.khLxName = khLxName;
-        notifyPropertyChanged(518);
+        notifyPropertyChanged(BR.khLxName);
     }
     public void setKhLxCode(String khLxCode) {
         this.khLxCode = khLxCode;
-        notifyPropertyChanged(517);
+        notifyPropertyChanged(BR.khLxCode);
     }
     public void setCpLxName(String cpLxName) {
         this.cpLxName = cpLxName;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.cpLxName);
     }
     public void setCpLxCode(String cpLxCode) {
         this.cpLxCode = cpLxCode;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.cpLxCode);
     }
     public void setGuimo(String guimo) {
         this.guimo = guimo;
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.guimo);
     }
     public void setDanjia(String danjia) {
         this.danjia = danjia;
         // Unit price, revenue and margin are stored as text, so arithmetic on them needs parsing
         // that handles null and non-numeric input.
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.danjia);
     }
     public void setYingye(String yingye) {
         this.yingye = yingye;
-        notifyPropertyChanged(1051);
+        notifyPropertyChanged(BR.yingye);
     }
     public void setMaoli(String maoli) {
         this.maoli = maoli;
-        notifyPropertyChanged(561);
+        notifyPropertyChanged(BR.maoli);
     }
     public void setChengduName(String chengduName) {
         this.chengduName = chengduName;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.chengduName);
     }
     public void setChengduCode(String chengduCode) {
         this.chengduCode = chengduCode;
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.chengduCode);
     }
     public void setJzlName(String jzlName) {
         this.jzlName = jzlName;
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.jzlName);
     }
     public void setJzlCode(String jzlCode) {
         this.jzlCode = jzlCode;
-        notifyPropertyChanged(492);
+        notifyPropertyChanged(BR.jzlCode);
     }
     public void setJieshao(String jieshao) {
         this.jieshao = jieshao;
-        notifyPropertyChanged(461);
+        notifyPropertyChanged(BR.jieshao);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.new_ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Form state for one report, held as strings exactly as typed or loaded; no field is parsed,
  * checked or defaulted here, so every getter may return null until its setter runs.
@@ -362,7 +364,7 @@ public class AddZbVM extends BaseObservable {
         this.zcly = zcly;
         // Notifying after the assignment matters: listeners read the getter when notified, so
         // reversing the order would show the old value.
-        notifyPropertyChanged(1088);
+        notifyPropertyChanged(BR.zcly);
     }
 
     /**
@@ -371,7 +373,7 @@ public class AddZbVM extends BaseObservable {
      */
     public void setBenzhouneirong_bumen(String benzhouneirong_bumen) {
         this.benzhouneirong_bumen = benzhouneirong_bumen;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.benzhouneirong_bumen);
     }
 
     /**
@@ -380,27 +382,27 @@ public class AddZbVM extends BaseObservable {
      */
     public void setXiazhoujihua_bumen(String xiazhoujihua_bumen) {
         this.xiazhoujihua_bumen = xiazhoujihua_bumen;
-        notifyPropertyChanged(986);
+        notifyPropertyChanged(BR.xiazhoujihua_bumen);
     }
 
     public void setKhqb_xs(String khqb_xs) {
         this.khqb_xs = khqb_xs;
-        notifyPropertyChanged(524);
+        notifyPropertyChanged(BR.khqb_xs);
     }
 
     public void setDsqb_xs(String dsqb_xs) {
         this.dsqb_xs = dsqb_xs;
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.dsqb_xs);
     }
 
     public void setHyqb_xs(String hyqb_xs) {
         this.hyqb_xs = hyqb_xs;
-        notifyPropertyChanged(426);
+        notifyPropertyChanged(BR.hyqb_xs);
     }
 
     public void setZn_qt(String zn_qt) {
         this.zn_qt = zn_qt;
-        notifyPropertyChanged(1139);
+        notifyPropertyChanged(BR.zn_qt);
     }
 
     /**
@@ -409,228 +411,228 @@ public class AddZbVM extends BaseObservable {
      */
     public void setMbz_ys(String mbz_ys) {
         this.mbz_ys = mbz_ys;
-        notifyPropertyChanged(579);
+        notifyPropertyChanged(BR.mbz_ys);
     }
 
     public void setSjz_ys(String sjz_ys) {
         this.sjz_ys = sjz_ys;
-        notifyPropertyChanged(850);
+        notifyPropertyChanged(BR.sjz_ys);
     }
 
     public void setDcl_ys(String dcl_ys) {
         this.dcl_ys = dcl_ys;
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.dcl_ys);
     }
 
     public void setYujing_ys(String yujing_ys) {
         this.yujing_ys = yujing_ys;
-        notifyPropertyChanged(1070);
+        notifyPropertyChanged(BR.yujing_ys);
     }
 
     public void setMbz_ml(String mbz_ml) {
         this.mbz_ml = mbz_ml;
-        notifyPropertyChanged(577);
+        notifyPropertyChanged(BR.mbz_ml);
     }
 
     public void setSjz_ml(String sjz_ml) {
         this.sjz_ml = sjz_ml;
-        notifyPropertyChanged(848);
+        notifyPropertyChanged(BR.sjz_ml);
     }
 
     public void setDcl_ml(String dcl_ml) {
         this.dcl_ml = dcl_ml;
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.dcl_ml);
     }
 
     public void setYujing_ml(String yujing_ml) {
         this.yujing_ml = yujing_ml;
-        notifyPropertyChanged(1068);
+        notifyPropertyChanged(BR.yujing_ml);
     }
 
     public void setMbz_xj(String mbz_xj) {
         this.mbz_xj = mbz_xj;
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(BR.mbz_xj);
     }
 
     public void setSjz_xj(String sjz_xj) {
         this.sjz_xj = sjz_xj;
-        notifyPropertyChanged(849);
+        notifyPropertyChanged(BR.sjz_xj);
     }
 
     public void setDcl_xj(String dcl_xj) {
         this.dcl_xj = dcl_xj;
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.dcl_xj);
     }
 
     public void setYujing_xj(String yujing_xj) {
         this.yujing_xj = yujing_xj;
-        notifyPropertyChanged(1069);
+        notifyPropertyChanged(BR.yujing_xj);
     }
 
     public void setMbz_mb(String mbz_mb) {
         this.mbz_mb = mbz_mb;
-        notifyPropertyChanged(576);
+        notifyPropertyChanged(BR.mbz_mb);
     }
 
     public void setSjz_mb(String sjz_mb) {
         this.sjz_mb = sjz_mb;
-        notifyPropertyChanged(847);
+        notifyPropertyChanged(BR.sjz_mb);
     }
 
     public void setDcl_mb(String dcl_mb) {
         this.dcl_mb = dcl_mb;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.dcl_mb);
     }
 
     public void setYujing_mb(String yujing_mb) {
         this.yujing_mb = yujing_mb;
-        notifyPropertyChanged(1067);
+        notifyPropertyChanged(BR.yujing_mb);
     }
 
     public void setKyfyb(String kyfyb) {
         this.kyfyb = kyfyb;
-        notifyPropertyChanged(535);
+        notifyPropertyChanged(BR.kyfyb);
     }
 
     public void setYyfyb(String yyfyb) {
         this.yyfyb = yyfyb;
-        notifyPropertyChanged(1078);
+        notifyPropertyChanged(BR.yyfyb);
     }
 
     public void setSfpb(String sfpb) {
         this.sfpb = sfpb;
-        notifyPropertyChanged(776);
+        notifyPropertyChanged(BR.sfpb);
     }
 
     public void setSyl(String syl) {
         this.syl = syl;
-        notifyPropertyChanged(887);
+        notifyPropertyChanged(BR.syl);
     }
 
     public void setSyjd(String syjd) {
         this.syjd = syjd;
-        notifyPropertyChanged(886);
+        notifyPropertyChanged(BR.syjd);
     }
 
     public void setRenshu(String renshu) {
         this.renshu = renshu;
-        notifyPropertyChanged(750);
+        notifyPropertyChanged(BR.renshu);
     }
 
     public void setChae(String chae) {
         this.chae = chae;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.chae);
     }
 
     public void setDwcgz(String dwcgz) {
         this.dwcgz = dwcgz;
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.dwcgz);
     }
 
     public void setBenzhouneirong_cunliang(String benzhouneirong_cunliang) {
         this.benzhouneirong_cunliang = benzhouneirong_cunliang;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.benzhouneirong_cunliang);
     }
 
     public void setXiazhoujihua_cunliang(String xiazhoujihua_cunliang) {
         this.xiazhoujihua_cunliang = xiazhoujihua_cunliang;
-        notifyPropertyChanged(987);
+        notifyPropertyChanged(BR.xiazhoujihua_cunliang);
     }
 
     public void setBenzhouneirong_zengliang(String benzhouneirong_zengliang) {
         // Assignment and notification are on one line, with the same effect as the two-line
         // setters above.
-        this.benzhouneirong_zengliang = benzhouneirong_zengliang;notifyPropertyChanged(51);
+        this.benzhouneirong_zengliang = benzhouneirong_zengliang;notifyPropertyChanged(BR.benzhouneirong_zengliang);
 
     }
 
     public void setXiazhoujihua_zengliang(String xiazhoujihua_zengliang) {
-        this.xiazhoujihua_zengliang = xiazhoujihua_zengliang;notifyPropertyChanged(990);
+        this.xiazhoujihua_zengliang = xiazhoujihua_zengliang;notifyPropertyChanged(BR.xiazhoujihua_zengliang);
 
     }
 
     public void setBenzhouneirong_kehu(String benzhouneirong_kehu) {
         this.benzhouneirong_kehu = benzhouneirong_kehu;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.benzhouneirong_kehu);
     }
 
     public void setXiazhoujihua_kehu(String xiazhoujihua_kehu) {
-        this.xiazhoujihua_kehu = xiazhoujihua_kehu;notifyPropertyChanged(988);
+        this.xiazhoujihua_kehu = xiazhoujihua_kehu;notifyPropertyChanged(BR.xiazhoujihua_kehu);
 
     }
 
     public void setBenzhouneirong_lxxq(String benzhouneirong_lxxq) {
-        this.benzhouneirong_lxxq = benzhouneirong_lxxq;notifyPropertyChanged(50);
+        this.benzhouneirong_lxxq = benzhouneirong_lxxq;notifyPropertyChanged(BR.benzhouneirong_lxxq);
 
     }
 
     public void setXiazhoujihua_lxxq(String xiazhoujihua_lxxq) {
-        this.xiazhoujihua_lxxq = xiazhoujihua_lxxq;notifyPropertyChanged(989);
+        this.xiazhoujihua_lxxq = xiazhoujihua_lxxq;notifyPropertyChanged(BR.xiazhoujihua_lxxq);
 
     }
 
     public void setBenzhouneirong_aq(String benzhouneirong_aq) {
-        this.benzhouneirong_aq = benzhouneirong_aq;notifyPropertyChanged(46);
+        this.benzhouneirong_aq = benzhouneirong_aq;notifyPropertyChanged(BR.benzhouneirong_aq);
 
     }
 
     public void setXiazhoujihua_aq(String xiazhoujihua_aq) {
-        this.xiazhoujihua_aq = xiazhoujihua_aq;notifyPropertyChanged(985);
+        this.xiazhoujihua_aq = xiazhoujihua_aq;notifyPropertyChanged(BR.xiazhoujihua_aq);
 
     }
 
     public void setXmyj(String xmyj) {
-        this.xmyj = xmyj;notifyPropertyChanged(1003);
+        this.xmyj = xmyj;notifyPropertyChanged(BR.xmyj);
 
     }
 
     public void setJlhb(String jlhb) {
-        this.jlhb = jlhb;notifyPropertyChanged(481);
+        this.jlhb = jlhb;notifyPropertyChanged(BR.jlhb);
 
     }
 
     public void setKhqk(String khqk) {
-        this.khqk = khqk;notifyPropertyChanged(525);
+        this.khqk = khqk;notifyPropertyChanged(BR.khqk);
 
     }
 
     public void setDsqk(String dsqk) {
-        this.dsqk = dsqk;notifyPropertyChanged(234);
+        this.dsqk = dsqk;notifyPropertyChanged(BR.dsqk);
 
     }
 
     public void setHyqb(String hyqb) {
-        this.hyqb = hyqb;notifyPropertyChanged(425);
+        this.hyqb = hyqb;notifyPropertyChanged(BR.hyqb);
 
     }
 
     public void setZzlc(String zzlc) {
-        this.zzlc = zzlc;notifyPropertyChanged(1154);
+        this.zzlc = zzlc;notifyPropertyChanged(BR.zzlc);
 
     }
 
     public void setZdzx(String zdzx) {
-        this.zdzx = zdzx;notifyPropertyChanged(1089);
+        this.zdzx = zdzx;notifyPropertyChanged(BR.zdzx);
 
     }
 
     public void setQt(String qt) {
-        this.qt = qt;notifyPropertyChanged(724);
+        this.qt = qt;notifyPropertyChanged(BR.qt);
 
     }
 
     public void setWtfk(String wtfk) {
-        this.wtfk = wtfk;notifyPropertyChanged(968);
+        this.wtfk = wtfk;notifyPropertyChanged(BR.wtfk);
 
     }
 
     public void setJbwtfk(String jbwtfk) {
-        this.jbwtfk = jbwtfk;notifyPropertyChanged(447);
+        this.jbwtfk = jbwtfk;notifyPropertyChanged(BR.jbwtfk);
 
     }
 
     public void setWwc(String wwc) {
-        this.wwc = wwc;notifyPropertyChanged(972);
+        this.wwc = wwc;notifyPropertyChanged(BR.wwc);
 
     }
 
@@ -639,17 +641,17 @@ public class AddZbVM extends BaseObservable {
      * xiazhoujihua_aq id 985.
      */
     public void setXiazhou1(String xiazhou1) {
-        this.xiazhou1 = xiazhou1;notifyPropertyChanged(982);
+        this.xiazhou1 = xiazhou1;notifyPropertyChanged(BR.xiazhou1);
 
     }
 
     public void setXiazhou2(String xiazhou2) {
-        this.xiazhou2 = xiazhou2;notifyPropertyChanged(983);
+        this.xiazhou2 = xiazhou2;notifyPropertyChanged(BR.xiazhou2);
 
     }
 
     public void setXiazhou3(String xiazhou3) {
-        this.xiazhou3 = xiazhou3;notifyPropertyChanged(984);
+        this.xiazhou3 = xiazhou3;notifyPropertyChanged(BR.xiazhou3);
 
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.new_ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Bindable holder for five display strings; a view refreshes only through the setters'
  * notifications.
@@ -41,25 +43,25 @@ public class CPTCVM extends BaseObservable {
      * the bound text stays stale.
      */
     public void setTcmc(String tcmc) {
-        this.tcmc = tcmc;notifyPropertyChanged(890);
+        this.tcmc = tcmc;notifyPropertyChanged(BR.tcmc);
     }
 
     public void setTccp(String tccp) {
-        this.tccp = tccp;notifyPropertyChanged(889);
+        this.tccp = tccp;notifyPropertyChanged(BR.tccp);
     }
 
     public void setDes(String des) {
-        this.des = des;notifyPropertyChanged(212);
+        this.des = des;notifyPropertyChanged(BR.des);
     }
 
     /**
      * applyName 17 and applyTime 19 are not consecutive, so a generated id sits between them.
      */
     public void setApplyName(String applyName) {
-        this.applyName = applyName;notifyPropertyChanged(17);
+        this.applyName = applyName;notifyPropertyChanged(BR.applyName);
     }
 
     public void setApplyTime(String applyTime) {
-        this.applyTime = applyTime;notifyPropertyChanged(19);
+        this.applyTime = applyTime;notifyPropertyChanged(BR.applyTime);
     }
 }

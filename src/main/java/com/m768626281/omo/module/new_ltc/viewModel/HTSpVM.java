@@ -3,6 +3,8 @@ package com.m768626281.omo.module.new_ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * 合同审批
  */
@@ -140,42 +142,42 @@ public class HTSpVM extends BaseObservable {
      */
     public void setJiafangName(String jiafangName) {
         this.jiafangName = jiafangName;
-        notifyPropertyChanged(454);
+        notifyPropertyChanged(BR.jiafangName);
     }
 
     public void setYifangName(String yifangName) {
         this.yifangName = yifangName;
-        notifyPropertyChanged(1033);
+        notifyPropertyChanged(BR.yifangName);
 
     }
 
     public void setQixian(String qixian) {
         this.qixian = qixian;
-        notifyPropertyChanged(723);
+        notifyPropertyChanged(BR.qixian);
 
     }
 
     public void setFaqiren(String faqiren) {
         this.faqiren = faqiren;
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.faqiren);
 
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
 
     }
 
     public void setCplxName(String cplxName) {
         this.cplxName = cplxName;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.cplxName);
 
     }
 
     public void setShuilv(String shuilv) {
         this.shuilv = shuilv;
-        notifyPropertyChanged(832);
+        notifyPropertyChanged(BR.shuilv);
 
     }
 
@@ -185,31 +187,31 @@ public class HTSpVM extends BaseObservable {
      */
     public void setBiaozhun(String biaozhun) {
         this.biaozhun = biaozhun;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.biaozhun);
 
     }
 
     public void setDijia(String dijia) {
         this.dijia = dijia;
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.dijia);
 
     }
 
     public void setDanjia(String danjia) {
         this.danjia = danjia;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.danjia);
 
     }
 
     public void setZhekou(String zhekou) {
         this.zhekou = zhekou;
-        notifyPropertyChanged(1110);
+        notifyPropertyChanged(BR.zhekou);
 
     }
 
     public void setZhehoujia(String zhehoujia) {
         this.zhehoujia = zhehoujia;
-        notifyPropertyChanged(1109);
+        notifyPropertyChanged(BR.zhehoujia);
 
     }
 
@@ -219,31 +221,31 @@ public class HTSpVM extends BaseObservable {
      */
     public void setYikoujia(String yikoujia) {
         this.yikoujia = yikoujia;
-        notifyPropertyChanged(1036);
+        notifyPropertyChanged(BR.yikoujia);
 
     }
 
     public void setShouming(String shouming) {
         this.shouming = shouming;
-        notifyPropertyChanged(822);
+        notifyPropertyChanged(BR.shouming);
 
     }
 
     public void setYikoujia2(String yikoujia2) {
         this.yikoujia2 = yikoujia2;
-        notifyPropertyChanged(1037);
+        notifyPropertyChanged(BR.yikoujia2);
 
     }
 
     public void setZongjia(String zongjia) {
         this.zongjia = zongjia;
-        notifyPropertyChanged(1142);
+        notifyPropertyChanged(BR.zongjia);
 
     }
 
     public void setYewuliang(String yewuliang) {
         this.yewuliang = yewuliang;
-        notifyPropertyChanged(1028);
+        notifyPropertyChanged(BR.yewuliang);
 
     }
 
@@ -252,7 +254,7 @@ public class HTSpVM extends BaseObservable {
      */
     public void setPinglun(String pinglun) {
         this.pinglun = pinglun;
-        notifyPropertyChanged(676);
+        notifyPropertyChanged(BR.pinglun);
 
     }
 

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.new_ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Holds the fields shown on one review screen as bindable strings, plus a boolean result. Each
  * setter stores the value and then raises a change event, so bound views refresh as soon as a
@@ -62,7 +64,7 @@ public class LXSpVM extends BaseObservable {
         this.fenzhangFs = fenzhangFs;
         // This id belongs to the property name, not the class. If the getter is renamed, this
         // number has to follow the new name's id.
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.fenzhangFs);
     }
 
     @Bindable
@@ -76,7 +78,7 @@ public class LXSpVM extends BaseObservable {
      */
     public void setChengbenkongzhiFs(String chengbenkongzhiFs) {
         this.chengbenkongzhiFs = chengbenkongzhiFs;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.chengbenkongzhiFs);
     }
 
     @Bindable
@@ -86,7 +88,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setFileName(String fileName) {
         this.fileName = fileName;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.fileName);
     }
 
     @Bindable
@@ -96,7 +98,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setFileUrl(String fileUrl) {
         this.fileUrl = fileUrl;
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.fileUrl);
     }
 
     @Bindable
@@ -106,7 +108,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setHetongName(String hetongName) {
         this.hetongName = hetongName;
-        notifyPropertyChanged(397);
+        notifyPropertyChanged(BR.hetongName);
     }
 
 
@@ -117,7 +119,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setBianhao(String bianhao) {
         this.bianhao = bianhao;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.bianhao);
     }
 
 
@@ -128,7 +130,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setKehuzhuti(String kehuzhuti) {
         this.kehuzhuti = kehuzhuti;
-        notifyPropertyChanged(513);
+        notifyPropertyChanged(BR.kehuzhuti);
     }
 
 
@@ -139,7 +141,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setJiesuanzhuti(String jiesuanzhuti) {
         this.jiesuanzhuti = jiesuanzhuti;
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(BR.jiesuanzhuti);
     }
 
 
@@ -150,7 +152,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setCplxName(String cplxName) {
         this.cplxName = cplxName;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.cplxName);
     }
 
 
@@ -163,7 +165,7 @@ public class LXSpVM extends BaseObservable {
         this.shuilv = shuilv;
         // Ids are shared across view models by property name. For example, time uses 904 here and
         // in MarketInfoDetailVM, and pinglun uses 676 here and in TsjChangePersonVM.
-        notifyPropertyChanged(832);
+        notifyPropertyChanged(BR.shuilv);
     }
 
 
@@ -174,7 +176,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setMokuai(String mokuai) {
         this.mokuai = mokuai;
-        notifyPropertyChanged(589);
+        notifyPropertyChanged(BR.mokuai);
     }
 
 
@@ -187,7 +189,7 @@ public class LXSpVM extends BaseObservable {
         this.yingxiaoxian = yingxiaoxian;
         // Ids are not ordered by field position or by the order of the setters, so never derive
         // them by counting. Each one has to be looked up for its own getter.
-        notifyPropertyChanged(1048);
+        notifyPropertyChanged(BR.yingxiaoxian);
     }
 
 
@@ -198,7 +200,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setChanpinxian(String chanpinxian) {
         this.chanpinxian = chanpinxian;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.chanpinxian);
     }
 
 
@@ -209,7 +211,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setLixiangName(String lixiangName) {
         this.lixiangName = lixiangName;
-        notifyPropertyChanged(546);
+        notifyPropertyChanged(BR.lixiangName);
     }
 
 
@@ -220,7 +222,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setLixiangBianHao(String lixiangBianHao) {
         this.lixiangBianHao = lixiangBianHao;
-        notifyPropertyChanged(545);
+        notifyPropertyChanged(BR.lixiangBianHao);
     }
 
 
@@ -231,7 +233,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setKefu(String kefu) {
         this.kefu = kefu;
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.kefu);
     }
 
 
@@ -242,7 +244,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setZhuchang(String zhuchang) {
         this.zhuchang = zhuchang;
-        notifyPropertyChanged(1127);
+        notifyPropertyChanged(BR.zhuchang);
     }
 
 
@@ -253,7 +255,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setFawu(String fawu) {
         this.fawu = fawu;
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.fawu);
     }
 
 
@@ -264,7 +266,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setCaiwu(String caiwu) {
         this.caiwu = caiwu;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.caiwu);
     }
 
 
@@ -275,7 +277,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setShebao(String shebao) {
         this.shebao = shebao;
-        notifyPropertyChanged(790);
+        notifyPropertyChanged(BR.shebao);
     }
 
 
@@ -286,7 +288,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setKaipiaofangshi(String kaipiaofangshi) {
         this.kaipiaofangshi = kaipiaofangshi;
-        notifyPropertyChanged(503);
+        notifyPropertyChanged(BR.kaipiaofangshi);
     }
 
 
@@ -297,7 +299,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setJiesuanfangshi(String jiesuanfangshi) {
         this.jiesuanfangshi = jiesuanfangshi;
-        notifyPropertyChanged(464);
+        notifyPropertyChanged(BR.jiesuanfangshi);
     }
 
 
@@ -312,7 +314,7 @@ public class LXSpVM extends BaseObservable {
      */
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
 
@@ -323,7 +325,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setZhouqi(String zhouqi) {
         this.zhouqi = zhouqi;
-        notifyPropertyChanged(1125);
+        notifyPropertyChanged(BR.zhouqi);
     }
 
 
@@ -334,7 +336,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setDianzi(String dianzi) {
         this.dianzi = dianzi;
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.dianzi);
     }
 
 
@@ -345,7 +347,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setDianzishuoming(String dianzishuoming) {
         this.dianzishuoming = dianzishuoming;
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.dianzishuoming);
     }
 
 
@@ -356,7 +358,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setFuwurenshu(String fuwurenshu) {
         this.fuwurenshu = fuwurenshu;
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.fuwurenshu);
     }
 
 
@@ -371,7 +373,7 @@ public class LXSpVM extends BaseObservable {
      */
     public void setYingshou(String yingshou) {
         this.yingshou = yingshou;
-        notifyPropertyChanged(1041);
+        notifyPropertyChanged(BR.yingshou);
     }
 
 
@@ -382,7 +384,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setChengben(String chengben) {
         this.chengben = chengben;
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.chengben);
     }
 
 
@@ -393,7 +395,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setDsdf(String dsdf) {
         this.dsdf = dsdf;
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.dsdf);
     }
 
 
@@ -404,7 +406,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setMaoli(String maoli) {
         this.maoli = maoli;
-        notifyPropertyChanged(561);
+        notifyPropertyChanged(BR.maoli);
     }
 
 
@@ -415,7 +417,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setMaolilv(String maolilv) {
         this.maolilv = maolilv;
-        notifyPropertyChanged(562);
+        notifyPropertyChanged(BR.maolilv);
     }
 
 
@@ -426,7 +428,7 @@ public class LXSpVM extends BaseObservable {
 
     public void setPinglun(String pinglun) {
         this.pinglun = pinglun;
-        notifyPropertyChanged(676);
+        notifyPropertyChanged(BR.pinglun);
     }
 
 
@@ -445,7 +447,7 @@ public class LXSpVM extends BaseObservable {
      */
     public void setResult(boolean result) {
         this.result = result;
-        notifyPropertyChanged(752);
+        notifyPropertyChanged(BR.result);
     }
 
 

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.new_ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 public class MarketInfoDetailVM extends BaseObservable {
     private String stateStr;
     private String qudao;
@@ -29,7 +31,7 @@ public class MarketInfoDetailVM extends BaseObservable {
 
     public void setJlContent(String jlContent) {
         this.jlContent = jlContent;
-        notifyPropertyChanged(478);
+        notifyPropertyChanged(BR.jlContent);
     }
 
     @Bindable
@@ -39,7 +41,7 @@ public class MarketInfoDetailVM extends BaseObservable {
 
     public void setJlTime(String jlTime) {
         this.jlTime = jlTime;
-        notifyPropertyChanged(480);
+        notifyPropertyChanged(BR.jlTime);
     }
 
     @Bindable
@@ -49,7 +51,7 @@ public class MarketInfoDetailVM extends BaseObservable {
 
     public void setJlName(String jlName) {
         this.jlName = jlName;
-        notifyPropertyChanged(479);
+        notifyPropertyChanged(BR.jlName);
     }
 
 
@@ -64,7 +66,7 @@ public class MarketInfoDetailVM extends BaseObservable {
      */
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.companyName);
     }
 
     @Bindable
@@ -74,7 +76,7 @@ public class MarketInfoDetailVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -84,7 +86,7 @@ public class MarketInfoDetailVM extends BaseObservable {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(672);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -94,7 +96,7 @@ public class MarketInfoDetailVM extends BaseObservable {
 
     public void setChanpin(String chanpin) {
         this.chanpin = chanpin;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.chanpin);
     }
 
     @Bindable
@@ -107,7 +109,7 @@ public class MarketInfoDetailVM extends BaseObservable {
      */
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
     @Bindable
@@ -117,7 +119,7 @@ public class MarketInfoDetailVM extends BaseObservable {
 
     public void setLeixing(String leixing) {
         this.leixing = leixing;
-        notifyPropertyChanged(542);
+        notifyPropertyChanged(BR.leixing);
     }
 
     @Bindable
@@ -127,7 +129,7 @@ public class MarketInfoDetailVM extends BaseObservable {
 
     public void setQudao(String qudao) {
         this.qudao = qudao;
-        notifyPropertyChanged(726);
+        notifyPropertyChanged(BR.qudao);
     }
 
     @Bindable
@@ -141,7 +143,7 @@ public class MarketInfoDetailVM extends BaseObservable {
      */
     public void setStateStr(String stateStr) {
         this.stateStr = stateStr;
-        notifyPropertyChanged(865);
+        notifyPropertyChanged(BR.stateStr);
     }
 
     @Bindable
@@ -151,7 +153,7 @@ public class MarketInfoDetailVM extends BaseObservable {
 
     public void setXsStateStr(String xsStateStr) {
         this.xsStateStr = xsStateStr;
-        notifyPropertyChanged(1007);
+        notifyPropertyChanged(BR.xsStateStr);
     }
 
     @Bindable
@@ -164,6 +166,6 @@ public class MarketInfoDetailVM extends BaseObservable {
      */
     public void setReason(String reason) {
         this.reason = reason;
-        notifyPropertyChanged(731);
+        notifyPropertyChanged(BR.reason);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.new_ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * The strings here are bindable and notify. The five role flags are plain fields: their setters
  * raise no change event, so views bound to them see a new value only when the binding is
@@ -202,7 +204,7 @@ public class TSJInfoDetailVM extends BaseObservable {
      */
     public void setHuanrenStr(String huanrenStr) {
         this.huanrenStr = huanrenStr;
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.huanrenStr);
     }
 
     /**
@@ -210,12 +212,12 @@ public class TSJInfoDetailVM extends BaseObservable {
      */
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.companyName);
     }
 
     public void setCustomerTypeName(String customerTypeName) {
         this.customerTypeName = customerTypeName;
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.customerTypeName);
     }
 
     /**
@@ -223,17 +225,17 @@ public class TSJInfoDetailVM extends BaseObservable {
      */
     public void setBianhao(String bianhao) {
         this.bianhao = bianhao;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.bianhao);
     }
 
     public void setXmStateName(String xmStateName) {
         this.xmStateName = xmStateName;
-        notifyPropertyChanged(998);
+        notifyPropertyChanged(BR.xmStateName);
     }
 
     public void setSilingyuanName(String silingyuanName) {
         this.silingyuanName = silingyuanName;
-        notifyPropertyChanged(843);
+        notifyPropertyChanged(BR.silingyuanName);
     }
 
     /**
@@ -242,7 +244,7 @@ public class TSJInfoDetailVM extends BaseObservable {
      */
     public void setSilingyuanId(String silingyuanId) {
         this.silingyuanId = silingyuanId;
-        notifyPropertyChanged(842);
+        notifyPropertyChanged(BR.silingyuanId);
     }
 
     /**
@@ -250,37 +252,37 @@ public class TSJInfoDetailVM extends BaseObservable {
      */
     public void setRenmingshuUrl(String renmingshuUrl) {
         this.renmingshuUrl = renmingshuUrl;
-        notifyPropertyChanged(749);
+        notifyPropertyChanged(BR.renmingshuUrl);
     }
 
     public void setYingxiaobuName(String yingxiaobuName) {
         this.yingxiaobuName = yingxiaobuName;
-        notifyPropertyChanged(1045);
+        notifyPropertyChanged(BR.yingxiaobuName);
     }
 
     public void setYingxiaobuId(String yingxiaobuId) {
         this.yingxiaobuId = yingxiaobuId;
-        notifyPropertyChanged(1044);
+        notifyPropertyChanged(BR.yingxiaobuId);
     }
 
     public void setShichangbuName(String shichangbuName) {
         this.shichangbuName = shichangbuName;
-        notifyPropertyChanged(807);
+        notifyPropertyChanged(BR.shichangbuName);
     }
 
     public void setShichangbuId(String shichangbuId) {
         this.shichangbuId = shichangbuId;
-        notifyPropertyChanged(806);
+        notifyPropertyChanged(BR.shichangbuId);
     }
 
     public void setYunyingbuName(String yunyingbuName) {
         this.yunyingbuName = yunyingbuName;
-        notifyPropertyChanged(1074);
+        notifyPropertyChanged(BR.yunyingbuName);
     }
 
     public void setYunyingbuId(String yunyingbuId) {
         this.yunyingbuId = yunyingbuId;
-        notifyPropertyChanged(1073);
+        notifyPropertyChanged(BR.yunyingbuId);
     }
 
     /**
@@ -289,31 +291,31 @@ public class TSJInfoDetailVM extends BaseObservable {
      */
     public void setYingxiaobuUserName(String yingxiaobuUserName) {
         this.yingxiaobuUserName = yingxiaobuUserName;
-        notifyPropertyChanged(1047);
+        notifyPropertyChanged(BR.yingxiaobuUserName);
     }
 
     public void setYingxiaobuUserId(String yingxiaobuUserId) {
         this.yingxiaobuUserId = yingxiaobuUserId;
-        notifyPropertyChanged(1046);
+        notifyPropertyChanged(BR.yingxiaobuUserId);
     }
 
     public void setShichangbuUserName(String shichangbuUserName) {
         this.shichangbuUserName = shichangbuUserName;
-        notifyPropertyChanged(809);
+        notifyPropertyChanged(BR.shichangbuUserName);
     }
 
     public void setShichangbuUserId(String shichangbuUserId) {
         this.shichangbuUserId = shichangbuUserId;
-        notifyPropertyChanged(808);
+        notifyPropertyChanged(BR.shichangbuUserId);
     }
 
     public void setYunyingbuUserName(String yunyingbuUserName) {
         this.yunyingbuUserName = yunyingbuUserName;
-        notifyPropertyChanged(1076);
+        notifyPropertyChanged(BR.yunyingbuUserName);
     }
 
     public void setYunyingbuUserId(String yunyingbuUserId) {
         this.yunyingbuUserId = yunyingbuUserId;
-        notifyPropertyChanged(1075);
+        notifyPropertyChanged(BR.yunyingbuUserId);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.new_ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Holds the old and new holder of each of the three roles, SCB, YXX and YYB, each as a name and a
  * code, plus a comment and a description.
@@ -150,7 +152,7 @@ public class TsjChangePersonVM extends BaseObservable {
     public void setPinglun(String pinglun) {
         this.pinglun = pinglun;
         // Id 676 matches pinglun in LXSpVM because both share one property name.
-        notifyPropertyChanged(676);
+        notifyPropertyChanged(BR.pinglun);
     }
 
     /**
@@ -159,62 +161,62 @@ public class TsjChangePersonVM extends BaseObservable {
      */
     public void setOldYXXName(String oldYXXName) {
         this.oldYXXName = oldYXXName;
-        notifyPropertyChanged(662);
+        notifyPropertyChanged(BR.oldYXXName);
     }
 
     public void setOldYXXCode(String oldYXXCode) {
         this.oldYXXCode = oldYXXCode;
-        notifyPropertyChanged(661);
+        notifyPropertyChanged(BR.oldYXXCode);
     }
 
     public void setOldSCBName(String oldSCBName) {
         this.oldSCBName = oldSCBName;
-        notifyPropertyChanged(659);
+        notifyPropertyChanged(BR.oldSCBName);
     }
 
     public void setOldSCBCode(String oldSCBCode) {
         this.oldSCBCode = oldSCBCode;
-        notifyPropertyChanged(658);
+        notifyPropertyChanged(BR.oldSCBCode);
     }
 
     public void setNewYXXName(String newYXXName) {
         this.newYXXName = newYXXName;
-        notifyPropertyChanged(632);
+        notifyPropertyChanged(BR.newYXXName);
     }
 
     public void setNewYXXCode(String newYXXCode) {
         this.newYXXCode = newYXXCode;
-        notifyPropertyChanged(631);
+        notifyPropertyChanged(BR.newYXXCode);
     }
 
     public void setNewSCBName(String newSCBName) {
         this.newSCBName = newSCBName;
-        notifyPropertyChanged(629);
+        notifyPropertyChanged(BR.newSCBName);
     }
 
     public void setNewSCBCode(String newSCBCode) {
         this.newSCBCode = newSCBCode;
-        notifyPropertyChanged(628);
+        notifyPropertyChanged(BR.newSCBCode);
     }
 
     public void setShuoming(String shuoming) {
         this.shuoming = shuoming;
-        notifyPropertyChanged(835);
+        notifyPropertyChanged(BR.shuoming);
     }
 
     public void setOldYYBName(String oldYYBName) {
         this.oldYYBName = oldYYBName;
-        notifyPropertyChanged(664);
+        notifyPropertyChanged(BR.oldYYBName);
     }
 
     public void setOldYYBCode(String oldYYBCode) {
         this.oldYYBCode = oldYYBCode;
-        notifyPropertyChanged(663);
+        notifyPropertyChanged(BR.oldYYBCode);
     }
 
     public void setNewYYBName(String newYYBName) {
         this.newYYBName = newYYBName;
-        notifyPropertyChanged(634);
+        notifyPropertyChanged(BR.newYYBName);
     }
 
     /**
@@ -222,6 +224,6 @@ public class TsjChangePersonVM extends BaseObservable {
      */
     public void setNewYYBCode(String newYYBCode) {
         this.newYYBCode = newYYBCode;
-        notifyPropertyChanged(633);
+        notifyPropertyChanged(BR.newYYBCode);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.new_ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Holds one row of data for binding. Every setter notifies with a fixed numeric field id, so the
  * number must match the generated id of the getter it belongs to, or bound views miss the update.
@@ -78,47 +80,47 @@ public class TsjVisitVM extends BaseObservable {
         this.id = id;
         // The numeric ids here are tied to the current build's generated ids; adding or renaming
         // any bindable property anywhere can shift them.
-        notifyPropertyChanged(429);
+        notifyPropertyChanged(BR.id);
     }
     public void setBumen(String bumen) {
         this.bumen = bumen;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.bumen);
     }
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
     public void setBumenId(String bumenId) {
         this.bumenId = bumenId;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.bumenId);
     }
     public void setNameId(String nameId) {
         this.nameId = nameId;
-        notifyPropertyChanged(612);
+        notifyPropertyChanged(BR.nameId);
     }
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(860);
+        notifyPropertyChanged(BR.startTime);
     }
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.endTime);
     }
     public void setBaifangTime(String baifangTime) {
         this.baifangTime = baifangTime;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.baifangTime);
     }
     public void setLiyou(String liyou) {
         this.liyou = liyou;
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(BR.liyou);
     }
     public void setLiyouCode(String liyouCode) {
         this.liyouCode = liyouCode;
-        notifyPropertyChanged(550);
+        notifyPropertyChanged(BR.liyouCode);
     }
     public void setBeizhu(String beizhu) {
         this.beizhu = beizhu;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.beizhu);
     }
 
 
@@ -128,6 +130,6 @@ public class TsjVisitVM extends BaseObservable {
      */
     public void setChecked(boolean checked) {
         isChecked = checked;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.checked);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.new_ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Detail view model whose setters refresh bound views by numeric field id; each id must stay
  * paired with its own getter.
@@ -108,63 +110,63 @@ public class XMDetailVM  extends BaseObservable {
         this.companyName = companyName;
         // The same property name uses the same id in every class, since ids are per name, not per
         // class, for example 140 here and in XSInfoDetailVM.
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.companyName);
     }
 
     public void setXmName(String xmName) {
         this.xmName = xmName;
         // A wrong or stale id raises no error; the view just keeps showing the old value.
-        notifyPropertyChanged(997);
+        notifyPropertyChanged(BR.xmName);
     }
 
     public void setKhName(String khName) {
         this.khName = khName;
-        notifyPropertyChanged(519);
+        notifyPropertyChanged(BR.khName);
     }
 
     public void setKyType(String kyType) {
         this.kyType = kyType;
-        notifyPropertyChanged(534);
+        notifyPropertyChanged(BR.kyType);
     }
 
     public void setChanpinLx(String chanpinLx) {
         this.chanpinLx = chanpinLx;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.chanpinLx);
     }
 
     public void setGuimo(String guimo) {
         this.guimo = guimo;
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.guimo);
     }
 
     public void setDanjia(String danjia) {
         this.danjia = danjia;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.danjia);
     }
 
     public void setBiaozhun(String biaozhun) {
         this.biaozhun = biaozhun;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.biaozhun);
     }
 
     public void setYingshou(String yingshou) {
         this.yingshou = yingshou;
-        notifyPropertyChanged(1041);
+        notifyPropertyChanged(BR.yingshou);
     }
 
     public void setMaoli(String maoli) {
         this.maoli = maoli;
-        notifyPropertyChanged(561);
+        notifyPropertyChanged(BR.maoli);
     }
 
     public void setChengdu(String chengdu) {
         this.chengdu = chengdu;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.chengdu);
     }
 
     public void setJingzhengli(String jingzhengli) {
         this.jingzhengli = jingzhengli;
-        notifyPropertyChanged(477);
+        notifyPropertyChanged(BR.jingzhengli);
     }
 
     /**
@@ -172,7 +174,7 @@ public class XMDetailVM  extends BaseObservable {
      */
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     /**
@@ -180,11 +182,11 @@ public class XMDetailVM  extends BaseObservable {
      */
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(743);
+        notifyPropertyChanged(BR.remark);
     }
 
     /**
@@ -192,6 +194,6 @@ public class XMDetailVM  extends BaseObservable {
      */
     public void setJhpgState(String jhpgState) {
         this.jhpgState = jhpgState;
-        notifyPropertyChanged(453);
+        notifyPropertyChanged(BR.jhpgState);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.new_ltc.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Mixes two kinds of fields. The bindable ones notify views when set; khId, stateCode and isGL
  * have no notify calls, so views do not refresh when they change.
@@ -119,61 +121,61 @@ public class XSInfoDetailVM  extends BaseObservable {
         this.xszt = xszt;
         // The ids follow their property names and must match the generated ids, for example 1010
         // for xszt, or bound views will not see changes.
-        notifyPropertyChanged(1010);
+        notifyPropertyChanged(BR.xszt);
     }
 
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.companyName);
     }
 
     public void setChanpin(String chanpin) {
         this.chanpin = chanpin;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.chanpin);
     }
 
     public void setGuimo(String guimo) {
         this.guimo = guimo;
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.guimo);
     }
 
     public void setMaoli(String maoli) {
         this.maoli = maoli;
-        notifyPropertyChanged(561);
+        notifyPropertyChanged(BR.maoli);
     }
 
     public void setStateStr(String stateStr) {
         this.stateStr = stateStr;
-        notifyPropertyChanged(865);
+        notifyPropertyChanged(BR.stateStr);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(672);
+        notifyPropertyChanged(BR.phone);
     }
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(743);
+        notifyPropertyChanged(BR.remark);
     }
 
     public void setXsLX(String xsLX) {
         this.xsLX = xsLX;
-        notifyPropertyChanged(1005);
+        notifyPropertyChanged(BR.xsLX);
     }
 
     public void setXsName(String xsName) {
         this.xsName = xsName;
-        notifyPropertyChanged(1006);
+        notifyPropertyChanged(BR.xsName);
     }
 
     public void setXsStateStr(String xsStateStr) {
         this.xsStateStr = xsStateStr;
-        notifyPropertyChanged(1007);
+        notifyPropertyChanged(BR.xsStateStr);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.news.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 public class NewsItemVM extends BaseObservable {
     private String content;
     private String title;
@@ -27,18 +29,18 @@ public class NewsItemVM extends BaseObservable {
         this.content = content;
         // The id passed here has to match the one the binding layer uses for content, or views
         // bound to content are not refreshed.
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.content);
     }
 
     public void setTitle(String title) {
         this.title = title;
         // Setting the field alone does not update bound views; this notify call with the title's
         // id is what triggers the refresh.
-        notifyPropertyChanged(906);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setUrl(String url) {
         this.url = url;
-        notifyPropertyChanged(932);
+        notifyPropertyChanged(BR.url);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.news.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Holds one bindable string; views showing it are refreshed only through its setter.
  */
@@ -18,6 +20,6 @@ public class NewsTabVM extends BaseObservable {
         this.bannerStr = bannerStr;
         // The id must match the one registered for bannerStr, or bound views keep showing the old
         // text.
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.bannerStr);
     }
 }

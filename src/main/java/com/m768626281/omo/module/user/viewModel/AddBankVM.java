@@ -3,6 +3,8 @@ package com.m768626281.omo.module.user.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 public class AddBankVM extends BaseObservable {
     /**
      * "bankName":""中国银行"",
@@ -61,46 +63,46 @@ public class AddBankVM extends BaseObservable {
         this.bankName = bankName;
         // The integer must equal the binding id of the bankName property. The other view models
         // here use the same ids for the same names, for example 30 for bankName and 611 for name.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.bankName);
     }
 
     public void setBankNo(String bankNo) {
         this.bankNo = bankNo;
         // Setting the value and notifying are separate steps. If the id does not match getBankNo's
         // property, the field changes but bound views keep showing the old number.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.bankNo);
 
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setZhengjianTypeCode(String zhengjianTypeCode) {
         this.zhengjianTypeCode = zhengjianTypeCode;
         // The three zhengjian ids (1114, 1116, 1117) are close together but each must match its
         // own getter. Swapping two of them refreshes the wrong view.
-        notifyPropertyChanged(1116);
+        notifyPropertyChanged(BR.zhengjianTypeCode);
 
     }
 
     public void setZhengjianTypeName(String zhengjianTypeName) {
         this.zhengjianTypeName = zhengjianTypeName;
-        notifyPropertyChanged(1117);
+        notifyPropertyChanged(BR.zhengjianTypeName);
 
     }
 
     public void setZhengjianCode(String zhengjianCode) {
         this.zhengjianCode = zhengjianCode;
-        notifyPropertyChanged(1114);
+        notifyPropertyChanged(BR.zhengjianCode);
 
     }
 
     public void setPhone(String phone) {
         this.phone = phone;
         // Shares id 672 with the phone properties in ChangePWDVM, ForgotVM2 and MsDetailVM.
-        notifyPropertyChanged(672);
+        notifyPropertyChanged(BR.phone);
 
     }
 }

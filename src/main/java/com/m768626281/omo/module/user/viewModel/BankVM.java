@@ -3,6 +3,8 @@ package com.m768626281.omo.module.user.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * View model for one bank entry. Ids 30 and 31 are the same ones AddBankVM uses for bankName and
  * bankNo.
@@ -43,26 +45,26 @@ public class BankVM extends BaseObservable {
         this.bankId = bankId;
         // The notification comes after the assignment, so a listener that reads getBankId sees the
         // new value.
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.bankId);
 
     }
 
     public void setMoren(String moren) {
         this.moren = moren;
         // moren is kept as a String exactly as received; nothing here parses or validates it.
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.moren);
 
     }
 
     public void setBankNo(String bankNo) {
         this.bankNo = bankNo;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.bankNo);
 
     }
 
     public void setBankName(String bankName) {
         this.bankName = bankName;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.bankName);
 
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.user.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Holds two sets of device fields, plain and "now". Each setter notifies only its own property, so
  * updating one set never refreshes the other.
@@ -55,40 +57,40 @@ public class BindDeviceVM extends BaseObservable {
         this.name = name;
         // Id 611 is shared by every name property in these view models; it must stay in step with
         // the binding ids.
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setModel(String model) {
         this.model = model;
-        notifyPropertyChanged(585);
+        notifyPropertyChanged(BR.model);
     }
 
     public void setId(String id) {
         this.id = id;
-        notifyPropertyChanged(429);
+        notifyPropertyChanged(BR.id);
 
     }
 
     public void setTime(String time) {
         this.time = time;
         // Id 904 is also used for time in EnterClueVM, InterviewDetailVM and MyVersionItemVM.
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setNowName(String nowName) {
         this.nowName = nowName;
-        notifyPropertyChanged(649);
+        notifyPropertyChanged(BR.nowName);
     }
 
     public void setNowModel(String nowModel) {
         this.nowModel = nowModel;
-        notifyPropertyChanged(648);
+        notifyPropertyChanged(BR.nowModel);
     }
 
     public void setNowId(String nowId) {
         this.nowId = nowId;
         // 647, 648 and 649 belong to nowId, nowModel and nowName. These are adjacent numbers, so
         // keep each with its own setter.
-        notifyPropertyChanged(647);
+        notifyPropertyChanged(BR.nowId);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.user.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * View model for entering or showing a clue/contract record. Every value is a String, including
  * ids and amounts such as serviceNum, guimo and tradeId, so no numeric parsing or range check
@@ -150,105 +152,105 @@ public class EnterClueVM extends BaseObservable {
 
     public void setShenpiPerson(String shenpiPerson) {
         this.shenpiPerson = shenpiPerson;
-        notifyPropertyChanged(797);
+        notifyPropertyChanged(BR.shenpiPerson);
     }
 
     public void setShenpiResult(String shenpiResult) {
         this.shenpiResult = shenpiResult;
-        notifyPropertyChanged(798);
+        notifyPropertyChanged(BR.shenpiResult);
     }
 
     public void setTradeId(String tradeId) {
         this.tradeId = tradeId;
         // 913 is tradeId and 912 is trade; the ids differ by one, so keep them paired with the
         // right setter.
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.tradeId);
     }
 
     public void setProductTypeId(String productTypeId) {
         this.productTypeId = productTypeId;
         // 694 is productTypeId and 693 is productType, again adjacent.
-        notifyPropertyChanged(694);
+        notifyPropertyChanged(BR.productTypeId);
 
     }
 
     public void setProjectName(String projectName) {
         this.projectName = projectName;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.projectName);
 
     }
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.customerName);
 
     }
 
     public void setTrade(String trade) {
         this.trade = trade;
-        notifyPropertyChanged(912);
+        notifyPropertyChanged(BR.trade);
     }
 
     public void setCustomerType(String customerType) {
         this.customerType = customerType;
         // 186 is customerName and 187 is customerType; the order of fields does not follow the
         // order of ids.
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.customerType);
 
     }
 
     public void setProductType(String productType) {
         this.productType = productType;
-        notifyPropertyChanged(693);
+        notifyPropertyChanged(BR.productType);
     }
 
     public void setNodeType(String nodeType) {
         this.nodeType = nodeType;
         // nodeType holds one of the role labels listed on its field, but the setter accepts any
         // String.
-        notifyPropertyChanged(644);
+        notifyPropertyChanged(BR.nodeType);
     }
 
     public void setMaoli(String maoli) {
         this.maoli = maoli;
-        notifyPropertyChanged(561);
+        notifyPropertyChanged(BR.maoli);
     }
 
     public void setServiceNum(String serviceNum) {
         this.serviceNum = serviceNum;
-        notifyPropertyChanged(765);
+        notifyPropertyChanged(BR.serviceNum);
     }
 
     public void setGuimo(String guimo) {
         this.guimo = guimo;
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.guimo);
     }
 
     public void setTime(String time) {
         this.time = time;
         // Id 904 is the shared time id, so it must not be changed here alone.
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setState(String state) {
         this.state = state;
         // Id 861 is also used for state in InterviewDetailVM.
-        notifyPropertyChanged(861);
+        notifyPropertyChanged(BR.state);
     }
 
     public void setSignPerson(String signPerson) {
         this.signPerson = signPerson;
-        notifyPropertyChanged(838);
+        notifyPropertyChanged(BR.signPerson);
     }
 
     public void setApplyPerson(String applyPerson) {
         this.applyPerson = applyPerson;
         // applyPerson uses a low id, 18, unlike its neighbours; ids do not follow field order.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.applyPerson);
     }
 
     public void setDetail(String detail) {
         this.detail = detail;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.detail);
     }
 }

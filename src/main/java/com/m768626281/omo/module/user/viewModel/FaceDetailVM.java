@@ -3,6 +3,8 @@ package com.m768626281.omo.module.user.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * View model for a face-record detail: name, phone, department (bumen), image url and a
  * description.
@@ -42,29 +44,29 @@ public class FaceDetailVM extends BaseObservable {
     public void setName(String name) {
         this.name = name;
         // 611 is the shared name id.
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setTel(String tel) {
         this.tel = tel;
         // 892 is the tel id, also used in InterviewDetailVM and InvoiceVM.
-        notifyPropertyChanged(892);
+        notifyPropertyChanged(BR.tel);
 
     }
 
     public void setBumen(String bumen) {
         this.bumen = bumen;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.bumen);
     }
 
     public void setUrl(String url) {
         this.url = url;
         // url is stored as given, with no format check.
-        notifyPropertyChanged(932);
+        notifyPropertyChanged(BR.url);
     }
 
     public void setDec(String dec) {
         this.dec = dec;
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.dec);
     }
 }

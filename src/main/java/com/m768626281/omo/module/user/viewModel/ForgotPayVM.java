@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Form state of the forgotten pay-password screen: the toolbar title, then name, ID number, phone
  * and SMS code. The code button is enabled for an 11-digit phone, the next button once every
@@ -24,7 +26,7 @@ public class ForgotPayVM extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(906);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -35,8 +37,8 @@ public class ForgotPayVM extends BaseObservable {
     public void setName(String name) {
         this.name = name;
         // Ids 611 (name) and 254 (enable).
-        notifyPropertyChanged(611);
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.name);
+        notifyPropertyChanged(BR.enable);
     }
 
     @Bindable
@@ -46,8 +48,8 @@ public class ForgotPayVM extends BaseObservable {
 
     public void setNo(String no) {
         this.no = no;
-        notifyPropertyChanged(643);
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.no);
+        notifyPropertyChanged(BR.enable);
     }
 
     @Bindable
@@ -58,9 +60,9 @@ public class ForgotPayVM extends BaseObservable {
     public void setPhone(String phone) {
         this.phone = phone;
         // Ids 672 (phone) and 136 (codeEnable).
-        notifyPropertyChanged(672);
-        notifyPropertyChanged(136);
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.phone);
+        notifyPropertyChanged(BR.codeEnable);
+        notifyPropertyChanged(BR.enable);
     }
 
     @Bindable
@@ -70,8 +72,8 @@ public class ForgotPayVM extends BaseObservable {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(135);
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.code);
+        notifyPropertyChanged(BR.enable);
     }
 
     @Bindable

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Form state of the two-step password reset (ForgotAct): phone and SMS code on step one, the new
  * password twice on step two. isOne and isTwo are the two steps' visibilities; the code button is
@@ -26,8 +28,8 @@ public class ForgotVM extends BaseObservable {
     public void setPhone(String phone) {
         this.phone = phone;
         // Ids 672 (phone) and 136 (codeEnable).
-        notifyPropertyChanged(672);
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.phone);
+        notifyPropertyChanged(BR.codeEnable);
     }
 
     @Bindable
@@ -37,7 +39,7 @@ public class ForgotVM extends BaseObservable {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.code);
     }
 
     @Bindable
@@ -52,7 +54,7 @@ public class ForgotVM extends BaseObservable {
 
     public void setPwd(String pwd) {
         this.pwd = pwd;
-        notifyPropertyChanged(707);
+        notifyPropertyChanged(BR.pwd);
     }
 
     @Bindable
@@ -62,7 +64,7 @@ public class ForgotVM extends BaseObservable {
 
     public void setConfirmPwd(String confirmPwd) {
         this.confirmPwd = confirmPwd;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.confirmPwd);
     }
 
     @Bindable
@@ -72,7 +74,7 @@ public class ForgotVM extends BaseObservable {
 
     public void setIsOne(int isOne) {
         this.isOne = isOne;
-        notifyPropertyChanged(441);
+        notifyPropertyChanged(BR.isOne);
     }
 
     @Bindable
@@ -82,6 +84,6 @@ public class ForgotVM extends BaseObservable {
 
     public void setIsTwo(int isTwo) {
         this.isTwo = isTwo;
-        notifyPropertyChanged(444);
+        notifyPropertyChanged(BR.isTwo);
     }
 }

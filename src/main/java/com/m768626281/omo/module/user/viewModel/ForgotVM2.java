@@ -3,6 +3,8 @@ package com.m768626281.omo.module.user.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Form state for resetting a password by phone and code. pwd and pwd2 are kept separately and not
  * compared here.
@@ -36,23 +38,23 @@ public class ForgotVM2 extends BaseObservable {
     public void setPwd2(String pwd2) {
         this.pwd2 = pwd2;
         // 709 matches ChangePWDVM's pwd2 id; 707 is pwd.
-        notifyPropertyChanged(709);
+        notifyPropertyChanged(BR.pwd2);
     }
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(672);
+        notifyPropertyChanged(BR.phone);
     }
 
     public void setCode(String code) {
         this.code = code;
         // Code uses id 135, the same as in ChangePWDVM and PersonInfoVM.
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.code);
 
     }
 
     public void setPwd(String pwd) {
         this.pwd = pwd;
-        notifyPropertyChanged(707);
+        notifyPropertyChanged(BR.pwd);
     }
 }

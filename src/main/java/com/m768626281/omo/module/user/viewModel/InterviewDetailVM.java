@@ -3,6 +3,8 @@ package com.m768626281.omo.module.user.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * View model for an interview detail. Every property except headUrl is observable.
  */
@@ -62,41 +64,41 @@ public class InterviewDetailVM extends BaseObservable {
     public void setState(String state) {
         this.state = state;
         // 861 is the shared state id.
-        notifyPropertyChanged(861);
+        notifyPropertyChanged(BR.state);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setPostion(String postion) {
         this.postion = postion;
         // The id 683 is tied to the name postion as spelled; renaming the property changes which
         // id the binding expects.
-        notifyPropertyChanged(683);
+        notifyPropertyChanged(BR.postion);
     }
 
     public void setTel(String tel) {
         this.tel = tel;
-        notifyPropertyChanged(892);
+        notifyPropertyChanged(BR.tel);
 
     }
 
     public void setNainxian(String nainxian) {
         this.nainxian = nainxian;
         // nainxian uses id 610, next to the name id 611.
-        notifyPropertyChanged(610);
+        notifyPropertyChanged(BR.nainxian);
     }
 
     public void setXueli(String xueli) {
         this.xueli = xueli;
         // 1011 is xueli, the same id MsDetailVM uses.
-        notifyPropertyChanged(1011);
+        notifyPropertyChanged(BR.xueli);
     }
 }

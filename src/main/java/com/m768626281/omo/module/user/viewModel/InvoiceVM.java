@@ -3,6 +3,8 @@ package com.m768626281.omo.module.user.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * View model for invoice details. The commented JSON above the fields pairs each field with its
  * label.
@@ -56,34 +58,34 @@ public class InvoiceVM  extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setShuihao(String shuihao) {
         this.shuihao = shuihao;
-        notifyPropertyChanged(830);
+        notifyPropertyChanged(BR.shuihao);
     }
 
     public void setAddress(String address) {
         this.address = address;
         // address uses id 5; ids are not grouped by class.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.address);
     }
 
     public void setTel(String tel) {
         this.tel = tel;
-        notifyPropertyChanged(892);
+        notifyPropertyChanged(BR.tel);
     }
 
     public void setBankName(String bankName) {
         this.bankName = bankName;
         // 30 is the bankName id also used by AddBankVM and BankVM.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.bankName);
     }
 
     public void setBankCode(String bankCode) {
         this.bankCode = bankCode;
         // 28 is bankCode, next to bankId (29) in BankVM and bankName (30).
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.bankCode);
     }
 }

@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Form state of the login screens: phone, password, SMS code and, for LoginAct, which step is
  * shown. The next-step button is enabled once a phone is entered, the login button once phone
@@ -31,9 +33,9 @@ public class LoginVM extends BaseObservable {
     public void setPhone(String phone) {
         this.phone = phone;
         // Ids 672 (phone), 869 (stepEnable) and 254 (enable).
-        notifyPropertyChanged(672);
-        notifyPropertyChanged(869);
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.phone);
+        notifyPropertyChanged(BR.stepEnable);
+        notifyPropertyChanged(BR.enable);
     }
 
     @Bindable
@@ -43,8 +45,8 @@ public class LoginVM extends BaseObservable {
 
     public void setPwd(String pwd) {
         this.pwd = pwd;
-        notifyPropertyChanged(707);
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.pwd);
+        notifyPropertyChanged(BR.enable);
     }
 
     @Bindable
@@ -54,7 +56,7 @@ public class LoginVM extends BaseObservable {
 
     public void setSmsCode(String smsCode) {
         this.smsCode = smsCode;
-        notifyPropertyChanged(856);
+        notifyPropertyChanged(BR.smsCode);
     }
 
     @Bindable
@@ -64,7 +66,7 @@ public class LoginVM extends BaseObservable {
 
     public void setStep(boolean step) {
         this.step = step;
-        notifyPropertyChanged(868);
+        notifyPropertyChanged(BR.step);
     }
 
     @Bindable

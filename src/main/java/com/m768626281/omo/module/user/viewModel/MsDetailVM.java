@@ -3,6 +3,8 @@ package com.m768626281.omo.module.user.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * View model for an interview-record detail. The cs* and fs* groups are parallel field sets, and
  * each has its own ids (178–181 and 293–296).
@@ -143,120 +145,120 @@ public class MsDetailVM extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(906);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setFileName(String fileName) {
         this.fileName = fileName;
         // fileName and fileUrl are adjacent ids 283 and 284; fileUrl is not checked.
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.fileName);
     }
 
     public void setFileUrl(String fileUrl) {
         this.fileUrl = fileUrl;
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.fileUrl);
     }
 
     public void setCsName(String csName) {
         this.csName = csName;
         // In the cs group the ids run Bm 178, Name 179, Pj 180, Time 181. That is alphabetical,
         // not field order, so do not reorder them to match the fields.
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.csName);
     }
 
     public void setCsBm(String csBm) {
         this.csBm = csBm;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.csBm);
     }
 
     public void setCsTime(String csTime) {
         this.csTime = csTime;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.csTime);
     }
 
     public void setCsPj(String csPj) {
         this.csPj = csPj;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.csPj);
     }
 
     public void setFsName(String fsName) {
         this.fsName = fsName;
         // The fs group follows the same pattern: Bm 293, Name 294, Pj 295, Time 296.
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(BR.fsName);
     }
 
     public void setFsBm(String fsBm) {
         this.fsBm = fsBm;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.fsBm);
     }
 
     public void setFsTime(String fsTime) {
         this.fsTime = fsTime;
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.fsTime);
     }
 
     public void setFsPj(String fsPj) {
         this.fsPj = fsPj;
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.fsPj);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setAge(String age) {
         this.age = age;
         // 6 is the age id, shared with PersonInfoVM.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.age);
     }
 
     public void setXueli(String xueli) {
         this.xueli = xueli;
-        notifyPropertyChanged(1011);
+        notifyPropertyChanged(BR.xueli);
     }
 
     public void setPhone(String phone) {
         this.phone = phone;
         // 672 is the shared phone id.
-        notifyPropertyChanged(672);
+        notifyPropertyChanged(BR.phone);
     }
 
     public void setWx(String wx) {
         this.wx = wx;
-        notifyPropertyChanged(973);
+        notifyPropertyChanged(BR.wx);
     }
 
     public void setQzKey1(String qzKey1) {
         this.qzKey1 = qzKey1;
         // qzKey1 and qzKey2 use 728 and 729; a third key would need its own id.
-        notifyPropertyChanged(728);
+        notifyPropertyChanged(BR.qzKey1);
     }
 
     public void setQzKey2(String qzKey2) {
         this.qzKey2 = qzKey2;
-        notifyPropertyChanged(729);
+        notifyPropertyChanged(BR.qzKey2);
     }
 
     public void setBgrj(String bgrj) {
         this.bgrj = bgrj;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.bgrj);
     }
 
     public void setYyah(String yyah) {
         this.yyah = yyah;
         // 1077 belongs to yyah.
-        notifyPropertyChanged(1077);
+        notifyPropertyChanged(BR.yyah);
     }
 
     public void setXxlyKey1(String xxlyKey1) {
         this.xxlyKey1 = xxlyKey1;
         // xxlyKey1 and xxlyKey2 use adjacent ids 1019 and 1020.
-        notifyPropertyChanged(1019);
+        notifyPropertyChanged(BR.xxlyKey1);
     }
 
     public void setXxlyKey2(String xxlyKey2) {
         this.xxlyKey2 = xxlyKey2;
-        notifyPropertyChanged(1020);
+        notifyPropertyChanged(BR.xxlyKey2);
     }
 }

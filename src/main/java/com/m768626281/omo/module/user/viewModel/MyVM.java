@@ -3,6 +3,8 @@ package com.m768626281.omo.module.user.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * View model for the "my" screen, holding only name and grade.
  */
@@ -22,12 +24,12 @@ public class MyVM  extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setGrade(String grade) {
         this.grade = grade;
         // grade uses id 336 and name the shared 611.
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.grade);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.user.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * A second "my" view model, holding name, function and a head image string.
  */
@@ -28,17 +30,17 @@ public class MyVM2  extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setFunction(String function) {
         this.function = function;
         // function uses id 300 and headImg uses 391.
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.function);
     }
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(391);
+        notifyPropertyChanged(BR.headImg);
     }
 }

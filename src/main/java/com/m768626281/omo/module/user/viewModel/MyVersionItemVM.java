@@ -3,6 +3,8 @@ package com.m768626281.omo.module.user.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * View model for one version entry in a list.
  */
@@ -28,17 +30,17 @@ public class MyVersionItemVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(904);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setContent(String content) {
         this.content = content;
         // content uses id 149; name and time use the shared ids 611 and 904.
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.content);
     }
 }

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.user.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * View model for personal info. code is kept apart from the profile fields but is still
  * observable.
@@ -64,49 +66,49 @@ public class PersonInfoVM extends BaseObservable {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.code);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setSex(String sex) {
         this.sex = sex;
         // sex uses 766 and age uses 6; both are plain Strings with no range check.
-        notifyPropertyChanged(766);
+        notifyPropertyChanged(BR.sex);
     }
 
     public void setAge(String age) {
         this.age = age;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.age);
     }
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
         // mobile uses its own id 584, separate from the phone id 672 used in other view models.
-        notifyPropertyChanged(584);
+        notifyPropertyChanged(BR.mobile);
 
     }
 
     public void setEmail(String email) {
         this.email = email;
         // email is stored as given, with no format check.
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.email);
 
     }
 
     public void setCity(String city) {
         this.city = city;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.city);
 
     }
 
     public void setSign(String sign) {
         this.sign = sign;
         // sign uses id 836.
-        notifyPropertyChanged(836);
+        notifyPropertyChanged(BR.sign);
 
     }
 

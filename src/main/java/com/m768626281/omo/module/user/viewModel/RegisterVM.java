@@ -3,6 +3,8 @@ package com.m768626281.omo.module.user.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Each setter notifies with a fixed generated binding id rather than a BR constant, so renaming a
  * bindable getter or regenerating BR can leave these numbers pointing at the wrong property.
@@ -39,26 +41,26 @@ public class RegisterVM extends BaseObservable{
         this.phone = phone;
         // Must match the binding id generated for the phone property, or bound views will not
         // refresh.
-        notifyPropertyChanged(672);
+        notifyPropertyChanged(BR.phone);
     }
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.code);
     }
 
     public void setPwd(String pwd) {
         this.pwd = pwd;
-        notifyPropertyChanged(707);
+        notifyPropertyChanged(BR.pwd);
     }
 
     public void setName(String name){
         this.name = name;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setNick(String nick) {
         this.nick = nick;
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.nick);
     }
 }

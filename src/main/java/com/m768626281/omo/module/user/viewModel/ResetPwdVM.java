@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Form state of the reset-password screen: the old password and the new one twice; submit is
  * enabled once all three are filled.
@@ -22,8 +24,8 @@ public class ResetPwdVM extends BaseObservable {
     public void setPwdOld(String pwdOld) {
         this.pwdOld = pwdOld;
         // Ids 712 (pwdOld), 711 (pwdNew), 710 (pwdConfirm) and 254 (enable).
-        notifyPropertyChanged(712);
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.pwdOld);
+        notifyPropertyChanged(BR.enable);
     }
 
     @Bindable
@@ -33,8 +35,8 @@ public class ResetPwdVM extends BaseObservable {
 
     public void setPwdNew(String pwdNew) {
         this.pwdNew = pwdNew;
-        notifyPropertyChanged(711);
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.pwdNew);
+        notifyPropertyChanged(BR.enable);
     }
 
     @Bindable
@@ -44,8 +46,8 @@ public class ResetPwdVM extends BaseObservable {
 
     public void setPwdConfirm(String pwdConfirm) {
         this.pwdConfirm = pwdConfirm;
-        notifyPropertyChanged(710);
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.pwdConfirm);
+        notifyPropertyChanged(BR.enable);
     }
 
     @Bindable

@@ -3,6 +3,8 @@ package com.m768626281.omo.module.user.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * @description: 设置ip的vm
  */
@@ -22,7 +24,7 @@ public class SetupIpVM extends BaseObservable{
 
     public void setIp(String ip) {
         this.ip = ip;
-        notifyPropertyChanged(439);
+        notifyPropertyChanged(BR.ip);
     }
 
     @Bindable
@@ -32,7 +34,7 @@ public class SetupIpVM extends BaseObservable{
 
     public void setPort(String port) {
         this.port = port;
-        notifyPropertyChanged(680);
+        notifyPropertyChanged(BR.port);
     }
 
     @Bindable
@@ -46,6 +48,6 @@ public class SetupIpVM extends BaseObservable{
      */
     public void setHttpsReq(boolean httpsReq) {
         isHttpsReq = httpsReq;
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.httpsReq);
     }
 }

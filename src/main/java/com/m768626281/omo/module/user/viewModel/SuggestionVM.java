@@ -3,6 +3,8 @@ package com.m768626281.omo.module.user.viewModel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Only the properties with bindable getters notify; interviewReasonId and isOpportunity are plain
  * fields that bound views never see change.
@@ -49,7 +51,7 @@ public class SuggestionVM extends BaseObservable {
 
     public void setHead(String head) {
         this.head = head;
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(BR.head);
     }
 
     public int getInterviewReasonId() {
@@ -75,26 +77,26 @@ public class SuggestionVM extends BaseObservable {
         this.zongbiaoe = zongbiaoe;
         // These two ids lie far outside the range of the others; keep them matched to the
         // generated ids for the zongbiaoe and zhongbiaoe getters.
-        notifyPropertyChanged(1140);
+        notifyPropertyChanged(BR.zongbiaoe);
     }
 
     public void setZhongbiaoe(String zhongbiaoe) {
         this.zhongbiaoe = zhongbiaoe;
-        notifyPropertyChanged(1124);
+        notifyPropertyChanged(BR.zhongbiaoe);
     }
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.content);
     }
 
     public void setSuggestionName(String suggestionName) {
         this.suggestionName = suggestionName;
-        notifyPropertyChanged(873);
+        notifyPropertyChanged(BR.suggestionName);
     }
 
     public void setSuggestionCode(String suggestionCode) {
         this.suggestionCode = suggestionCode;
-        notifyPropertyChanged(872);
+        notifyPropertyChanged(BR.suggestionCode);
     }
 }
