@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class AchievementDetailActBindingImpl extends AchievementDetailActBinding  {
@@ -87,7 +88,7 @@ public class AchievementDetailActBindingImpl extends AchievementDetailActBinding
         boolean variableSet = true;
         // 935 is the variable id this binding also passes to notifyPropertyChanged for viewCtrl;
         // other ids return false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.AchievementDetailCtrl) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class AchievementDetailActBindingImpl extends AchievementDetailActBinding
             // executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -194,7 +195,7 @@ public class ActivityCreateCustomerVisitPlanBindingImpl extends ActivityCreateCu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 585 is the generated BR id for the model variable; any other id is reported as not set.
-        if (585 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.m768626281.omo.module.customer.model.VisitPlanModel) variable);
         }
         else {
@@ -213,7 +214,7 @@ public class ActivityCreateCustomerVisitPlanBindingImpl extends ActivityCreateCu
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of this binding see that the model variable itself changed.
-        notifyPropertyChanged(585);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -235,25 +236,25 @@ public class ActivityCreateCustomerVisitPlanBindingImpl extends ActivityCreateCu
     private boolean onChangeModel(com.m768626281.omo.module.customer.model.VisitPlanModel Model, int fieldId) {
         // fieldId 0 means all properties changed, so the whole model bit is set. 938, 947 and 937
         // are the BR ids of single properties, marking company, purpose and address respectively.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 938) {
+        else if (fieldId == BR.visitCompany) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 947) {
+        else if (fieldId == BR.visitPurpose) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 937) {
+        else if (fieldId == BR.visitAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.customer.model.VisitPlanDetail;
 
@@ -413,7 +414,7 @@ public class ActivityVisitPlanCompleteBindingImpl extends ActivityVisitPlanCompl
         boolean variableSet = true;
         // Only this id sets the model; it is the same id setModel announces through
         // notifyPropertyChanged. Any other id leaves state unchanged and returns false.
-        if (585 == variableId) {
+        if (BR.model == variableId) {
             setModel((VisitPlanDetail) variable);
         }
         else {
@@ -433,7 +434,7 @@ public class ActivityVisitPlanCompleteBindingImpl extends ActivityVisitPlanCompl
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that the model property changed.
-        notifyPropertyChanged(585);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -457,49 +458,49 @@ public class ActivityVisitPlanCompleteBindingImpl extends ActivityVisitPlanCompl
      */
     private boolean onChangeModel(VisitPlanDetail Model, int fieldId) {
         // whole model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // statusName
-        else if (fieldId == 867) {
+        else if (fieldId == BR.statusName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // visitObjectShow
-        else if (fieldId == 945) {
+        else if (fieldId == BR.visitObjectShow) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // visitDatetime
-        else if (fieldId == 940) {
+        else if (fieldId == BR.visitDatetime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // visitAddress
-        else if (fieldId == 937) {
+        else if (fieldId == BR.visitAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // visitPurpose
-        else if (fieldId == 947) {
+        else if (fieldId == BR.visitPurpose) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // visit_Result, shown in two views
-        else if (fieldId == 952) {
+        else if (fieldId == BR.visit_Result) {
             synchronized(this) {
                     // 0xc0 sets flags 6 and 7 together, because visit_Result is shown in both
                     // tvVisitResult and etVisitResult.
@@ -508,7 +509,7 @@ public class ActivityVisitPlanCompleteBindingImpl extends ActivityVisitPlanCompl
             return true;
         }
         // visitShortage
-        else if (fieldId == 949) {
+        else if (fieldId == BR.visitShortage) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

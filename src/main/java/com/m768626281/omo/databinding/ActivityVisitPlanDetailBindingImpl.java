@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.customer.model.VisitPlanDetail;
 
@@ -381,7 +382,7 @@ public class ActivityVisitPlanDetailBindingImpl extends ActivityVisitPlanDetailB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 585: model
-        if (585 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.m768626281.omo.module.customer.model.VisitPlanDetail) variable);
         }
         else {
@@ -401,7 +402,7 @@ public class ActivityVisitPlanDetailBindingImpl extends ActivityVisitPlanDetailB
             // and a null model clears them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(585);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -425,70 +426,70 @@ public class ActivityVisitPlanDetailBindingImpl extends ActivityVisitPlanDetailB
      */
     private boolean onChangeModel(com.m768626281.omo.module.customer.model.VisitPlanDetail Model, int fieldId) {
         // _all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // companyName
-        else if (fieldId == 140) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // statusName
-        else if (fieldId == 867) {
+        else if (fieldId == BR.statusName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // visitObjectShow
-        else if (fieldId == 945) {
+        else if (fieldId == BR.visitObjectShow) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // visitDatetime
-        else if (fieldId == 940) {
+        else if (fieldId == BR.visitDatetime) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // visitAddress
-        else if (fieldId == 937) {
+        else if (fieldId == BR.visitAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // visitNature
-        else if (fieldId == 944) {
+        else if (fieldId == BR.visitNature) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // visitPurpose
-        else if (fieldId == 947) {
+        else if (fieldId == BR.visitPurpose) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // visit_Result
-        else if (fieldId == 952) {
+        else if (fieldId == BR.visit_Result) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // visitShortage
-        else if (fieldId == 949) {
+        else if (fieldId == BR.visitShortage) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -103,7 +104,7 @@ public class AddAdviceFragBindingImpl extends AddAdviceFragBinding {
         boolean variableSet = true;
         // 935 is the variable id for viewCtrl; any other id is reported as not set, so the caller
         // can try another binding.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.AddAdviceFragmentCtrl) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class AddAdviceFragBindingImpl extends AddAdviceFragBinding {
             // Bit 0 marks viewCtrl as changed; the rebind below reads it through the 0x3 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

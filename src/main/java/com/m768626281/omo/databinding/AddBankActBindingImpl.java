@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.erongdu.wireless.views.NoDoubleClickButton;
 import com.erongdu.wireless.views.editText.ClearEditText;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.user.viewControl.AddBankCtrl;
 import com.m768626281.omo.module.user.viewModel.AddBankVM;
@@ -338,7 +339,7 @@ public class AddBankActBindingImpl extends AddBankActBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (935 == variableId) {
+    if (BR.viewCtrl == variableId) {
       setViewCtrl((com.m768626281.omo.module.user.viewControl.AddBankCtrl) variable);
     }
     else {
@@ -353,7 +354,7 @@ public class AddBankActBindingImpl extends AddBankActBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(935);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
 
@@ -377,43 +378,43 @@ public class AddBankActBindingImpl extends AddBankActBinding {
   private boolean onChangeViewCtrlAddBankVM(AddBankVM ViewCtrlAddBankVM, int fieldId) {
     // fieldId 0 means the whole object changed and sets bit 0, which every text mask includes;
     // each other id marks one property bit, for example 31 marks bit 3, bankNo.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 31) {
+    else if (fieldId == BR.bankNo) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 30) {
+    else if (fieldId == BR.bankName) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
       return true;
     }
-    else if (fieldId == 611) {
+    else if (fieldId == BR.name) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
       return true;
     }
-    else if (fieldId == 1117) {
+    else if (fieldId == BR.zhengjianTypeName) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }
       return true;
     }
-    else if (fieldId == 1114) {
+    else if (fieldId == BR.zhengjianCode) {
       synchronized(this) {
         mDirtyFlags |= 0x80L;
       }
       return true;
     }
-    else if (fieldId == 672) {
+    else if (fieldId == BR.phone) {
       synchronized(this) {
         mDirtyFlags |= 0x100L;
       }
@@ -422,7 +423,7 @@ public class AddBankActBindingImpl extends AddBankActBinding {
     return false;
   }
   private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

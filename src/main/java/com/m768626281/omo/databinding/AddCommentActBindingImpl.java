@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewControl.AddCommentCtrl;
 
@@ -107,7 +108,7 @@ public class AddCommentActBindingImpl extends AddCommentActBinding  {
         boolean variableSet = true;
         // 935 is the id that is also passed to notifyPropertyChanged in setViewCtrl; any other id
         // is rejected so that the caller can try elsewhere.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((AddCommentCtrl) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class AddCommentActBindingImpl extends AddCommentActBinding  {
             // the click listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class AddCommentActBindingImpl extends AddCommentActBinding  {
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // field id 0 stands for any change of the included binding
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A header change sets only flag 0 (0x1), which leaves the listeners alone
                     // because the listener checks mask with 0x6.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class AddCompanySecondBindingImpl extends AddCompanySecondBinding  {
@@ -358,7 +359,7 @@ public class AddCompanySecondBindingImpl extends AddCompanySecondBinding  {
         boolean variableSet = true;
         // 935 is the only variable id this layout accepts; any other id returns false and is
         // ignored.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.crm.viewControl.AddCompanySecondCtrl) variable);
         }
         else {
@@ -374,7 +375,7 @@ public class AddCompanySecondBindingImpl extends AddCompanySecondBinding  {
             // listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -399,43 +400,43 @@ public class AddCompanySecondBindingImpl extends AddCompanySecondBinding  {
     private boolean onChangeViewCtrlEnterClueVM(com.m768626281.omo.module.crm.viewModel.AddCustomerVM3 ViewCtrlEnterClueVM, int fieldId) {
         // Field id 0 means all properties changed. Each other id sets one property bit, and
         // unknown ids return false so no rebind happens.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 199) {
+        else if (fieldId == BR.danwei) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 135) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 494) {
+        else if (fieldId == BR.kaihuhang) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 236) {
+        else if (fieldId == BR.duigong) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 584) {
+        else if (fieldId == BR.mobile) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -444,7 +445,7 @@ public class AddCompanySecondBindingImpl extends AddCompanySecondBinding  {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class AddCustomerAct2BindingImpl extends AddCustomerAct2Binding  {
@@ -78,7 +79,7 @@ public class AddCustomerAct2BindingImpl extends AddCustomerAct2Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 935 is accepted; any other id returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.crm.viewControl.AddCustomerCtrl2) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class AddCustomerAct2BindingImpl extends AddCustomerAct2Binding  {
             // 0x2 marks viewCtrl changed, so the save listener is re-targeted.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class AddCustomerAct2BindingImpl extends AddCustomerAct2Binding  {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class AddCustomerAct2DetailBindingImpl extends AddCustomerAct2DetailBinding  {
@@ -596,7 +597,7 @@ public class AddCustomerAct2DetailBindingImpl extends AddCustomerAct2DetailBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.crm.viewControl.AddCustomerCtrl2Detail) variable);
         }
         else {
@@ -616,7 +617,7 @@ public class AddCustomerAct2DetailBindingImpl extends AddCustomerAct2DetailBindi
             mDirtyFlags |= 0x4L;
         }
         // 935 is the binding id used for viewCtrl; it must match the id checked in setVariable.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -642,7 +643,7 @@ public class AddCustomerAct2DetailBindingImpl extends AddCustomerAct2DetailBindi
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -652,119 +653,119 @@ public class AddCustomerAct2DetailBindingImpl extends AddCustomerAct2DetailBindi
     }
     private boolean onChangeViewCtrlEnterClueVM(com.m768626281.omo.module.crm.viewModel.AddCustomerVM2 ViewCtrlEnterClueVM, int fieldId) {
         // any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // name
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // birthday
-        else if (fieldId == 79) {
+        else if (fieldId == BR.birthday) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // age
-        else if (fieldId == 6) {
+        else if (fieldId == BR.age) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // sex
-        else if (fieldId == 766) {
+        else if (fieldId == BR.sex) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // guanjianren
-        else if (fieldId == 346) {
+        else if (fieldId == BR.guanjianren) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // xingge
-        else if (fieldId == 993) {
+        else if (fieldId == BR.xingge) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // position
-        else if (fieldId == 681) {
+        else if (fieldId == BR.position) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // mobile
-        else if (fieldId == 584) {
+        else if (fieldId == BR.mobile) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // hunyin
-        else if (fieldId == 421) {
+        else if (fieldId == BR.hunyin) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // nianxian
-        else if (fieldId == 640) {
+        else if (fieldId == BR.nianxian) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // xueli
-        else if (fieldId == 1011) {
+        else if (fieldId == BR.xueli) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // xingqu
-        else if (fieldId == 994) {
+        else if (fieldId == BR.xingqu) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // jiatingName
-        else if (fieldId == 460) {
+        else if (fieldId == BR.jiatingName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // jiatingMobile
-        else if (fieldId == 459) {
+        else if (fieldId == BR.jiatingMobile) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // address
-        else if (fieldId == 5) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // xuqiu
-        else if (fieldId == 1013) {
+        else if (fieldId == BR.xuqiu) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }

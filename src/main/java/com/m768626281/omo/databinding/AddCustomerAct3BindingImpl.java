@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.crm.viewControl.AddCustomerCtrl3;
 import com.m768626281.omo.module.crm.viewModel.AddCustomerVM3;
@@ -424,7 +425,7 @@ public class AddCustomerAct3BindingImpl extends AddCustomerAct3Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((AddCustomerCtrl3) variable);
         }
         else {
@@ -443,7 +444,7 @@ public class AddCustomerAct3BindingImpl extends AddCustomerAct3Binding {
             // and re-reads enterClueVM.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -468,55 +469,55 @@ public class AddCustomerAct3BindingImpl extends AddCustomerAct3Binding {
     private boolean onChangeViewCtrlEnterClueVM(AddCustomerVM3 ViewCtrlEnterClueVM, int fieldId) {
         // Field id 0 means the whole observable changed. Setting 0x1 refreshes every field bound
         // to enterClueVM.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 199) {
+        else if (fieldId == BR.danwei) {
             // danwei
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 135) {
+        else if (fieldId == BR.code) {
             // code
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 494) {
+        else if (fieldId == BR.kaihuhang) {
             // kaihuhang
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 236) {
+        else if (fieldId == BR.duigong) {
             // duigong
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.address) {
             // address
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 584) {
+        else if (fieldId == BR.mobile) {
             // mobile
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.beizhu) {
             // beizhu
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -528,7 +529,7 @@ public class AddCustomerAct3BindingImpl extends AddCustomerAct3Binding {
     private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change of the head marks 0x2. No branch of executeBindings tests 0x2
         // apart from the outer mask, and that mask leaves it out.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class AddCustomerActBindingImpl extends AddCustomerActBinding {
@@ -438,7 +439,7 @@ public class AddCustomerActBindingImpl extends AddCustomerActBinding {
         boolean variableSet = true;
         // 935 is the id for viewCtrl. It is the only variable this layout accepts, and any other
         // id returns false so the caller knows it was not handled.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.crm.viewControl.AddCustomerCtrl) variable);
         }
         else {
@@ -458,7 +459,7 @@ public class AddCustomerActBindingImpl extends AddCustomerActBinding {
             mDirtyFlags |= 0x4L;
         }
         // viewCtrl
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -484,7 +485,7 @@ public class AddCustomerActBindingImpl extends AddCustomerActBinding {
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -494,119 +495,119 @@ public class AddCustomerActBindingImpl extends AddCustomerActBinding {
     }
     private boolean onChangeViewCtrlEnterClueVM(com.m768626281.omo.module.crm.viewModel.AddCustomerVM ViewCtrlEnterClueVM, int fieldId) {
         // any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // companyName
-        else if (fieldId == 140) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // companyShortName
-        else if (fieldId == 141) {
+        else if (fieldId == BR.companyShortName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // guimo
-        else if (fieldId == 366) {
+        else if (fieldId == BR.guimo) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // companyType
-        else if (fieldId == 142) {
+        else if (fieldId == BR.companyType) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // trade
-        else if (fieldId == 912) {
+        else if (fieldId == BR.trade) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // customerType
-        else if (fieldId == 187) {
+        else if (fieldId == BR.customerType) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // nodeType
-        else if (fieldId == 644) {
+        else if (fieldId == BR.nodeType) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // yingxiaoxianType
-        else if (fieldId == 1049) {
+        else if (fieldId == BR.yingxiaoxianType) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // yixiang
-        else if (fieldId == 1053) {
+        else if (fieldId == BR.yixiang) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // companyAddress
-        else if (fieldId == 139) {
+        else if (fieldId == BR.companyAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // zuoji
-        else if (fieldId == 1146) {
+        else if (fieldId == BR.zuoji) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // email
-        else if (fieldId == 253) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // userName
-        else if (fieldId == 933) {
+        else if (fieldId == BR.userName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // mobile
-        else if (fieldId == 584) {
+        else if (fieldId == BR.mobile) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // position
-        else if (fieldId == 681) {
+        else if (fieldId == BR.position) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // beizhu
-        else if (fieldId == 39) {
+        else if (fieldId == BR.beizhu) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.viewControl.AddCustomerChooseCompanyCtrl;
 
@@ -150,7 +151,7 @@ public class AddCustomerChooseCompanyActBindingImpl extends AddCustomerChooseCom
         boolean variableSet = true;
         // Only variable id 935 is accepted, the same id passed to notifyPropertyChanged. Any other
         // id returns false and changes nothing.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((AddCustomerChooseCompanyCtrl) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class AddCustomerChooseCompanyActBindingImpl extends AddCustomerChooseCom
             // is because each of their masks includes 0x4.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -184,7 +185,7 @@ public class AddCustomerChooseCompanyActBindingImpl extends AddCustomerChooseCom
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -195,13 +196,13 @@ public class AddCustomerChooseCompanyActBindingImpl extends AddCustomerChooseCom
     private boolean onChangeViewCtrlApproveListVM(com.m768626281.omo.module.home.viewModel.ApproveListVM ViewCtrlApproveListVM, int fieldId) {
         // fieldId 0 means the whole object changed and sets flag 1. Id 764 sets flag 3, the
         // serchTxt flag, so only the text branch reruns.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class AddCustomerNewActBindingImpl extends AddCustomerNewActBinding  {
@@ -353,7 +354,7 @@ public class AddCustomerNewActBindingImpl extends AddCustomerNewActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.AddCustomerNewCtrl) variable);
         }
         else {
@@ -372,7 +373,7 @@ public class AddCustomerNewActBindingImpl extends AddCustomerNewActBinding  {
             // refreshes every property and listener.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -397,7 +398,7 @@ public class AddCustomerNewActBindingImpl extends AddCustomerNewActBinding  {
     private boolean onChangeViewCtrlAddClueVM(com.m768626281.omo.module.new_ltc.viewModel.AddCustomerNewVM ViewCtrlAddClueVM, int fieldId) {
         // Field id 0 means the whole VM changed. It marks 0x1, which is part of every property
         // mask, so all properties are re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -466,7 +467,7 @@ public class AddCustomerNewActBindingImpl extends AddCustomerNewActBinding  {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change of the head is tracked. Its own properties are handled inside
         // its own binding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

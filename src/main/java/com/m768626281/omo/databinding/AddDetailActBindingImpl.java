@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -123,7 +124,7 @@ public class AddDetailActBindingImpl extends AddDetailActBinding {
         boolean variableSet = true;
         // 935 is the generated id for the viewCtrl variable. Any other id is ignored and the
         // method returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.ADDDetailCtrl) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class AddDetailActBindingImpl extends AddDetailActBinding {
             // re-reads all fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -165,55 +166,55 @@ public class AddDetailActBindingImpl extends AddDetailActBinding {
      * object changed and sets 0x1, which every text mask also includes.
      */
     private boolean onChangeViewCtrlFWTSDetailVM(com.m768626281.omo.module.crm.viewModel.ADDDetailVM FWTSDetailVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 978) {
+        else if (fieldId == BR.xiangmu) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 904) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 225) {
+        else if (fieldId == BR.didian) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 542) {
+        else if (fieldId == BR.leixing) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 861) {
+        else if (fieldId == BR.state) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 582) {
+        else if (fieldId == BR.miaoshu) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -222,7 +223,7 @@ public class AddDetailActBindingImpl extends AddDetailActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x2 is left out of every text mask, so head changes only trigger
                     // executeBindingsOn(commonHead).

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -86,7 +87,7 @@ public class AddListFrag1BindingImpl extends AddListFrag1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.AddListFragmentCtrl1) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class AddListFrag1BindingImpl extends AddListFrag1Binding  {
             // Bit 0x2 marks a new controller. It rebinds the placeholder and both click handlers.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class AddListFrag1BindingImpl extends AddListFrag1Binding  {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 means only the placeholder state value changed.
                     mDirtyFlags |= 0x1L;

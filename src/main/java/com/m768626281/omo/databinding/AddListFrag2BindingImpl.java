@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -93,7 +94,7 @@ public class AddListFrag2BindingImpl extends AddListFrag2Binding {
         // 935 is the id of the viewCtrl variable, and the same id is used by notifyPropertyChanged
         // in setViewCtrl. Any other id returns false, so the caller knows the variable was not
         // set.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.AddListFragmentCtrl2) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class AddListFrag2BindingImpl extends AddListFrag2Binding {
             // together.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class AddListFrag2BindingImpl extends AddListFrag2Binding {
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // A fieldId of 0 means the ObservableInt's value itself changed. Any other field id is
         // ignored and does not trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

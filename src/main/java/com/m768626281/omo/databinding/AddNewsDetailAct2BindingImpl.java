@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -83,7 +84,7 @@ public class AddNewsDetailAct2BindingImpl extends AddNewsDetailAct2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.AddNewsDetailCtrl2) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class AddNewsDetailAct2BindingImpl extends AddNewsDetailAct2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class AddNewsDetailAct2BindingImpl extends AddNewsDetailAct2Binding {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only fieldId 0, meaning the whole included binding, sets bit 0x1. However, no view in
         // executeBindings depends on 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

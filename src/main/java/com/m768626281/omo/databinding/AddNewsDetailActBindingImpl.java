@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class AddNewsDetailActBindingImpl extends AddNewsDetailActBinding  {
@@ -118,7 +119,7 @@ public class AddNewsDetailActBindingImpl extends AddNewsDetailActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the generated BR id for viewCtrl. Any other id is reported back as not handled.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.AddNewsDetailCtrl) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class AddNewsDetailActBindingImpl extends AddNewsDetailActBinding  {
         }
         // Ids 935, 906, 904, 1094 and 149 are generated BR constants and must match the ids that
         // the observed objects notify with.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -160,31 +161,31 @@ public class AddNewsDetailActBindingImpl extends AddNewsDetailActBinding  {
     private boolean onChangeViewCtrlAddClueVM(com.m768626281.omo.module.new_ltc.viewModel.AddNewsDetailVM ViewCtrlAddClueVM, int fieldId) {
         // Field id 0 means every property of the view model changed, so the whole-object bit 0x1
         // is set. That bit makes all four text reads rerun.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 906) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 904) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 1094) {
+        else if (fieldId == BR.zhaiyao) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 149) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -193,7 +194,7 @@ public class AddNewsDetailActBindingImpl extends AddNewsDetailActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

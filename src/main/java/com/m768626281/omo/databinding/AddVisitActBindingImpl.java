@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -205,7 +206,7 @@ public class AddVisitActBindingImpl extends AddVisitActBinding  {
         boolean variableSet = true;
         // 935 is the id of the viewCtrl variable. Any other id is reported as not set rather than
         // raising an error.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.AddVisitCtrl) variable);
         }
         else {
@@ -224,7 +225,7 @@ public class AddVisitActBindingImpl extends AddVisitActBinding  {
             mDirtyFlags |= 0x4L;
         }
         // 935 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -253,49 +254,49 @@ public class AddVisitActBindingImpl extends AddVisitActBinding  {
      * 0x200. For an unknown id it returns false and nothing is refreshed.
      */
     private boolean onChangeViewCtrlTsjVisitVM(com.m768626281.omo.module.new_ltc.viewModel.TsjVisitVM ViewCtrlTsjVisitVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.bumen) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 860) {
+        else if (fieldId == BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 255) {
+        else if (fieldId == BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 549) {
+        else if (fieldId == BR.liyou) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.baifangTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.beizhu) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -308,7 +309,7 @@ public class AddVisitActBindingImpl extends AddVisitActBinding  {
      * tests 0x2 on its own, because the header rebinds itself through executeBindingsOn.
      */
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

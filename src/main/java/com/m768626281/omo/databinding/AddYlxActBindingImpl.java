@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.new_ltc.viewControl.AddYlxCtrl;
 import com.m768626281.omo.module.new_ltc.viewModel.AddYlxVM;
@@ -288,7 +289,7 @@ public class AddYlxActBindingImpl extends AddYlxActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.AddYlxCtrl) variable);
         }
         else {
@@ -304,7 +305,7 @@ public class AddYlxActBindingImpl extends AddYlxActBinding  {
             mDirtyFlags |= 0x4L;
         }
         // viewCtrl
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -326,119 +327,119 @@ public class AddYlxActBindingImpl extends AddYlxActBinding  {
     }
     private boolean onChangeViewCtrlAddClueVM(com.m768626281.omo.module.new_ltc.viewModel.AddYlxVM ViewCtrlAddClueVM, int fieldId) {
         // _all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // xmmc
-        else if (fieldId == 1002) {
+        else if (fieldId == BR.xmmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // khName
-        else if (fieldId == 519) {
+        else if (fieldId == BR.khName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // khLxName
-        else if (fieldId == 518) {
+        else if (fieldId == BR.khLxName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // cpLxName
-        else if (fieldId == 168) {
+        else if (fieldId == BR.cpLxName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // cpTcName
-        else if (fieldId == 169) {
+        else if (fieldId == BR.cpTcName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // guimo
-        else if (fieldId == 366) {
+        else if (fieldId == BR.guimo) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // biaozhunName
-        else if (fieldId == 74) {
+        else if (fieldId == BR.biaozhunName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // danjiaDw
-        else if (fieldId == 198) {
+        else if (fieldId == BR.danjiaDw) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // danjia
-        else if (fieldId == 197) {
+        else if (fieldId == BR.danjia) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // yingye
-        else if (fieldId == 1051) {
+        else if (fieldId == BR.yingye) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // maoli
-        else if (fieldId == 561) {
+        else if (fieldId == BR.maoli) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // chengduName
-        else if (fieldId == 126) {
+        else if (fieldId == BR.chengduName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // jzlName
-        else if (fieldId == 493) {
+        else if (fieldId == BR.jzlName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // cpxName
-        else if (fieldId == 172) {
+        else if (fieldId == BR.cpxName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // xmjlName
-        else if (fieldId == 1000) {
+        else if (fieldId == BR.xmjlName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // jieshao
-        else if (fieldId == 461) {
+        else if (fieldId == BR.jieshao) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -448,7 +449,7 @@ public class AddYlxActBindingImpl extends AddYlxActBinding  {
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // _all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -138,7 +139,7 @@ public class AddressBookDetailActBindingImpl extends AddressBookDetailActBinding
     boolean variableSet = true;
     // 935 is the variable id that setViewCtrl also passes to notifyPropertyChanged; any other id
     // returns false so the caller knows the variable was not taken.
-    if (935 == variableId) {
+    if (BR.viewCtrl == variableId) {
       setViewCtrl((com.m768626281.omo.module.study.viewControl.AddressBookDetailCtrl) variable);
     }
     else {
@@ -153,7 +154,7 @@ public class AddressBookDetailActBindingImpl extends AddressBookDetailActBinding
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(935);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
 
@@ -178,55 +179,55 @@ public class AddressBookDetailActBindingImpl extends AddressBookDetailActBinding
   private boolean onChangeViewCtrlAddressBookDetailVM(com.m768626281.omo.module.study.viewModel.AddressBookDetailVM ViewCtrlAddressBookDetailVM, int fieldId) {
     // Field id 0 means the whole object changed, so every expression that reads the view model
     // goes dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 611) {
+    else if (fieldId == BR.name) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 140) {
+    else if (fieldId == BR.companyName) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
       return true;
     }
-    else if (fieldId == 211) {
+    else if (fieldId == BR.departmentName) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
       return true;
     }
-    else if (fieldId == 1146) {
+    else if (fieldId == BR.zuoji) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }
       return true;
     }
-    else if (fieldId == 682) {
+    else if (fieldId == BR.positionName) {
       synchronized(this) {
         mDirtyFlags |= 0x80L;
       }
       return true;
     }
-    else if (fieldId == 584) {
+    else if (fieldId == BR.mobile) {
       synchronized(this) {
         mDirtyFlags |= 0x100L;
       }
       return true;
     }
-    else if (fieldId == 253) {
+    else if (fieldId == BR.email) {
       synchronized(this) {
         mDirtyFlags |= 0x200L;
       }
       return true;
     }
-    else if (fieldId == 1063) {
+    else if (fieldId == BR.yuan) {
       synchronized(this) {
         mDirtyFlags |= 0x400L;
       }
@@ -239,7 +240,7 @@ public class AddressBookDetailActBindingImpl extends AddressBookDetailActBinding
    * executeBindings tests.
    */
   private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

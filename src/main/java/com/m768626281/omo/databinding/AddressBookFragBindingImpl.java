@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
+
 /**
  * Bit 0x1 marks a controller change and 0x2 a full rebind; the executeBindings mask 0x3 covers
  * both.
@@ -67,7 +69,7 @@ public class AddressBookFragBindingImpl extends AddressBookFragBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (935 == variableId) {
+    if (BR.viewCtrl == variableId) {
       setViewCtrl((com.m768626281.omo.module.study.viewControl.AddressBookCtrl) variable);
     }
     else {
@@ -82,7 +84,7 @@ public class AddressBookFragBindingImpl extends AddressBookFragBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(935);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
 

@@ -150,7 +150,7 @@ public class AddressBookLookActBindingImpl extends AddressBookLookActBinding {
         boolean variableSet = true;
         // 935 is the id this binding uses for viewCtrl, the same id passed to
         // notifyPropertyChanged. Any other id is rejected with false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.study.viewControl.AddressBookLookCtrl) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class AddressBookLookActBindingImpl extends AddressBookLookActBinding {
             // refreshes the click listener, the placeholder and the search text.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -217,7 +217,7 @@ public class AddressBookLookActBindingImpl extends AddressBookLookActBinding {
             return true;
         }
         // serchTxt property changed
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -76,7 +76,7 @@ public class AdviceActBindingImpl extends AdviceActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.AdviceCtrl) variable);
         }
         else {

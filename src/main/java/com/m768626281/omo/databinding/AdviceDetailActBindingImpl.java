@@ -97,7 +97,7 @@ public class AdviceDetailActBindingImpl extends AdviceDetailActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.AdviceDetailCtrl) variable);
         }
         else {

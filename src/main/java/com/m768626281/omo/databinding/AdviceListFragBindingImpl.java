@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.user.viewControl.AdviceListFragmentCtrl;
 
@@ -87,7 +88,7 @@ public class AdviceListFragBindingImpl extends AdviceListFragBinding {
         boolean variableSet = true;
         // 935 is the generated id for the viewCtrl variable; any other id returns false so the
         // caller can tell the variable does not belong here.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((AdviceListFragmentCtrl) variable);
         } else {
             variableSet = false;

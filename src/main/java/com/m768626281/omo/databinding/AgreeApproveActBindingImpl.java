@@ -12,6 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.viewControl.AgreeApproveCtrl;
 
@@ -137,7 +138,7 @@ public class AgreeApproveActBindingImpl extends AgreeApproveActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((AgreeApproveCtrl) variable);
         } else {
             variableSet = false;
@@ -153,7 +154,7 @@ public class AgreeApproveActBindingImpl extends AgreeApproveActBinding {
             // every mask except the text-watcher one, 0x20, contains 0x4.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         // Schedules the rebind; without it, views keep the old controller until some other change
         // occurs.
         super.requestRebind();
@@ -180,17 +181,17 @@ public class AgreeApproveActBindingImpl extends AgreeApproveActBinding {
     private boolean onChangeViewCtrlLTCSPVM(com.m768626281.omo.module.ltc.viewModel.LTCSPVM ViewCtrlLTCSPVM, int fieldId) {
         // Field id 0 means every property changed; 906 and 149 are single properties that feed
         // only the content or only the title masks.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 906) {
+        } else if (fieldId == BR.title) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 149) {
+        } else if (fieldId == BR.content) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -200,7 +201,7 @@ public class AgreeApproveActBindingImpl extends AgreeApproveActBinding {
     }
 
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class ApproveListNewActBindingImpl extends ApproveListNewActBinding {
@@ -152,7 +153,7 @@ public class ApproveListNewActBindingImpl extends ApproveListNewActBinding {
         boolean variableSet = true;
         // 935 is the id this class also passes to notifyPropertyChanged for viewCtrl; any other id
         // is refused and returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.ApproveListNewCtrl) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class ApproveListNewActBindingImpl extends ApproveListNewActBinding {
             // (mask 0xa) and the VM re-read (mask 0xf).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -183,13 +184,13 @@ public class ApproveListNewActBindingImpl extends ApproveListNewActBinding {
     private boolean onChangeViewCtrlApproveListVM(com.m768626281.omo.module.home.viewModel.ApproveListVM ViewCtrlApproveListVM, int fieldId) {
         // fieldId 0 means the whole VM notified a change, so it sets flag 0; 764 is treated as the
         // serchTxt field and sets flag 2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

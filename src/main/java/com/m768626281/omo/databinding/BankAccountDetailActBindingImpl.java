@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewModel.BankAccountDetailVM;
 import com.m768626281.omo.module.user.viewControl.BankAccountDetailCtrl;
@@ -657,7 +658,7 @@ public class BankAccountDetailActBindingImpl extends BankAccountDetailActBinding
         boolean variableSet = true;
         // Variable id 935 is the only one this binding accepts; it sets the controller. Any other
         // id returns false, so the caller can tell the variable was not applied.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((BankAccountDetailCtrl) variable);
         }
         else {
@@ -677,7 +678,7 @@ public class BankAccountDetailActBindingImpl extends BankAccountDetailActBinding
         }
         // The same id 935 that setVariable accepts is reported here, so observers of this binding
         // learn that the controller changed.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -697,97 +698,97 @@ public class BankAccountDetailActBindingImpl extends BankAccountDetailActBinding
      * returns false and marks nothing dirty.
      */
     private boolean onChangeViewCtrlBankAccountDetailVM(BankAccountDetailVM ViewCtrlBankAccountDetailVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 651) {
+        else if (fieldId == BR.number) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 412) {
+        else if (fieldId == BR.huType) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.accountType) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 1128) {
+        else if (fieldId == BR.zhuti) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 494) {
+        else if (fieldId == BR.kaihuhang) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 1120) {
+        else if (fieldId == BR.zhihang) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 1095) {
+        else if (fieldId == BR.zhanghao) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 904) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 230) {
+        else if (fieldId == BR.diyifzr) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 229) {
+        else if (fieldId == BR.diyi_type) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.bumen) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 227) {
+        else if (fieldId == BR.dierfzr) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 226) {
+        else if (fieldId == BR.dier_type) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 472) {
+        else if (fieldId == BR.jingbanren) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 473) {
+        else if (fieldId == BR.jingbanren_type) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -134,7 +135,7 @@ public class BankAccountListActBindingImpl extends BankAccountListActBinding {
         boolean variableSet = true;
         // 935 is the only id accepted, as viewCtrl. Any other id returns false and changes
         // nothing.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.BankAccountListCtrl) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class BankAccountListActBindingImpl extends BankAccountListActBinding {
             // placeholder (0x15) and the search text (0x1e).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -183,7 +184,7 @@ public class BankAccountListActBindingImpl extends BankAccountListActBinding {
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

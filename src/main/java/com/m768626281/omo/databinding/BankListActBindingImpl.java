@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binds a BankListCtrl: the add-button click, placeholder state with its reload listener, and the
  * included head. Dirty bits are 0x1 placeholderState, 0x2 commonHead, 0x4 viewCtrl and 0x8 full
@@ -99,7 +101,7 @@ public class BankListActBindingImpl extends BankListActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.BankListCtrl) variable);
         }
         else {
@@ -114,7 +116,7 @@ public class BankListActBindingImpl extends BankListActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -132,7 +133,7 @@ public class BindDeviceActBindingImpl extends BindDeviceActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.BindDeviceCtrl) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class BindDeviceActBindingImpl extends BindDeviceActBinding  {
             // replacing the controller rereads everything.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -174,49 +175,49 @@ public class BindDeviceActBindingImpl extends BindDeviceActBinding  {
     private boolean onChangeViewCtrlBindDeviceVM(com.m768626281.omo.module.user.viewModel.BindDeviceVM ViewCtrlBindDeviceVM, int fieldId) {
         // Field id 0 means the whole observable changed, so bit 0x1 is set, and that bit is part
         // of every text mask.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 611) { // name
+        else if (fieldId == BR.name) { // name
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 585) { // model
+        else if (fieldId == BR.model) { // model
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 429) { // id
+        else if (fieldId == BR.id) { // id
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 904) { // time
+        else if (fieldId == BR.time) { // time
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 649) { // nowName
+        else if (fieldId == BR.nowName) { // nowName
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 648) { // nowModel
+        else if (fieldId == BR.nowModel) { // nowModel
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 647) { // nowId
+        else if (fieldId == BR.nowId) { // nowId
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -225,7 +226,7 @@ public class BindDeviceActBindingImpl extends BindDeviceActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

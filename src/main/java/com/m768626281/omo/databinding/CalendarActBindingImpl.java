@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewControl.CalendarCtrl;
 import com.m768626281.omo.module.home.viewModel.CalendarVM;
@@ -111,7 +112,7 @@ public class CalendarActBindingImpl extends CalendarActBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 935 is the id of the viewCtrl variable; any other id is rejected and returns false.
-    if (935 == variableId) {
+    if (BR.viewCtrl == variableId) {
       setViewCtrl((com.m768626281.omo.module.home.viewControl.CalendarCtrl) variable);
     }
     else {
@@ -127,7 +128,7 @@ public class CalendarActBindingImpl extends CalendarActBinding  {
         // Flag 1 (0x2) is in every read mask, so a new controller refreshes every text.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(935);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
 
@@ -143,49 +144,49 @@ public class CalendarActBindingImpl extends CalendarActBinding  {
   private boolean onChangeViewCtrlCalendarVM(CalendarVM ViewCtrlCalendarVM, int fieldId) {
     // Field id 0 means the whole object changed and sets flag 0, which, like flag 1, refreshes
     // everything; each other id sets one property's flag.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
           }
       return true;
     }
-    else if (fieldId == 202) {
+    else if (fieldId == BR.date) {
       synchronized(this) {
               mDirtyFlags |= 0x4L;
           }
       return true;
     }
-    else if (fieldId == 127) {
+    else if (fieldId == BR.chidao) {
       synchronized(this) {
               mDirtyFlags |= 0x8L;
           }
       return true;
     }
-    else if (fieldId == 727) {
+    else if (fieldId == BR.queka) {
       synchronized(this) {
               mDirtyFlags |= 0x10L;
           }
       return true;
     }
-    else if (fieldId == 1080) {
+    else if (fieldId == BR.zaotui) {
       synchronized(this) {
               mDirtyFlags |= 0x20L;
           }
       return true;
     }
-    else if (fieldId == 533) {
+    else if (fieldId == BR.kuangong) {
       synchronized(this) {
               mDirtyFlags |= 0x40L;
           }
       return true;
     }
-    else if (fieldId == 778) {
+    else if (fieldId == BR.shangban) {
       synchronized(this) {
               mDirtyFlags |= 0x80L;
           }
       return true;
     }
-    else if (fieldId == 977) {
+    else if (fieldId == BR.xiaban) {
       synchronized(this) {
               mDirtyFlags |= 0x100L;
           }

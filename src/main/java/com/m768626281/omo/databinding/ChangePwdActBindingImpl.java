@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -240,7 +241,7 @@ public class ChangePwdActBindingImpl extends ChangePwdActBinding  {
         boolean variableSet = true;
         // 935 is the generated id for viewCtrl, the same one passed to notifyPropertyChanged in
         // setViewCtrl.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.ChangePWDCtrl) variable);
         }
         else {
@@ -256,7 +257,7 @@ public class ChangePwdActBindingImpl extends ChangePwdActBinding  {
             // fields and both click listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -281,37 +282,37 @@ public class ChangePwdActBindingImpl extends ChangePwdActBinding  {
      * consumed by the matching masks in executeBindings.
      */
     private boolean onChangeViewCtrlPersonInfoVM(com.m768626281.omo.module.user.viewModel.ChangePWDVM ViewCtrlPersonInfoVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 672) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 657) {
+        else if (fieldId == BR.oldPwd) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 135) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 708) {
+        else if (fieldId == BR.pwd1) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 709) {
+        else if (fieldId == BR.pwd2) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -320,7 +321,7 @@ public class ChangePwdActBindingImpl extends ChangePwdActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

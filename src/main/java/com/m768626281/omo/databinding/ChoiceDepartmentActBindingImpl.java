@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class ChoiceDepartmentActBindingImpl extends ChoiceDepartmentActBinding  {
@@ -114,7 +115,7 @@ public class ChoiceDepartmentActBindingImpl extends ChoiceDepartmentActBinding  
         boolean variableSet = true;
         // Only variable id 935 is accepted. Any other id returns false and leaves this binding
         // unchanged.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.ChoiceDepartmentCtrl) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ChoiceDepartmentActBindingImpl extends ChoiceDepartmentActBinding  
             // the controller rereads the listeners, the placeholder and the search text.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class ChoiceDepartmentActBindingImpl extends ChoiceDepartmentActBinding  
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class ChoicePartmentActBindingImpl extends ChoicePartmentActBinding  {
@@ -91,7 +92,7 @@ public class ChoicePartmentActBindingImpl extends ChoicePartmentActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 935 is the only one accepted; every other id reports false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.ChoicePartmentCtrl) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ChoicePartmentActBindingImpl extends ChoicePartmentActBinding  {
             // text and both click listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ChoicePartmentActBindingImpl extends ChoicePartmentActBinding  {
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -160,7 +161,7 @@ public class ChoicePeopleActBindingImpl extends ChoicePeopleActBinding   {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the id of the viewCtrl variable
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.ChoicePeopleCtrl) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class ChoicePeopleActBindingImpl extends ChoicePeopleActBinding   {
             // viewCtrl, because 0x8 is part of each of its masks.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -202,7 +203,7 @@ public class ChoicePeopleActBindingImpl extends ChoicePeopleActBinding   {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Field id 0 means the whole observable changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -213,14 +214,14 @@ public class ChoicePeopleActBindingImpl extends ChoicePeopleActBinding   {
     private boolean onChangeViewCtrlChoicePeopleVM(com.m768626281.omo.module.home.viewModel.ChoicePeopleVM ViewCtrlChoicePeopleVM, int fieldId) {
         // Id 0 means every property of the VM changed. 764 means only serchTxt changed. Both lead
         // to re-reading serchTxt.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 764 is the id of the serchTxt property
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -229,7 +230,7 @@ public class ChoicePeopleActBindingImpl extends ChoicePeopleActBinding   {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

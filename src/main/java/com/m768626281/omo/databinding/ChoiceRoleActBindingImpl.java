@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.erongdu.wireless.views.NoDoubleClickButton;
 import com.erongdu.wireless.views.PlaceholderLayout;
 import com.erongdu.wireless.views.editText.ClearEditText;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.binding.BindingAdapters;
 import com.m768626281.omo.module.home.viewControl.ChoiceRoleCtrl;
@@ -142,7 +143,7 @@ public class ChoiceRoleActBindingImpl extends ChoiceRoleActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((ChoiceRoleCtrl) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class ChoiceRoleActBindingImpl extends ChoiceRoleActBinding {
             // text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class ChoiceRoleActBindingImpl extends ChoiceRoleActBinding {
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // fieldId 0 means "any property changed". It marks placeholderState dirty so that the next
         // pass reads get() again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,14 +191,14 @@ public class ChoiceRoleActBindingImpl extends ChoiceRoleActBinding {
     private boolean onChangeViewCtrlApproveListVM(ApproveListVM ViewCtrlApproveListVM, int fieldId) {
         // A change to the whole object (0) and a change to serchTxt (764) set different bits. Both
         // bits fall inside mask 0x1e, so either one rewrites the text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 764: serchTxt
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

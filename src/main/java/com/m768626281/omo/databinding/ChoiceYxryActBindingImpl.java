@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.erongdu.wireless.views.NoDoubleClickButton;
 import com.erongdu.wireless.views.PlaceholderLayout;
 import com.erongdu.wireless.views.editText.ClearEditText;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.binding.BindingAdapters;
 import com.m768626281.omo.module.home.viewControl.ChoiceYXRYCtrl;
@@ -138,7 +139,7 @@ public class ChoiceYxryActBindingImpl extends ChoiceYxryActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((ChoiceYXRYCtrl) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class ChoiceYxryActBindingImpl extends ChoiceYxryActBinding {
             // every dependent view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -172,7 +173,7 @@ public class ChoiceYxryActBindingImpl extends ChoiceYxryActBinding {
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // fieldId 0 is a change to the whole object, and that forces placeholderState.get() to be
         // read again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,14 +184,14 @@ public class ChoiceYxryActBindingImpl extends ChoiceYxryActBinding {
     private boolean onChangeViewCtrlApproveListVM(ApproveListVM ViewCtrlApproveListVM, int fieldId) {
         // The whole-object bit (0x2) and the serchTxt bit (0x8) both fall within mask 0x1e, which
         // rewrites the edit text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 764: serchTxt
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

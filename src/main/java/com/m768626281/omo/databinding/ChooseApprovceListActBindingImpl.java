@@ -156,7 +156,7 @@ public class ChooseApprovceListActBindingImpl extends ChooseApprovceListActBindi
     boolean variableSet = true;
       // 935 is the id this binding accepts for viewCtrl. Any other id returns false, so the caller
       // can tell it was not taken.
-      if (935 == variableId) {
+      if (BR.viewCtrl == variableId) {
           setViewCtrl((ChooseApproveListCtrl) variable);
       }
       else  {
@@ -171,7 +171,7 @@ public class ChooseApprovceListActBindingImpl extends ChooseApprovceListActBindi
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(935);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
 
@@ -204,7 +204,7 @@ public class ChooseApprovceListActBindingImpl extends ChooseApprovceListActBindi
           return true;
       }
       // serchTxt property
-      else if (fieldId == 764) {
+      else if (fieldId == BR.serchTxt) {
           synchronized(this) {
               mDirtyFlags |= 0x8L;
           }

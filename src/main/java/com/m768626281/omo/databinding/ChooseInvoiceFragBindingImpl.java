@@ -89,7 +89,7 @@ public class ChooseInvoiceFragBindingImpl extends ChooseInvoiceFragBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 935 is the viewCtrl id. Any other id returns false.
-      if (935 == variableId) {
+      if (BR.viewCtrl == variableId) {
           setViewCtrl((ChooseInvoiceCtrl) variable);
       }
       else  {
@@ -103,7 +103,7 @@ public class ChooseInvoiceFragBindingImpl extends ChooseInvoiceFragBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(935);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -93,7 +94,7 @@ public class ChooseInvoiceListActBindingImpl extends ChooseInvoiceListActBinding
         boolean variableSet = true;
         // 935 is the only variable id this binding takes. Any other id returns false and changes
         // nothing.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.ChooseInvoiceListCtrl) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ChooseInvoiceListActBindingImpl extends ChooseInvoiceListActBinding
             // Bit 0x2 marks the controller itself. The click listener and both texts depend on it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -125,20 +126,20 @@ public class ChooseInvoiceListActBindingImpl extends ChooseInvoiceListActBinding
     }
     private boolean onChangeViewCtrlApproveListVM(com.m768626281.omo.module.home.viewModel.ApproveListVM ViewCtrlApproveListVM, int fieldId) {
         // fieldId 0 means the whole object changed, so bit 0x1 refreshes both texts.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             // fieldId 764 sets bit 0x4, which the flag mapping lists as serchTxt.
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 650) {
+        else if (fieldId == BR.num) {
             // fieldId 650 sets bit 0x8, which the flag mapping lists as num.
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -163,7 +164,7 @@ public class ClockInActBindingImpl extends ClockInActBinding {
         boolean variableSet = true;
         // 935 is the generated id for the viewCtrl variable. Any other id is rejected and false is
         // returned.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.ClockInCtrl) variable);
         }
         else {
@@ -180,7 +181,7 @@ public class ClockInActBindingImpl extends ClockInActBinding {
             // target.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -197,55 +198,55 @@ public class ClockInActBindingImpl extends ClockInActBinding {
     private boolean onChangeViewCtrlClockInVM(com.m768626281.omo.module.home.viewModel.ClockInVM ViewCtrlClockInVM, int fieldId) {
         // Field id 0 means every property of clockInVM changed, so bit 0x1 is set. It appears in
         // every text mask, so all texts re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 1147) {
+        else if (fieldId == BR.zuoxi) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 778) {
+        else if (fieldId == BR.shangban) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 977) {
+        else if (fieldId == BR.xiaban) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 899) {
+        else if (fieldId == BR.testTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 904) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 207) {
+        else if (fieldId == BR.dec) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 339) {
+        else if (fieldId == BR.groupName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.user.viewControl.CloseTheCaseCtrl;
 
@@ -104,7 +105,7 @@ public class CloseTheCaseActBindingImpl extends CloseTheCaseActBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)   {
     boolean variableSet = true;
-    if (935 == variableId) {
+    if (BR.viewCtrl == variableId) {
       setViewCtrl((CloseTheCaseCtrl) variable);
     }
     else {
@@ -119,7 +120,7 @@ public class CloseTheCaseActBindingImpl extends CloseTheCaseActBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(935);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
 
@@ -139,7 +140,7 @@ public class CloseTheCaseActBindingImpl extends CloseTheCaseActBinding {
     return false;
   }
   private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

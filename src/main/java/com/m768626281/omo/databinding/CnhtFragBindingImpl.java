@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.viewControl.CNHTCtrl;
 
@@ -86,7 +87,7 @@ public class CnhtFragBindingImpl extends CnhtFragBinding {
         boolean variableSet = true;
         // Only id 935 is accepted, the same id setViewCtrl notifies with. Any other id returns
         // false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((CNHTCtrl) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class CnhtFragBindingImpl extends CnhtFragBinding {
             // Bit 0x2 marks the controller itself. It is ORed in so bits already pending survive.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class CnhtFragBindingImpl extends CnhtFragBinding {
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // fieldId 0 means the whole ObservableInt changed, and that is the only case that dirties
         // the placeholder.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

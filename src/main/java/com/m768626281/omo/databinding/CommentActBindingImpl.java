@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewControl.CommentCtrl;
 
@@ -104,7 +105,7 @@ public class CommentActBindingImpl extends CommentActBinding {
         boolean variableSet = true;
         // Only id 935 is accepted, the same id setViewCtrl notifies with. Any other id returns
         // false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((CommentCtrl) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class CommentActBindingImpl extends CommentActBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class CommentActBindingImpl extends CommentActBinding {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +151,7 @@ public class CommentActBindingImpl extends CommentActBinding {
         return false;
     }
     private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

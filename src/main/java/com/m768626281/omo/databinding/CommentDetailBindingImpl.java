@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewModel.ApproveItemVM;
 
@@ -79,7 +80,7 @@ public class CommentDetailBindingImpl extends CommentDetailBinding {
         boolean variableSet = true;
         // 445 is the only variable id this layout accepts. Any other id returns false so the
         // caller can tell it was ignored.
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((ApproveItemVM) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class CommentDetailBindingImpl extends CommentDetailBinding {
     }
     private boolean onChangeItem(ApproveItemVM Item, int fieldId) {
         // fieldId 0 means the whole item changed. Other property ids are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.ui.BaseViewPagerCtrl;
 
@@ -77,7 +78,7 @@ public class CommonViewPagerBindingImpl extends CommonViewPagerBinding {
         boolean variableSet = true;
         // The number 935 is the generated id for the viewCtrl variable; it must match the id sent
         // in notifyPropertyChanged.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((BaseViewPagerCtrl) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class CommonViewPagerBindingImpl extends CommonViewPagerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class CommonViewPagerBindingImpl extends CommonViewPagerBinding {
         return false;
     }
     private boolean onChangeViewCtrlTipsVisibility(androidx.databinding.ObservableField<java.lang.Boolean> ViewCtrlTipsVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +123,7 @@ public class CommonViewPagerBindingImpl extends CommonViewPagerBinding {
     private boolean onChangeViewCtrl(BaseViewPagerCtrl ViewCtrl, int fieldId) {
         // Field id 0 means the whole object changed; a change to any single property is ignored
         // here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

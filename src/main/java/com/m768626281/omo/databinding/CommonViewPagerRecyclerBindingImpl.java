@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.common.ui.BaseRecyclerViewCtrl;
 import com.m768626281.omo.common.ui.BaseRecyclerViewVM;
 
@@ -65,7 +66,7 @@ public class CommonViewPagerRecyclerBindingImpl extends CommonViewPagerRecyclerB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((BaseRecyclerViewCtrl) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class CommonViewPagerRecyclerBindingImpl extends CommonViewPagerRecyclerB
             // decoration.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class CommonViewPagerRecyclerBindingImpl extends CommonViewPagerRecyclerB
         return false;
     }
     private boolean onChangeViewCtrlListener(androidx.databinding.ObservableField<com.m768626281.omo.common.SwipeListener> ViewCtrlListener, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,7 +114,7 @@ public class CommonViewPagerRecyclerBindingImpl extends CommonViewPagerRecyclerB
         return false;
     }
     private boolean onChangeViewCtrlViewModel(androidx.databinding.ObservableField<com.m768626281.omo.common.ui.BaseRecyclerViewVM> ViewCtrlViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -122,7 +123,7 @@ public class CommonViewPagerRecyclerBindingImpl extends CommonViewPagerRecyclerB
         return false;
     }
     private boolean onChangeViewCtrlViewModelGet(BaseRecyclerViewVM ViewCtrlViewModelGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

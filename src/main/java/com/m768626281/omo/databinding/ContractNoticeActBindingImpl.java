@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.ui.ContractNoticeCtrl;
 
@@ -101,7 +102,7 @@ public class ContractNoticeActBindingImpl extends ContractNoticeActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the generated id of the viewCtrl variable; any other id is reported as not set.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((ContractNoticeCtrl) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ContractNoticeActBindingImpl extends ContractNoticeActBinding {
             // Bit 0x2 marks viewCtrl changed; executeBindings checks it through mask 0x6.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class ContractNoticeActBindingImpl extends ContractNoticeActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 only records a header change; no view here depends on it, the header
                     // rebinds itself through executeBindingsOn.

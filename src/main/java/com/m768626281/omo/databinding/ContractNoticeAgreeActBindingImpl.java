@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.user.viewControl.ContractNoticeAgreeCtrl;
 
@@ -126,7 +127,7 @@ public class ContractNoticeAgreeActBindingImpl extends ContractNoticeAgreeActBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((ContractNoticeAgreeCtrl) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class ContractNoticeAgreeActBindingImpl extends ContractNoticeAgreeActBin
             // (0x1d).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -166,13 +167,13 @@ public class ContractNoticeAgreeActBindingImpl extends ContractNoticeAgreeActBin
     private boolean onChangeViewCtrlSuggestionVM(com.m768626281.omo.module.user.viewModel.SuggestionVM ViewCtrlSuggestionVM, int fieldId) {
         // Field 0 means the whole view model changed (bit 0x1); 149 is the content property (bit
         // 0x8). Both refresh the text only.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 149) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -181,7 +182,7 @@ public class ContractNoticeAgreeActBindingImpl extends ContractNoticeAgreeActBin
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
+
 public class CptcSpActBindingImpl extends CptcSpActBinding  {
 
     @Nullable
@@ -223,7 +225,7 @@ public class CptcSpActBindingImpl extends CptcSpActBinding  {
         boolean variableSet = true;
         // Only id 935 (viewCtrl) is accepted. Any other id returns false so callers can tell the
         // variable does not belong to this layout.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.CPTCSpCtrl) variable);
         }
         else {
@@ -240,7 +242,7 @@ public class CptcSpActBindingImpl extends CptcSpActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -267,37 +269,37 @@ public class CptcSpActBindingImpl extends CptcSpActBinding  {
     // fieldId values are generated BR ids; 0 means all properties changed
     private boolean onChangeViewCtrlHTSpVM(com.m768626281.omo.module.new_ltc.viewModel.CPTCVM ViewCtrlHTSpVM, int fieldId) {
         // Field 0 sets bit 0x1, which appears in every text mask, so all five text views refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 890) {
+        else if (fieldId == BR.tcmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 889) {
+        else if (fieldId == BR.tccp) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 212) {
+        else if (fieldId == BR.des) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.applyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.applyTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -307,7 +309,7 @@ public class CptcSpActBindingImpl extends CptcSpActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

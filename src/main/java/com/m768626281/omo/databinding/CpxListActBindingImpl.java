@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewControl.CPXListCtrl;
 import com.m768626281.omo.module.home.viewModel.ApproveListVM;
@@ -138,7 +139,7 @@ public class CpxListActBindingImpl extends CpxListActBinding {
         boolean variableSet = true;
         // 935 is the id of the viewCtrl variable; any other id returns false so the caller knows
         // the variable is not on this layout.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.CPXListCtrl) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class CpxListActBindingImpl extends CpxListActBinding {
             // listener, the placeholder and the text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -174,7 +175,7 @@ public class CpxListActBindingImpl extends CpxListActBinding {
      * unhandled.
      */
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,13 +184,13 @@ public class CpxListActBindingImpl extends CpxListActBinding {
         return false;
     }
     private boolean onChangeViewCtrlApproveListVM(com.m768626281.omo.module.home.viewModel.ApproveListVM ViewCtrlApproveListVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class CreateCustomerActBindingImpl extends CreateCustomerActBinding  {
@@ -385,7 +386,7 @@ public class CreateCustomerActBindingImpl extends CreateCustomerActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.CreateCustomerCtrl) variable);
         }
         else {
@@ -402,7 +403,7 @@ public class CreateCustomerActBindingImpl extends CreateCustomerActBinding  {
         }
         // Uses the same variable id as setVariable, so observers of this binding see the
         // controller change.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -433,79 +434,79 @@ public class CreateCustomerActBindingImpl extends CreateCustomerActBinding  {
      * here returns false and causes no rebind.
      */
     private boolean onChangeViewCtrlEnterClueVM(com.m768626281.omo.module.home.viewModel.CreateUserVM ViewCtrlEnterClueVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 142) {
+        else if (fieldId == BR.companyType) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 145) {
+        else if (fieldId == BR.contact) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.contactPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 1146) {
+        else if (fieldId == BR.zuoji) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 148) {
+        else if (fieldId == BR.contactPosition) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 146) {
+        else if (fieldId == BR.contactEmail) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 376) {
+        else if (fieldId == BR.hangye) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 455) {
+        else if (fieldId == BR.jiancheng) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 366) {
+        else if (fieldId == BR.guimo) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 187) {
+        else if (fieldId == BR.customerType) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 538) {
+        else if (fieldId == BR.laiyuan) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -518,7 +519,7 @@ public class CreateCustomerActBindingImpl extends CreateCustomerActBinding  {
      * Other header changes are handled by the header binding itself.
      */
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

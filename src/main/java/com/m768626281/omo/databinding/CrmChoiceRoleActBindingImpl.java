@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -125,7 +126,7 @@ public class CrmChoiceRoleActBindingImpl extends CrmChoiceRoleActBinding {
         boolean variableSet = true;
         // 935 is the generated id for the viewCtrl variable; any other id is reported back as not
         // set.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.CRMChoiceRoleCtrl) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class CrmChoiceRoleActBindingImpl extends CrmChoiceRoleActBinding {
             mDirtyFlags |= 0x4L;
         }
         // Notifies observers of getViewCtrl before the rebind is scheduled.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class CrmChoiceRoleActBindingImpl extends CrmChoiceRoleActBinding {
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // fieldId 0 means the whole observable changed, which for an ObservableInt is any set
         // call.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,13 +169,13 @@ public class CrmChoiceRoleActBindingImpl extends CrmChoiceRoleActBinding {
         return false;
     }
     private boolean onChangeViewCtrlApproveListVM(com.m768626281.omo.module.home.viewModel.ApproveListVM ViewCtrlApproveListVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

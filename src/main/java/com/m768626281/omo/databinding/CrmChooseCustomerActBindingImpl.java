@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -143,7 +144,7 @@ public class CrmChooseCustomerActBindingImpl extends CrmChooseCustomerActBinding
         boolean variableSet = true;
         // 935 is the only variable id this binding accepts. Any other id returns false and changes
         // nothing.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.CrmChooseCustomerCtrl) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class CrmChooseCustomerActBindingImpl extends CrmChooseCustomerActBinding
             // setVariable.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -178,7 +179,7 @@ public class CrmChooseCustomerActBindingImpl extends CrmChooseCustomerActBinding
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // fieldId 0 means the whole ObservableInt changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,13 +188,13 @@ public class CrmChooseCustomerActBindingImpl extends CrmChooseCustomerActBinding
         return false;
     }
     private boolean onChangeViewCtrlApproveListVM(com.m768626281.omo.module.home.viewModel.ApproveListVM ViewCtrlApproveListVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class CustomerManagementActBindingImpl extends CustomerManagementActBinding  {
@@ -117,7 +118,7 @@ public class CustomerManagementActBindingImpl extends CustomerManagementActBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.crm.viewControl.CustomerManagementCtrl) variable);
         }
         else {
@@ -130,10 +131,10 @@ public class CustomerManagementActBindingImpl extends CustomerManagementActBindi
         this.mViewCtrl = ViewCtrl;
         synchronized(this) {
             // Flag 1 re-reads approveListVM and its text on the next bind.
-            // notifyPropertyChanged(935) tells observers of viewCtrl.
+            // notifyPropertyChanged(BR.viewCtrl) tells observers of viewCtrl.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -147,14 +148,14 @@ public class CustomerManagementActBindingImpl extends CustomerManagementActBindi
     }
     private boolean onChangeViewCtrlApproveListVM(com.m768626281.omo.module.home.viewModel.ApproveListVM ViewCtrlApproveListVM, int fieldId) {
         // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 764: serchTxt
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

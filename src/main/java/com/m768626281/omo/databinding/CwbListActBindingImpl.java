@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -147,7 +148,7 @@ public class CwbListActBindingImpl extends CwbListActBinding {
         boolean variableSet = true;
         // 935 is the generated id for the viewCtrl variable. Any other id is reported as not set,
         // so the caller can try a different binding.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.CWBListCtrl) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class CwbListActBindingImpl extends CwbListActBinding {
             // swapping the controller re-reads every dependent value.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class CwbListActBindingImpl extends CwbListActBinding {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // fieldId 0 means the whole observable changed, so any change to the int sets bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,13 +190,13 @@ public class CwbListActBindingImpl extends CwbListActBinding {
         return false;
     }
     private boolean onChangeViewCtrlApproveListVM(com.m768626281.omo.module.home.viewModel.ApproveListVM ViewCtrlApproveListVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -83,7 +84,7 @@ public class DbFrag1BindingImpl extends DbFrag1Binding  {
         boolean variableSet = true;
         // 935 must match the id notified in setViewCtrl; any other id leaves the binding untouched
         // and returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.DBCtrl1) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class DbFrag1BindingImpl extends DbFrag1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class DbFrag1BindingImpl extends DbFrag1Binding  {
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only fieldId 0 marks the state dirty; other property ids from the ObservableInt are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

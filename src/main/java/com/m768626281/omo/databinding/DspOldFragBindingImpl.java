@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.erongdu.wireless.views.PlaceholderLayout;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.binding.BindingAdapters;
 import com.m768626281.omo.module.ltc.viewControl.DSPOldCtrl;
@@ -91,7 +92,7 @@ public class DspOldFragBindingImpl extends DspOldFragBinding  {
         boolean variableSet = true;
         // 935 is the only id accepted; any other id returns false so the caller knows it was
         // ignored.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((DSPOldCtrl) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class DspOldFragBindingImpl extends DspOldFragBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         // The rebind is requested even if the same controller is set again.
         super.requestRebind();
     }
@@ -121,7 +122,7 @@ public class DspOldFragBindingImpl extends DspOldFragBinding  {
     }
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only field id 0 marks the state dirty; other field ids return false and change nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

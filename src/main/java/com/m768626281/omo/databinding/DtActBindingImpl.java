@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.study.viewControl.DTCtrl;
 import com.m768626281.omo.module.study.viewModel.DTVM;
@@ -108,7 +109,7 @@ public class DtActBindingImpl extends DtActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the only id accepted; any other id returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((DTCtrl) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class DtActBindingImpl extends DtActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -137,13 +138,13 @@ public class DtActBindingImpl extends DtActBinding  {
     }
     private boolean onChangeViewCtrlDTVM(DTVM ViewCtrlDTVM, int fieldId) {
         // Field id 0 sets 0x1, which lies in all three text masks, so every text is refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 532) {
+        else if (fieldId == BR.ksCount) {
             // Field 532 sets 0x4, which lies only in mask 0x27, so only ksCount in mboundView1 is
             // refreshed.
             synchronized(this) {
@@ -151,7 +152,7 @@ public class DtActBindingImpl extends DtActBinding  {
             }
             return true;
         }
-        else if (fieldId == 898) {
+        else if (fieldId == BR.testCount) {
             // Field 898 sets 0x8, which lies only in 0x2b, so only testCount in mboundView2 is
             // refreshed.
             synchronized(this) {
@@ -159,7 +160,7 @@ public class DtActBindingImpl extends DtActBinding  {
             }
             return true;
         }
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             // Field 611 sets 0x10, which lies only in 0x33, so only name in mboundView3 is
             // refreshed.
             synchronized(this) {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import com.erongdu.wireless.views.NoDoubleClickButton;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.user.viewControl.FaceBohuiCtrl;
 import com.m768626281.omo.module.user.viewModel.FaceDetailVM;
@@ -142,7 +143,7 @@ public class FaceBohuiActBindingImpl extends FaceBohuiActBinding  {
         boolean variableSet = true;
         // 935 is the id that setViewCtrl also notifies. Any other id returns false, which tells
         // the caller this layout has no such variable.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.FaceBohuiCtrl) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class FaceBohuiActBindingImpl extends FaceBohuiActBinding  {
             // re-read personInfoVM and dec.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class FaceBohuiActBindingImpl extends FaceBohuiActBinding  {
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // fieldId 0 means the whole header object changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,13 +190,13 @@ public class FaceBohuiActBindingImpl extends FaceBohuiActBinding  {
         return false;
     }
     private boolean onChangeViewCtrlPersonInfoVM(com.m768626281.omo.module.user.viewModel.FaceDetailVM ViewCtrlPersonInfoVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 207) {
+        else if (fieldId == BR.dec) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

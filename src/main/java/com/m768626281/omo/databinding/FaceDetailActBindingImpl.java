@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.user.viewControl.FaceDetailCtrl;
 import com.m768626281.omo.module.user.viewModel.FaceDetailVM;
@@ -284,7 +285,7 @@ public class FaceDetailActBindingImpl extends FaceDetailActBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // viewCtrl
-    if (935 == variableId) {
+    if (BR.viewCtrl == variableId) {
       setViewCtrl((com.m768626281.omo.module.user.viewControl.FaceDetailCtrl) variable);
     }
     else {
@@ -300,7 +301,7 @@ public class FaceDetailActBindingImpl extends FaceDetailActBinding {
       mDirtyFlags |= 0x4L;
     }
     // This id must match the one checked in setVariable.
-    notifyPropertyChanged(935);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
 
@@ -329,35 +330,35 @@ public class FaceDetailActBindingImpl extends FaceDetailActBinding {
    */
   private boolean onChangeViewCtrlPersonInfoVM(com.m768626281.omo.module.user.viewModel.FaceDetailVM ViewCtrlPersonInfoVM, int fieldId) {
     // whole object
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
     // name
-    else if (fieldId == 611) {
+    else if (fieldId == BR.name) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
     // tel
-    else if (fieldId == 892) {
+    else if (fieldId == BR.tel) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
       return true;
     }
     // bumen
-    else if (fieldId == 98) {
+    else if (fieldId == BR.bumen) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
       return true;
     }
     // dec
-    else if (fieldId == 207) {
+    else if (fieldId == BR.dec) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
       }
@@ -371,7 +372,7 @@ public class FaceDetailActBindingImpl extends FaceDetailActBinding {
    */
   private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
     // whole object
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

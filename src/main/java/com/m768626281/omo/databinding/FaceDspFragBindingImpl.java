@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class FaceDspFragBindingImpl extends FaceDspFragBinding {
@@ -84,7 +85,7 @@ public class FaceDspFragBindingImpl extends FaceDspFragBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.FaceDSPCtrl) variable);
         } else {
             variableSet = false;
@@ -98,7 +99,7 @@ public class FaceDspFragBindingImpl extends FaceDspFragBinding {
             // Bit 0x2 makes the next pass reread both placeholderListener and placeholderState.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class FaceDspFragBindingImpl extends FaceDspFragBinding {
 
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.viewControl.FaceListCtrl;
 
@@ -85,7 +86,7 @@ public class FaceListActBindingImpl extends FaceListActBinding  {
         // this layout.
         boolean variableSet = true;
         // 935: binding id of viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((FaceListCtrl) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FaceListActBindingImpl extends FaceListActBinding  {
             // executeBindings, not here.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -117,14 +118,14 @@ public class FaceListActBindingImpl extends FaceListActBinding  {
     }
     private boolean onChangeViewCtrlJhpgphvm(com.m768626281.omo.module.ltc.viewModel.LTCSPVM JhpgphvmObservable, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 149: content changed
-        if (fieldId == 149) {
+        if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewModel.ApproveItemVM;
 
@@ -74,7 +75,7 @@ public class FaceListItemBindingImpl extends FaceListItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 445: binding id of item
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((ApproveItemVM) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FaceListItemBindingImpl extends FaceListItemBinding  {
      */
     private boolean onChangeItem(ApproveItemVM ItemObservable, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

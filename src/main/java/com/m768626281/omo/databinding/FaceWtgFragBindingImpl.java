@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.viewControl.FaceWTGCtrl;
 
@@ -81,7 +82,7 @@ public class FaceWtgFragBindingImpl extends FaceWtgFragBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: binding id of viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((FaceWTGCtrl) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FaceWtgFragBindingImpl extends FaceWtgFragBinding {
             // Marks only viewCtrl as dirty. The state registration is redone in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class FaceWtgFragBindingImpl extends FaceWtgFragBinding {
      */
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt PlaceholderState, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

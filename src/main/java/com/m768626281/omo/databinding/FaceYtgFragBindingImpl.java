@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -79,7 +80,7 @@ public class FaceYtgFragBindingImpl extends FaceYtgFragBinding  {
         boolean variableSet = true;
         // 935 is the variable id for viewCtrl, the same id sent to notifyPropertyChanged. Any
         // other id is reported as not handled.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.FaceYTGCtrl) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FaceYtgFragBindingImpl extends FaceYtgFragBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class FaceYtgFragBindingImpl extends FaceYtgFragBinding  {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // fieldId 0 means the ObservableInt's value itself changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

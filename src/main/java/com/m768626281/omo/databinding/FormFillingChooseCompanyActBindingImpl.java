@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -145,7 +146,7 @@ public class FormFillingChooseCompanyActBindingImpl extends FormFillingChooseCom
         boolean variableSet = true;
         // 935 is the generated id for viewCtrl, the only variable this layout accepts; any other
         // id returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.FormFillingChooseCompanyCtrl) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class FormFillingChooseCompanyActBindingImpl extends FormFillingChooseCom
             // the placeholder (0x15) and the text (0x1e).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class FormFillingChooseCompanyActBindingImpl extends FormFillingChooseCom
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Field id 0 means the whole observable changed, so the placeholder bit 0x1 is set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,13 +190,13 @@ public class FormFillingChooseCompanyActBindingImpl extends FormFillingChooseCom
         return false;
     }
     private boolean onChangeViewCtrlApproveListVM(com.m768626281.omo.module.home.viewModel.ApproveListVM ViewCtrlApproveListVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

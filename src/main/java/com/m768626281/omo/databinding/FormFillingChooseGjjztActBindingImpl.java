@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewControl.FormFillingChooseGJJZTCtrl;
 
@@ -182,7 +183,7 @@ public class FormFillingChooseGjjztActBindingImpl extends FormFillingChooseGjjzt
         boolean variableSet = true;
         // 935 is the generated id for the viewCtrl variable. Any other id is reported back as not
         // handled.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.FormFillingChooseGJJZTCtrl) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class FormFillingChooseGjjztActBindingImpl extends FormFillingChooseGjjzt
             // model texts) is re-read because all masks except 0x20 include 0x4.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -215,7 +216,7 @@ public class FormFillingChooseGjjztActBindingImpl extends FormFillingChooseGjjzt
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Field id 0 means the whole ObservableInt changed, so the placeholder block (mask 0x25)
         // must rerun.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -227,19 +228,19 @@ public class FormFillingChooseGjjztActBindingImpl extends FormFillingChooseGjjzt
         // Id 0 means the entire view model changed, which sets 0x2 and refreshes both texts. The
         // ids 764 and 590 narrow the refresh: 0x8 reruns only the search text (mask 0x2e), and
         // 0x10 reruns only the amount (mask 0x36).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 590) {
+        else if (fieldId == BR.money) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -20,6 +20,7 @@ import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.erongdu.wireless.views.NoDoubleClickButton;
 import com.erongdu.wireless.views.PlaceholderLayout;
 import com.erongdu.wireless.views.editText.ClearEditText;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.binding.BindingAdapters;
 import com.m768626281.omo.module.home.viewControl.FormFillingChooseLXCtrl;
@@ -139,7 +140,7 @@ public class FormFillingChooseLxActBindingImpl extends FormFillingChooseLxActBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the id this binding uses for viewCtrl; any other id is reported as not handled.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((FormFillingChooseLXCtrl) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class FormFillingChooseLxActBindingImpl extends FormFillingChooseLxActBin
             // placeholder, search text and both click listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -172,7 +173,7 @@ public class FormFillingChooseLxActBindingImpl extends FormFillingChooseLxActBin
     }
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only fieldId 0 (the whole observable changed) marks the placeholder dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,13 +184,13 @@ public class FormFillingChooseLxActBindingImpl extends FormFillingChooseLxActBin
     private boolean onChangeViewCtrlApproveListVM(ApproveListVM ViewCtrlApproveListVM, int fieldId) {
         // fieldId 0 means the view model changed as a whole (0x2); 764 means only serchTxt changed
         // (0x8). Both refresh the search text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

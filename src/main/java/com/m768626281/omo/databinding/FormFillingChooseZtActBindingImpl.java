@@ -20,6 +20,7 @@ import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.erongdu.wireless.views.NoDoubleClickButton;
 import com.erongdu.wireless.views.PlaceholderLayout;
 import com.erongdu.wireless.views.editText.ClearEditText;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.binding.BindingAdapters;
 import com.m768626281.omo.module.home.viewControl.FormFillingChooseZTCtrl;
@@ -132,7 +133,7 @@ public class FormFillingChooseZtActBindingImpl extends FormFillingChooseZtActBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((FormFillingChooseZTCtrl) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FormFillingChooseZtActBindingImpl extends FormFillingChooseZtActBin
             // text and listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class FormFillingChooseZtActBindingImpl extends FormFillingChooseZtActBin
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,13 +175,13 @@ public class FormFillingChooseZtActBindingImpl extends FormFillingChooseZtActBin
     }
     private boolean onChangeViewCtrlApproveListVM(ApproveListVM ViewCtrlApproveListVM, int fieldId) {
         // fieldId 0 is a whole-object change (0x2); 764 is a serchTxt change only (0x8).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewControl.FormFillingGoCheckCtrl;
 
@@ -76,7 +77,7 @@ public class FormFillingGoCheckActBindingImpl extends FormFillingGoCheckActBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((FormFillingGoCheckCtrl) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FormFillingGoCheckActBindingImpl extends FormFillingGoCheckActBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
+
 public class FpDetailActBindingImpl extends FpDetailActBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -134,7 +136,7 @@ public class FpDetailActBindingImpl extends FpDetailActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.FpDetailCtrl) variable);
         }
         else {
@@ -151,7 +153,7 @@ public class FpDetailActBindingImpl extends FpDetailActBinding {
             // contain it, so all views rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -176,56 +178,56 @@ public class FpDetailActBindingImpl extends FpDetailActBinding {
     private boolean onChangeViewCtrlInvoiceDetailVM(com.m768626281.omo.module.crm.viewModel.InvoiceDetailVM ViewCtrlInvoiceDetailVM, int fieldId) {
         // Field id 0 means the whole view model changed, so bit 0x1 is set; every text mask
         // includes it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // state
-        else if (fieldId == 861) {
+        else if (fieldId == BR.state) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // beizhu
-        else if (fieldId == 39) {
+        else if (fieldId == BR.beizhu) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // time
-        else if (fieldId == 904) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // fpdaima
-        else if (fieldId == 288) {
+        else if (fieldId == BR.fpdaima) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // fphaoma
-        else if (fieldId == 289) {
+        else if (fieldId == BR.fphaoma) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // money
-        else if (fieldId == 590) {
+        else if (fieldId == BR.money) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // name
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -234,7 +236,7 @@ public class FpDetailActBindingImpl extends FpDetailActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
+
 public class FuliFragBindingImpl extends FuliFragBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,7 +59,7 @@ public class FuliFragBindingImpl extends FuliFragBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.news.viewControl.FuLiCtrl) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class FuliFragBindingImpl extends FuliFragBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

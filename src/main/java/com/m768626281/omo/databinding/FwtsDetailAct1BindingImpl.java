@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binding for the first detail screen: nine TextViews show string fields of the controller's
  * FWTSDetailVM, and an included header binding is refreshed with it.
@@ -131,7 +133,7 @@ public class FwtsDetailAct1BindingImpl extends FwtsDetailAct1Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.FWTSDetailCtrl) variable);
         }
         else {
@@ -154,7 +156,7 @@ public class FwtsDetailAct1BindingImpl extends FwtsDetailAct1Binding  {
         }
         // This fires only this binding's observers for viewCtrl. It does not touch the VM
         // listener, which moves in executeBindings.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -179,70 +181,70 @@ public class FwtsDetailAct1BindingImpl extends FwtsDetailAct1Binding  {
     }
     private boolean onChangeViewCtrlFWTSDetailVM(com.m768626281.omo.module.crm.viewModel.FWTSDetailVM ViewCtrlFWTSDetailVM, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // anjianName
-        else if (fieldId == 9) {
+        else if (fieldId == BR.anjianName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // name
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // danwei
-        else if (fieldId == 199) {
+        else if (fieldId == BR.danwei) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // bumen
-        else if (fieldId == 98) {
+        else if (fieldId == BR.bumen) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // duijieren
-        else if (fieldId == 238) {
+        else if (fieldId == BR.duijieren) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // fuzeren
-        else if (fieldId == 305) {
+        else if (fieldId == BR.fuzeren) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // time
-        else if (fieldId == 904) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // qingqiu
-        else if (fieldId == 721) {
+        else if (fieldId == BR.qingqiu) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // fankuineirong
-        else if (fieldId == 266) {
+        else if (fieldId == BR.fankuineirong) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -254,7 +256,7 @@ public class FwtsDetailAct1BindingImpl extends FwtsDetailAct1Binding  {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change on the header is tracked. It sets bit 1, which no text mask
         // holds, so it only leads to executeBindingsOn(commonHead).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binding for the second detail screen. Its shape matches the first, but the bit order differs:
  * hezuoleixing is bit 6, bumen is bit 7 and tiaojiexiangqing is bit 11.
@@ -121,7 +123,7 @@ public class FwtsDetailAct2BindingImpl extends FwtsDetailAct2Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.FWTSDetailCtrl2) variable);
         }
         else {
@@ -139,7 +141,7 @@ public class FwtsDetailAct2BindingImpl extends FwtsDetailAct2Binding  {
             // cleared.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -162,70 +164,70 @@ public class FwtsDetailAct2BindingImpl extends FwtsDetailAct2Binding  {
     }
     private boolean onChangeViewCtrlFWTSDetailVM(com.m768626281.omo.module.crm.viewModel.FWTSDetailVM ViewCtrlFWTSDetailVM, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // anjianName
-        else if (fieldId == 9) {
+        else if (fieldId == BR.anjianName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // name
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // danwei
-        else if (fieldId == 199) {
+        else if (fieldId == BR.danwei) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // hezuoleixing
-        else if (fieldId == 402) {
+        else if (fieldId == BR.hezuoleixing) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // bumen
-        else if (fieldId == 98) {
+        else if (fieldId == BR.bumen) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // fuzeren
-        else if (fieldId == 305) {
+        else if (fieldId == BR.fuzeren) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // time
-        else if (fieldId == 904) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // qingqiu
-        else if (fieldId == 721) {
+        else if (fieldId == BR.qingqiu) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // tiaojiexiangqing
-        else if (fieldId == 900) {
+        else if (fieldId == BR.tiaojiexiangqing) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -237,7 +239,7 @@ public class FwtsDetailAct2BindingImpl extends FwtsDetailAct2Binding  {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // A header change sets only bit 1, which leads to no text update, only to
         // executeBindingsOn(commonHead).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

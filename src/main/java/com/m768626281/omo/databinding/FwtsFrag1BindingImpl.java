@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -82,7 +83,7 @@ public class FwtsFrag1BindingImpl extends FwtsFrag1Binding {
         boolean variableSet = true;
         // 935 is the same id that setViewCtrl notifies. Any other id leaves the binding untouched
         // and returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             // Throws ClassCastException if the value is not an FWTSCtrl1.
             setViewCtrl((com.m768626281.omo.module.crm.viewControl.FWTSCtrl1) variable);
         }
@@ -99,7 +100,7 @@ public class FwtsFrag1BindingImpl extends FwtsFrag1Binding {
             // The flag is set before the rebind request so the scheduled pass sees it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class FwtsFrag1BindingImpl extends FwtsFrag1Binding {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only fieldId 0, a whole-value change of the ObservableInt, marks the state dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

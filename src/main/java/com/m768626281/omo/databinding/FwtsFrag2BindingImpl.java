@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -79,7 +80,7 @@ public class FwtsFrag2BindingImpl extends FwtsFrag2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 matches the id notified by setViewCtrl. Other ids return false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             // Throws ClassCastException if the value is not an FWTSCtrl2.
             setViewCtrl((com.m768626281.omo.module.crm.viewControl.FWTSCtrl2) variable);
         }
@@ -96,7 +97,7 @@ public class FwtsFrag2BindingImpl extends FwtsFrag2Binding {
             // Flag set before requesting the rebind so the pending pass picks it up.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class FwtsFrag2BindingImpl extends FwtsFrag2Binding {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the state dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class FzrfbListActBindingImpl extends FzrfbListActBinding  {
@@ -129,7 +130,7 @@ public class FzrfbListActBindingImpl extends FzrfbListActBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 935 (viewCtrl) is accepted; any other id returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.FZRFBListCtrl) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class FzrfbListActBindingImpl extends FzrfbListActBinding  {
             mDirtyFlags |= 0x4L;
         }
         // 935 is fired so observers of this binding see the viewCtrl change.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class FzrfbListActBindingImpl extends FzrfbListActBinding  {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Field id 0 means the whole observable changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,13 +171,13 @@ public class FzrfbListActBindingImpl extends FzrfbListActBinding  {
         return false;
     }
     private boolean onChangeViewCtrlApproveListVM(com.m768626281.omo.module.home.viewModel.ApproveListVM ViewCtrlApproveListVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -137,7 +138,7 @@ public class FzrzzListActBindingImpl extends FzrzzListActBinding  {
         boolean variableSet = true;
         // 935 is the generated id of the viewCtrl variable; other ids return false so the caller
         // knows the variable was not set.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.FZRZZListCtrl) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class FzrzzListActBindingImpl extends FzrzzListActBinding  {
         }
         // Fires before the rebind, so observers of this binding see the change at once and the
         // views update on the next frame.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class FzrzzListActBindingImpl extends FzrzzListActBinding  {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // fieldId 0 means the whole observable changed, as opposed to a single property.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,13 +181,13 @@ public class FzrzzListActBindingImpl extends FzrzzListActBinding  {
         return false;
     }
     private boolean onChangeViewCtrlApproveListVM(com.m768626281.omo.module.home.viewModel.ApproveListVM ViewCtrlApproveListVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -464,7 +465,7 @@ public class GjjDetailFrag1BindingImpl extends GjjDetailFrag1Binding  {
         // another type fails the cast with ClassCastException.
         boolean variableSet = true;
         // viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.GJJDetailCtrl1) variable);
         }
         else {
@@ -482,7 +483,7 @@ public class GjjDetailFrag1BindingImpl extends GjjDetailFrag1Binding  {
             // ORing keeps bits set by earlier changes that have not been bound yet.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         // The pass is posted rather than run here, so several calls made before it runs fold into
         // one pass.
         super.requestRebind();
@@ -504,84 +505,84 @@ public class GjjDetailFrag1BindingImpl extends GjjDetailFrag1Binding  {
      */
     private boolean onChangeViewCtrlSbzcDetailVM(com.m768626281.omo.module.ltc.viewModel.SBZCDetailVM ViewCtrlSbzcDetailVM, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // sheng
-        else if (fieldId == 794) {
+        else if (fieldId == BR.sheng) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // shi
-        else if (fieldId == 803) {
+        else if (fieldId == BR.shi) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // qu
-        else if (fieldId == 725) {
+        else if (fieldId == BR.qu) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // zhuti
-        else if (fieldId == 1128) {
+        else if (fieldId == BR.zhuti) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // leixing
-        else if (fieldId == 542) {
+        else if (fieldId == BR.leixing) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // hedingTime
-        else if (fieldId == 392) {
+        else if (fieldId == BR.hedingTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // zhengceName
-        else if (fieldId == 1113) {
+        else if (fieldId == BR.zhengceName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // zyTime
-        else if (fieldId == 1152) {
+        else if (fieldId == BR.zyTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // jyTime
-        else if (fieldId == 488) {
+        else if (fieldId == BR.jyTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // shifouShengxiao
-        else if (fieldId == 812) {
+        else if (fieldId == BR.shifouShengxiao) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // sxTime
-        else if (fieldId == 885) {
+        else if (fieldId == BR.sxTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -768,7 +769,7 @@ public class GjjDetailFrag2BindingImpl extends GjjDetailFrag2Binding  {
         boolean variableSet = true;
         // This binding accepts only variable id 935, the controller; any other id reports false
         // and changes nothing.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.GJJDetailCtrl2) variable);
         }
         else {
@@ -786,7 +787,7 @@ public class GjjDetailFrag2BindingImpl extends GjjDetailFrag2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -809,109 +810,109 @@ public class GjjDetailFrag2BindingImpl extends GjjDetailFrag2Binding  {
         // The order of these checks does not matter because each field id sets a distinct bit; a
         // new bound field needs its own bit here, in the flag mapping and in both the getter and
         // setText masks of executeBindings.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 457) {
+        else if (fieldId == BR.jiaonafangshi) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 456) {
+        else if (fieldId == BR.jiaonaTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 484) {
+        else if (fieldId == BR.jsxx) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 483) {
+        else if (fieldId == BR.jssx) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 482) {
+        else if (fieldId == BR.jsgz) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 246) {
+        else if (fieldId == BR.dwbl) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 244) {
+        else if (fieldId == BR.dwMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 248) {
+        else if (fieldId == BR.dwgz) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 337) {
+        else if (fieldId == BR.grbl) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 335) {
+        else if (fieldId == BR.grMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 340) {
+        else if (fieldId == BR.grqzgz) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 759) {
+        else if (fieldId == BR.sbgz) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 338) {
+        else if (fieldId == BR.grgz) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 344) {
+        else if (fieldId == BR.gsgrhjMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 96) {
+        else if (fieldId == BR.bujiaoshengxiao) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 97) {
+        else if (fieldId == BR.bujiaoyueshu) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 835) {
+        else if (fieldId == BR.shuoming) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }

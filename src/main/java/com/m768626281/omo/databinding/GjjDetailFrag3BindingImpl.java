@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -117,7 +118,7 @@ public class GjjDetailFrag3BindingImpl extends GjjDetailFrag3Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.GJJDetailCtrl3) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class GjjDetailFrag3BindingImpl extends GjjDetailFrag3Binding  {
             mDirtyFlags |= 0x2L;
         }
         // 935 is the variable id also matched in setVariable; the two must stay equal.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -149,13 +150,13 @@ public class GjjDetailFrag3BindingImpl extends GjjDetailFrag3Binding  {
     private boolean onChangeViewCtrlSbzcDetailVM(com.m768626281.omo.module.ltc.viewModel.SBZCDetailVM ViewCtrlSbzcDetailVM, int fieldId) {
         // Field id 0 means every property of the model changed; 107 is only cbGz. Any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.cbGz) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -112,7 +113,7 @@ public class GjjDetailFrag4BindingImpl extends GjjDetailFrag4Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.GJJDetailCtrl4) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class GjjDetailFrag4BindingImpl extends GjjDetailFrag4Binding  {
             mDirtyFlags |= 0x2L;
         }
         // Uses the same id 935 as setVariable; keep them in step.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -142,13 +143,13 @@ public class GjjDetailFrag4BindingImpl extends GjjDetailFrag4Binding  {
     private boolean onChangeViewCtrlSbzcDetailVM(com.m768626281.omo.module.ltc.viewModel.SBZCDetailVM ViewCtrlSbzcDetailVM, int fieldId) {
         // Id 0 is a change to the whole model, 974 only xbGz; other property changes are ignored
         // here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 974) {
+        else if (fieldId == BR.xbGz) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

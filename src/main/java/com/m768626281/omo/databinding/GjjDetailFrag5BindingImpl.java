@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class GjjDetailFrag5BindingImpl extends GjjDetailFrag5Binding  {
@@ -72,7 +73,7 @@ public class GjjDetailFrag5BindingImpl extends GjjDetailFrag5Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the BR id for viewCtrl; any other id returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.GJJDetailCtrl5) variable);
         }
         else {

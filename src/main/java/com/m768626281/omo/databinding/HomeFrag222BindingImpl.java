@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -187,7 +188,7 @@ public class HomeFrag222BindingImpl extends HomeFrag222Binding {
         // 935 is the generated BR id of the viewCtrl variable and must match the value sent by
         // notifyPropertyChanged below. Any other id returns false so that a caller can try another
         // binding.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.HomeCtrl2) variable);
         }
         else {
@@ -205,7 +206,7 @@ public class HomeFrag222BindingImpl extends HomeFrag222Binding {
             // the 0x3 part of each text mask, the rereading of every text field.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -222,7 +223,7 @@ public class HomeFrag222BindingImpl extends HomeFrag222Binding {
     private boolean onChangeViewCtrlHomeVM(com.m768626281.omo.module.home.viewModel.HomeVM2 ViewCtrlHomeVM, int fieldId) {
         // fieldId 0 means all properties changed, so bit 0x1 is set, and bit 0x1 lies inside every
         // text mask.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -230,49 +231,49 @@ public class HomeFrag222BindingImpl extends HomeFrag222Binding {
             // false and changes nothing.
             return true;
         }
-        else if (fieldId == 596) {
+        else if (fieldId == BR.msgNum) {
             // msgNum
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.faqi) {
             // faqi
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 796) {
+        else if (fieldId == BR.shenpi) {
             // shenpi
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 401) {
+        else if (fieldId == BR.hexiao) {
             // hexiao
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 954) {
+        else if (fieldId == BR.wancheng) {
             // wancheng
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.chaosong) {
             // chaosong
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 646) {
+        else if (fieldId == BR.notice) {
             // notice
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.new_ltc.viewControl.HTFragmentCtrl1;
 
@@ -82,7 +83,7 @@ public class HtFrag1BindingImpl extends HtFrag1Binding  {
         boolean variableSet = true;
         // Only variable id 935 is handled. Any other id returns false and leaves the state
         // untouched. A value of the wrong type throws ClassCastException.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((HTFragmentCtrl1) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class HtFrag1BindingImpl extends HtFrag1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class HtFrag1BindingImpl extends HtFrag1Binding  {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // ObservableInt reports a set() as field id 0. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

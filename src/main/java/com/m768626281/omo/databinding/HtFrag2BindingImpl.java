@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.new_ltc.viewControl.HTFragmentCtrl2;
 
@@ -79,7 +80,7 @@ public class HtFrag2BindingImpl extends HtFrag2Binding  {
         boolean variableSet = true;
         // Only id 935 is accepted. Other ids return false. A non-HTFragmentCtrl2 value throws
         // ClassCastException.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((HTFragmentCtrl2) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class HtFrag2BindingImpl extends HtFrag2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class HtFrag2BindingImpl extends HtFrag2Binding  {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Id 0 is the whole-value change that ObservableInt.set reports.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

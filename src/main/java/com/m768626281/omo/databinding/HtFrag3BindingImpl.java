@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.new_ltc.viewControl.HTFragmentCtrl3;
 
@@ -78,7 +79,7 @@ public class HtFrag3BindingImpl extends HtFrag3Binding  {
         boolean variableSet = true;
         // Only id 935 is handled, and others return false. A value of the wrong type throws
         // ClassCastException.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((HTFragmentCtrl3) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class HtFrag3BindingImpl extends HtFrag3Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class HtFrag3BindingImpl extends HtFrag3Binding  {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // ObservableInt.set notifies with id 0. Other ids cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

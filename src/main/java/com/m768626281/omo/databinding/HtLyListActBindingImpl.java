@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.erongdu.wireless.views.PlaceholderLayout;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -112,7 +113,7 @@ public class HtLyListActBindingImpl extends HtLyListActBinding {
         boolean variableSet = true;
         // Only id 935 (viewCtrl) is accepted; any other id returns false so the caller knows it
         // was not set.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.HTLyListCtrl) variable);
         } else {
             variableSet = false;
@@ -128,7 +129,7 @@ public class HtLyListActBindingImpl extends HtLyListActBinding {
             // listener are both rebound.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class HtLyListActBindingImpl extends HtLyListActBinding {
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only fieldId 0 (a whole-value change) dirties the binding; other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -163,7 +164,7 @@ public class HtLyListActBindingImpl extends HtLyListActBinding {
     }
 
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.new_ltc.viewControl.HTSpCtrl;
 import com.m768626281.omo.module.new_ltc.viewModel.HTSpVM;
@@ -446,7 +447,7 @@ public class HtSpActBindingImpl extends HtSpActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.HTSpCtrl) variable);
         }
         else {
@@ -463,7 +464,7 @@ public class HtSpActBindingImpl extends HtSpActBinding {
         }
         // Notifies observers under id 935 so that two-way or chained bindings on viewCtrl see the
         // change.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -496,7 +497,7 @@ public class HtSpActBindingImpl extends HtSpActBinding {
      * forwards to the header.
      */
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -510,126 +511,126 @@ public class HtSpActBindingImpl extends HtSpActBinding {
      * rewritten. Ids not listed return false and cause no rebind.
      */
     private boolean onChangeViewCtrlHTSpVM(com.m768626281.omo.module.new_ltc.viewModel.HTSpVM ViewCtrlHTSpVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // jiafangName
-        else if (fieldId == 454) {
+        else if (fieldId == BR.jiafangName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // yifangName
-        else if (fieldId == 1033) {
+        else if (fieldId == BR.yifangName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // qixian
-        else if (fieldId == 723) {
+        else if (fieldId == BR.qixian) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // faqiren
-        else if (fieldId == 268) {
+        else if (fieldId == BR.faqiren) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // time
-        else if (fieldId == 904) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // cplxName
-        else if (fieldId == 170) {
+        else if (fieldId == BR.cplxName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // shuilv
-        else if (fieldId == 832) {
+        else if (fieldId == BR.shuilv) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // biaozhun
-        else if (fieldId == 72) {
+        else if (fieldId == BR.biaozhun) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // danjia
-        else if (fieldId == 197) {
+        else if (fieldId == BR.danjia) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // zhekou
-        else if (fieldId == 1110) {
+        else if (fieldId == BR.zhekou) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // zhehoujia
-        else if (fieldId == 1109) {
+        else if (fieldId == BR.zhehoujia) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // yikoujia
-        else if (fieldId == 1036) {
+        else if (fieldId == BR.yikoujia) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // shouming
-        else if (fieldId == 822) {
+        else if (fieldId == BR.shouming) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // yikoujia2
-        else if (fieldId == 1037) {
+        else if (fieldId == BR.yikoujia2) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // zongjia
-        else if (fieldId == 1142) {
+        else if (fieldId == BR.zongjia) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // yewuliang
-        else if (fieldId == 1028) {
+        else if (fieldId == BR.yewuliang) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         // pinglun
-        else if (fieldId == 676) {
+        else if (fieldId == BR.pinglun) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }

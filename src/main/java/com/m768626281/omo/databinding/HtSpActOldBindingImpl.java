@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.erongdu.wireless.views.NoDoubleClickButton;
 import com.google.android.material.tabs.TabLayout;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.new_ltc.viewControl.HTSpCtrl;
 import com.m768626281.omo.module.new_ltc.viewModel.HTSpVM;
@@ -730,7 +731,7 @@ public class HtSpActOldBindingImpl extends HtSpActOldBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((HTSpCtrl) variable);
         }
         else {
@@ -751,7 +752,7 @@ public class HtSpActOldBindingImpl extends HtSpActOldBinding {
             // same lock, possibly on another thread.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binding for the increment detail screen. It copies the string properties of viewCtrl.yLXDetailVM
  * into 34 text views and forwards binding calls to the included header layout. Each observed
@@ -234,7 +236,7 @@ public class IncrementDetailActBindingImpl extends IncrementDetailActBinding  {
         // 935 is the generated BR id of the viewCtrl variable. Any other id leaves the binding
         // unchanged and returns false, so a caller can tell that the variable does not belong to
         // this layout.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.MyIncrementDetailCtrl) variable);
         }
         else {
@@ -254,7 +256,7 @@ public class IncrementDetailActBindingImpl extends IncrementDetailActBinding  {
             mDirtyFlags |= 0x4L;
         }
         // Notifies observers of this binding that its viewCtrl property (BR id 935) changed.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -284,211 +286,211 @@ public class IncrementDetailActBindingImpl extends IncrementDetailActBinding  {
         // mask contains, so all 34 text views refresh. The other ids each set the one bit of a
         // single property. Returning true asks for a rebind, and returning false for an unknown id
         // leaves the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.bumen) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 1121) {
+        else if (fieldId == BR.zhiji) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 641) {
+        else if (fieldId == BR.nianxin) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 1090) {
+        else if (fieldId == BR.zengzhangxishu) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.beishu) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 817) {
+        else if (fieldId == BR.shiji) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 597) {
+        else if (fieldId == BR.mubiao) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 795) {
+        else if (fieldId == BR.shengsixian) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 78) {
+        else if (fieldId == BR.bili) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 563) {
+        else if (fieldId == BR.maolirun1) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 598) {
+        else if (fieldId == BR.mubiao1) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 567) {
+        else if (fieldId == BR.maolirun2) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 602) {
+        else if (fieldId == BR.mubiao2) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 568) {
+        else if (fieldId == BR.maolirun3) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 603) {
+        else if (fieldId == BR.mubiao3) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 569) {
+        else if (fieldId == BR.maolirun4) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 604) {
+        else if (fieldId == BR.mubiao4) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 570) {
+        else if (fieldId == BR.maolirun5) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 605) {
+        else if (fieldId == BR.mubiao5) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 571) {
+        else if (fieldId == BR.maolirun6) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 606) {
+        else if (fieldId == BR.mubiao6) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 572) {
+        else if (fieldId == BR.maolirun7) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 607) {
+        else if (fieldId == BR.mubiao7) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 573) {
+        else if (fieldId == BR.maolirun8) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 608) {
+        else if (fieldId == BR.mubiao8) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == 574) {
+        else if (fieldId == BR.maolirun9) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 609) {
+        else if (fieldId == BR.mubiao9) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
-        else if (fieldId == 564) {
+        else if (fieldId == BR.maolirun10) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
-        else if (fieldId == 599) {
+        else if (fieldId == BR.mubiao10) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
             return true;
         }
-        else if (fieldId == 565) {
+        else if (fieldId == BR.maolirun11) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
-        else if (fieldId == 600) {
+        else if (fieldId == BR.mubiao11) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
             return true;
         }
-        else if (fieldId == 566) {
+        else if (fieldId == BR.maolirun12) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
             return true;
         }
-        else if (fieldId == 601) {
+        else if (fieldId == BR.mubiao12) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
@@ -500,7 +502,7 @@ public class IncrementDetailActBindingImpl extends IncrementDetailActBinding  {
         // Only a whole-object change of the header sets its bit. Bit 1 (0x2) is left out of every
         // view-model mask, so it causes no view-model reads. The pass then reaches
         // executeBindingsOn(commonHead) at the end.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.module.user.viewControl.InterviewAgreeCtrl;
 import com.m768626281.omo.module.user.viewModel.SuggestionVM;
 
@@ -143,7 +144,7 @@ public class InterviewAgreeActBindingImpl extends InterviewAgreeActBinding  {
         boolean variableSet = true;
         // 935 is the generated id for the viewCtrl variable; any other id returns false so the
         // caller knows it was not applied.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((InterviewAgreeCtrl) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class InterviewAgreeActBindingImpl extends InterviewAgreeActBinding  {
             // are refreshed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Override
@@ -183,13 +184,13 @@ public class InterviewAgreeActBindingImpl extends InterviewAgreeActBinding  {
     private boolean onChangeViewCtrlSuggestionVM(com.m768626281.omo.module.user.viewModel.SuggestionVM ViewCtrlSuggestionVM, int fieldId) {
         // Field id 0 means every property changed; 149 is the id of the single property bit 0x8.
         // Any other property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 149) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -199,7 +200,7 @@ public class InterviewAgreeActBindingImpl extends InterviewAgreeActBinding  {
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a change of all properties on the head marks this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

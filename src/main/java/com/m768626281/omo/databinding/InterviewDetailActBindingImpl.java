@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.module.user.viewControl.InterviewDetailCtrl;
 
 /**
@@ -106,7 +107,7 @@ public class InterviewDetailActBindingImpl extends InterviewDetailActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the viewCtrl variable id; any other id is not accepted.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((InterviewDetailCtrl) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class InterviewDetailActBindingImpl extends InterviewDetailActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -136,49 +137,49 @@ public class InterviewDetailActBindingImpl extends InterviewDetailActBinding  {
     private boolean onChangeViewCtrlInterviewVM(com.m768626281.omo.module.user.viewModel.InterviewDetailVM ViewCtrlInterviewVM, int fieldId) {
         // Each property id sets one bit; id 0 means all properties changed and sets 0x1, which
         // every mask includes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 861) {
+        else if (fieldId == BR.state) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 904) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 683) {
+        else if (fieldId == BR.postion) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 892) {
+        else if (fieldId == BR.tel) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 610) {
+        else if (fieldId == BR.nainxian) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 1011) {
+        else if (fieldId == BR.xueli) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

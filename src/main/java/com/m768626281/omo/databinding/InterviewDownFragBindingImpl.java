@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class InterviewDownFragBindingImpl extends InterviewDownFragBinding  {
@@ -78,7 +79,7 @@ public class InterviewDownFragBindingImpl extends InterviewDownFragBinding  {
         boolean variableSet = true;
         // 935 is the variable id for viewCtrl. Any other id returns false, which tells the caller
         // this binding did not take the value.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.crm.viewControl.InterviewDownCtrl) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class InterviewDownFragBindingImpl extends InterviewDownFragBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class InterviewDownFragBindingImpl extends InterviewDownFragBinding  {
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // fieldId 0 is the whole-value change of the ObservableInt. Any other field id is ignored
         // and reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class InterviewManagementActBindingImpl extends InterviewManagementActBinding {
@@ -99,7 +100,7 @@ public class InterviewManagementActBindingImpl extends InterviewManagementActBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.crm.viewControl.InterviewManagementCtrl) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class InterviewManagementActBindingImpl extends InterviewManagementActBin
             // the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -126,7 +127,7 @@ public class InterviewNotAgreeActBindingImpl extends InterviewNotAgreeActBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the same id that setViewCtrl notifies. Any other id is reported as not set.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.InterviewNotAgreeCtrl) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class InterviewNotAgreeActBindingImpl extends InterviewNotAgreeActBinding
             // re-reads all of them.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -168,19 +169,19 @@ public class InterviewNotAgreeActBindingImpl extends InterviewNotAgreeActBinding
     private boolean onChangeViewCtrlSuggestionVM(com.m768626281.omo.module.user.viewModel.SuggestionVM ViewCtrlSuggestionVM, int fieldId) {
         // Field 0 means the whole view model changed. 873 sets flag 3 (suggestionName) and 149
         // sets flag 4 (content). Other ids return false, so no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 873) {
+        else if (fieldId == BR.suggestionName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 149) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -189,7 +190,7 @@ public class InterviewNotAgreeActBindingImpl extends InterviewNotAgreeActBinding
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -149,7 +150,7 @@ public class InvoiceChooseBodyActBindingImpl extends InvoiceChooseBodyActBinding
         boolean variableSet = true;
         // 935 is the id of viewCtrl and is also passed to notifyPropertyChanged. Any other id
         // returns false because this layout has no such variable.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.InvoiceChooseBodyCtrl) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class InvoiceChooseBodyActBindingImpl extends InvoiceChooseBodyActBinding
             // null, refreshes every binding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class InvoiceChooseBodyActBindingImpl extends InvoiceChooseBodyActBinding
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // fieldId 0 means the whole observable changed, so the placeholder state must be re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,13 +192,13 @@ public class InvoiceChooseBodyActBindingImpl extends InvoiceChooseBodyActBinding
         return false;
     }
     private boolean onChangeViewCtrlApproveListVM(com.m768626281.omo.module.home.viewModel.ApproveListVM ViewCtrlApproveListVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

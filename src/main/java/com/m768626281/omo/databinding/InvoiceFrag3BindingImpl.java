@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -79,7 +80,7 @@ public class InvoiceFrag3BindingImpl extends InvoiceFrag3Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the id of viewCtrl. Any other id returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.crm.viewControl.InvoiceCtrl3) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class InvoiceFrag3BindingImpl extends InvoiceFrag3Binding {
             // state 0 with no listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class InvoiceFrag3BindingImpl extends InvoiceFrag3Binding {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // fieldId 0 means the ObservableInt value changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

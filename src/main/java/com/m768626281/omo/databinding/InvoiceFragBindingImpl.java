@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -86,7 +87,7 @@ public class InvoiceFragBindingImpl extends InvoiceFragBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.crm.viewControl.InvoiceCtrl) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class InvoiceFragBindingImpl extends InvoiceFragBinding  {
             // listener and the placeholder.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class InvoiceFragBindingImpl extends InvoiceFragBinding  {
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Field id 0 means the whole observable changed, which for an ObservableInt is any set of
         // its value.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -115,7 +116,7 @@ public class InvoiceManagementActBindingImpl extends InvoiceManagementActBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.crm.viewControl.InvoiceManagementCtrl) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class InvoiceManagementActBindingImpl extends InvoiceManagementActBinding
             // Flag 0x2 marks a new controller, so approveListVM is re-read and re-registered.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -144,13 +145,13 @@ public class InvoiceManagementActBindingImpl extends InvoiceManagementActBinding
     }
     private boolean onChangeViewCtrlApproveListVM(com.m768626281.omo.module.home.viewModel.ApproveListVM ViewCtrlApproveListVM, int fieldId) {
         // Field id 0 is a change of the whole view model; it re-reads serchTxt like flag 0x4.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.user.viewControl.InvoiceTitleDetailCtrl;
 import com.m768626281.omo.module.user.viewModel.InvoiceVM;
@@ -93,7 +94,7 @@ public class InvoiceTitleDetailActBindingImpl extends InvoiceTitleDetailActBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((InvoiceTitleDetailCtrl) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class InvoiceTitleDetailActBindingImpl extends InvoiceTitleDetailActBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -121,43 +122,43 @@ public class InvoiceTitleDetailActBindingImpl extends InvoiceTitleDetailActBindi
         return false;
     }
     private boolean onChangeViewCtrlPersonInfoVM(InvoiceVM ViewCtrlPersonInfoVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 830) {
+        else if (fieldId == BR.shuihao) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 892) {
+        else if (fieldId == BR.tel) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.bankName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.bankCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewModel.ApproveItemVM;
 
@@ -67,7 +68,7 @@ public class ItemCrmChooseCustomerBindingImpl extends ItemCrmChooseCustomerBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding id of the "item" variable
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((ApproveItemVM) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemCrmChooseCustomerBindingImpl extends ItemCrmChooseCustomerBindi
     }
     private boolean onChangeItem(ApproveItemVM Item, int fieldId) {
         // Any field id other than 0 is ignored and reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

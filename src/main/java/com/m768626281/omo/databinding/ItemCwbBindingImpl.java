@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -84,7 +85,7 @@ public class ItemCwbBindingImpl extends ItemCwbBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 445 is the binding id of the "item" variable
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             // A value that is not an ApproveItemVM throws ClassCastException here; null is
             // accepted.
             setItem((com.m768626281.omo.module.home.viewModel.ApproveItemVM) variable);

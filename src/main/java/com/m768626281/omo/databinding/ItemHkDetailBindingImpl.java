@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -92,7 +93,7 @@ public class ItemHkDetailBindingImpl extends ItemHkDetailBinding {
         boolean variableSet = true;
         // Only variable id 445 is accepted; other ids return false and leave the item unchanged. A
         // value of the wrong type throws ClassCastException.
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.m768626281.omo.module.home.viewModel.ApproveItemVM) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ItemHkDetailBindingImpl extends ItemHkDetailBinding {
     }
     private boolean onChangeItem(com.m768626281.omo.module.home.viewModel.ApproveItemVM Item, int fieldId) {
         // Field id 0 signals that the whole item changed; any other property id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -62,7 +63,7 @@ public class ItemIncrementBindingImpl extends ItemIncrementBinding {
         boolean variableSet = true;
         // Any id other than 445 is rejected with false. A null variable is accepted and clears the
         // item.
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.m768626281.omo.module.home.viewModel.ApproveItemVM) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemIncrementBindingImpl extends ItemIncrementBinding {
     private boolean onChangeItem(com.m768626281.omo.module.home.viewModel.ApproveItemVM Item, int fieldId) {
         // Only a whole-object change (field id 0) marks flag 0; property-level changes are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.study.viewModel.LSItemVM;
 
@@ -69,7 +70,7 @@ public class ItemLaoshiBindingImpl extends ItemLaoshiBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((LSItemVM) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemLaoshiBindingImpl extends ItemLaoshiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -98,19 +99,19 @@ public class ItemLaoshiBindingImpl extends ItemLaoshiBinding  {
         return false;
     }
     private boolean onChangeItem(LSItemVM Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 906) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

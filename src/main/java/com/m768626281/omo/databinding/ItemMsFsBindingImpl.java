@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewModel.MyContractItemVM;
 
@@ -77,7 +78,7 @@ public class ItemMsFsBindingImpl extends ItemMsFsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((MyContractItemVM) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemMsFsBindingImpl extends ItemMsFsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -83,7 +84,7 @@ public class ItemMyClue1BindingImpl extends ItemMyClue1Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 445 is accepted. Any other id returns false and leaves mItem unchanged.
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.m768626281.omo.module.home.viewModel.ApproveItemVM) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemMyClue1BindingImpl extends ItemMyClue1Binding  {
     }
     private boolean onChangeItem(com.m768626281.omo.module.home.viewModel.ApproveItemVM Item, int fieldId) {
         // Field id 0 means the whole object changed. Other ids return false and request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -75,7 +76,7 @@ public class ItemMyContractBindingImpl extends ItemMyContractBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 445 is recognised. Other ids return false without touching mItem.
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.m768626281.omo.module.home.viewModel.MyContractItemVM) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemMyContractBindingImpl extends ItemMyContractBinding  {
     }
     private boolean onChangeItem(com.m768626281.omo.module.home.viewModel.MyContractItemVM Item, int fieldId) {
         // Field id 0 means the whole object changed. Other ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -76,7 +77,7 @@ public class ItemMyContractNewBindingImpl extends ItemMyContractNewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 445 is accepted. Others return false and leave mItem unchanged.
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.m768626281.omo.module.home.viewModel.MyContractItemVM) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemMyContractNewBindingImpl extends ItemMyContractNewBinding  {
     }
     private boolean onChangeItem(com.m768626281.omo.module.home.viewModel.MyContractItemVM Item, int fieldId) {
         // Field id 0 means the whole object changed. Other ids return false and request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class ItemOldLtcApproveBindingImpl extends ItemOldLtcApproveBinding {
@@ -86,7 +87,7 @@ public class ItemOldLtcApproveBindingImpl extends ItemOldLtcApproveBinding {
         boolean variableSet = true;
         // Only variable id 445 is accepted. Any other id leaves the binding unchanged and returns
         // false.
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.m768626281.omo.module.home.viewModel.ApproveItemVM) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemOldLtcApproveBindingImpl extends ItemOldLtcApproveBinding {
     private boolean onChangeItem(com.m768626281.omo.module.home.viewModel.ApproveItemVM Item, int fieldId) {
         // fieldId 0 means the whole observed object changed. Returning true reports that the
         // change affects this binding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

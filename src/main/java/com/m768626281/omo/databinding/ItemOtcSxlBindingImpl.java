@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class ItemOtcSxlBindingImpl extends ItemOtcSxlBinding {
@@ -80,7 +81,7 @@ public class ItemOtcSxlBindingImpl extends ItemOtcSxlBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 445 is handled. Other ids return false and change nothing.
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.m768626281.omo.module.home.viewModel.ApproveItemVM) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemOtcSxlBindingImpl extends ItemOtcSxlBinding {
     }
     private boolean onChangeItem(com.m768626281.omo.module.home.viewModel.ApproveItemVM Item, int fieldId) {
         // fieldId 0 means the whole item changed. It sets flag 0x1 and returns true.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

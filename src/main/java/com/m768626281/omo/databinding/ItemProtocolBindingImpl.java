@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
+
 public class ItemProtocolBindingImpl extends ItemProtocolBinding {
 
     @Nullable
@@ -63,7 +65,7 @@ public class ItemProtocolBindingImpl extends ItemProtocolBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemProtocolBindingImpl extends ItemProtocolBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of property 445 before the rebind is scheduled.
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.erongdu.wireless.views.NoDoubleClickButton;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewModel.ApproveItemVM;
 
@@ -87,7 +88,7 @@ public class ItemRcglListBindingImpl extends ItemRcglListBinding {
     boolean variableSet = true;
     // 445 is the variable id for item. Any other id returns false, so the caller knows it was not
     // taken.
-    if (445 == variableId) {
+    if (BR.item == variableId) {
       setItem((ApproveItemVM) variable);
     }
     else {

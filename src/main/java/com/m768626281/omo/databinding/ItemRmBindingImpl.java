@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewModel.ApproveItemVM;
 
@@ -83,7 +84,7 @@ public class ItemRmBindingImpl extends ItemRmBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 445 is the variable id for item. Any other id returns false.
-    if (445 == variableId) {
+    if (BR.item == variableId) {
       setItem((ApproveItemVM) variable);
     }
     else {

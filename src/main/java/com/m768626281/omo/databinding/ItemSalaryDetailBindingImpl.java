@@ -12,6 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.module.home.viewModel.SalaryDetailItemVM;
 
 /**
@@ -108,7 +109,7 @@ public class ItemSalaryDetailBindingImpl extends ItemSalaryDetailBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (445 == variableId) {
+    if (BR.item == variableId) {
       setItem((SalaryDetailItemVM) variable);
     }
     else {
@@ -127,7 +128,7 @@ public class ItemSalaryDetailBindingImpl extends ItemSalaryDetailBinding {
       // 0x1 is in both masks 0xb and 0xd, so both texts are refreshed.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(445);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

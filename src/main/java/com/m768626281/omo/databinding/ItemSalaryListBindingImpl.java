@@ -12,6 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.module.home.viewModel.SalaryListItemVM;
 
 /**
@@ -123,7 +124,7 @@ public class ItemSalaryListBindingImpl extends ItemSalaryListBinding  {
         // 445 is the id this binding uses for item, and setItem passes the same id to
         // notifyPropertyChanged. Any other id returns false so the caller knows the variable was
         // not taken.
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((SalaryListItemVM) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class ItemSalaryListBindingImpl extends ItemSalaryListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -156,25 +157,25 @@ public class ItemSalaryListBindingImpl extends ItemSalaryListBinding  {
         // Each property change sets its own bit, following the flag mapping below. Id 0 sets the
         // same bit as replacing the item, so all three texts refresh. Any other id returns false
         // and changes nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 1026) {
+        else if (fieldId == BR.yearMonth) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 953) {
+        else if (fieldId == BR.wage) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 904) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

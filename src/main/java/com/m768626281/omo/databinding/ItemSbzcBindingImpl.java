@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewModel.ApproveItemVM;
 
@@ -114,7 +115,7 @@ public class ItemSbzcBindingImpl extends ItemSbzcBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((ApproveItemVM) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class ItemSbzcBindingImpl extends ItemSbzcBinding  {
     }
     private boolean onChangeItem(ApproveItemVM Item, int fieldId) {
         // Only field id 0 sets a bit. Any other property change returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewModel.ApproveItemVM;
 
@@ -85,7 +86,7 @@ public class ItemSbzcFuliBindingImpl extends ItemSbzcFuliBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((ApproveItemVM) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemSbzcFuliBindingImpl extends ItemSbzcFuliBinding  {
     }
     private boolean onChangeItem(ApproveItemVM Item, int fieldId) {
         // Only field id 0 sets a bit. Any other property change returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

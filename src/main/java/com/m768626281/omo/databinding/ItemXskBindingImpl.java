@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewModel.ApproveItemVM;
 
@@ -89,7 +90,7 @@ public class ItemXskBindingImpl extends ItemXskBinding {
         boolean variableSet = true;
         // This is the only variable id accepted. Any other id returns false and leaves mItem
         // unchanged.
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((ApproveItemVM) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ItemXskBindingImpl extends ItemXskBinding {
     private boolean onChangeItem(ApproveItemVM item, int fieldId) {
         // fieldId 0 stands for every property of the item. Any other id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

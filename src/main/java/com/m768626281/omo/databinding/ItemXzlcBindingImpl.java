@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewModel.MyContractItemVM;
 
@@ -80,7 +81,7 @@ public class ItemXzlcBindingImpl extends ItemXzlcBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this id is handled. Any other returns false and mItem stays as it was.
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((MyContractItemVM) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemXzlcBindingImpl extends ItemXzlcBinding {
     }
     private boolean onChangeItem(MyContractItemVM item, int fieldId) {
         // Only fieldId 0, meaning all properties, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

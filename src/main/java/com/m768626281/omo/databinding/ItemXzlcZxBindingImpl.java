@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewModel.ApproveItemVM;
 
@@ -80,7 +81,7 @@ public class ItemXzlcZxBindingImpl extends ItemXzlcZxBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This is the single accepted id. Anything else returns false with mItem unchanged.
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((ApproveItemVM) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemXzlcZxBindingImpl extends ItemXzlcZxBinding {
     }
     private boolean onChangeItem(ApproveItemVM item, int fieldId) {
         // fieldId 0 covers all properties of the item; any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewModel.ApproveItemVM;
 
@@ -72,7 +73,7 @@ public class ItemYearBindingImpl extends ItemYearBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This is the only accepted id. Other ids return false and leave mItem untouched.
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((ApproveItemVM) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemYearBindingImpl extends ItemYearBinding {
     }
     private boolean onChangeItem(ApproveItemVM item, int fieldId) {
         // fieldId 0 means all properties changed. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

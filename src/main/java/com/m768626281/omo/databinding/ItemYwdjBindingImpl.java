@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewModel.ApproveItemVM;
 
@@ -91,7 +92,7 @@ public class ItemYwdjBindingImpl extends ItemYwdjBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 445 is the generated id of the "item" variable
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((ApproveItemVM) variable);
         } else {
             variableSet = false;
@@ -116,7 +117,7 @@ public class ItemYwdjBindingImpl extends ItemYwdjBinding {
 
     private boolean onChangeItem(ApproveItemVM Item, int fieldId) {
         // Field id 0 means the whole item changed. Any other property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.erongdu.wireless.views.NoDoubleClickButton;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewModel.ApproveItemVM;
 
@@ -99,7 +100,7 @@ public class ItemYzbInfoBindingImpl extends ItemYzbInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 445 is the generated id of the "item" variable
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((ApproveItemVM) variable);
         } else {
             variableSet = false;
@@ -124,7 +125,7 @@ public class ItemYzbInfoBindingImpl extends ItemYzbInfoBinding {
 
     private boolean onChangeItem(ApproveItemVM Item, int fieldId) {
         // Only field id 0, the whole item, marks a change; other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

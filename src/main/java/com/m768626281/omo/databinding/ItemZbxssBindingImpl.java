@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewModel.ApproveItemVM;
 
@@ -87,7 +88,7 @@ public class ItemZbxssBindingImpl extends ItemZbxssBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 445 is the generated id of the "item" variable
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((ApproveItemVM) variable);
         } else {
             variableSet = false;
@@ -112,7 +113,7 @@ public class ItemZbxssBindingImpl extends ItemZbxssBinding {
 
     private boolean onChangeItem(ApproveItemVM Item, int fieldId) {
         // Field id 0, the whole item, is the only id that marks a change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.module.study.viewModel.RWItemVM;
 
 /**
@@ -66,7 +67,7 @@ public class ItemZxrwBindingImpl extends ItemZxrwBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 445: binding id of the "item" variable
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((RWItemVM) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemZxrwBindingImpl extends ItemZxrwBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -98,19 +99,19 @@ public class ItemZxrwBindingImpl extends ItemZxrwBinding {
     }
     private boolean onChangeItem(RWItemVM Item, int fieldId) {
         // Field id 0 means every property changed. Flag 0 is in both masks, so both views refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 149) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 904) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class JhpgActBindingImpl extends JhpgActBinding  {
@@ -404,7 +405,7 @@ public class JhpgActBindingImpl extends JhpgActBinding  {
         boolean variableSet = true;
         // 935 is the id of the viewCtrl variable, the only one this layout accepts. Any other id
         // returns false, and the variable is ignored.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.JHPGCtrl) variable);
         }
         else {
@@ -420,7 +421,7 @@ public class JhpgActBindingImpl extends JhpgActBinding  {
             // Bit 0x4 means the controller was replaced.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -452,98 +453,98 @@ public class JhpgActBindingImpl extends JhpgActBinding  {
      * false for an unknown id causes no rebind.
      */
     private boolean onChangeViewCtrlJHPGVM(com.m768626281.omo.module.ltc.viewModel.JHPGVM ViewCtrlJHPGVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 means the whole view model changed.
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             // projectName
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 695) {
+        else if (fieldId == BR.projectCode) {
             // projectCode
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 186) {
+        else if (fieldId == BR.customerName) {
             // customerName
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 912) {
+        else if (fieldId == BR.trade) {
             // trade
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.customerlevel) {
             // customerlevel
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 691) {
+        else if (fieldId == BR.productName) {
             // productName
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 861) {
+        else if (fieldId == BR.state) {
             // state
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 871) {
+        else if (fieldId == BR.suggestion) {
             // suggestion
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 747) {
+        else if (fieldId == BR.renkedu) {
             // renkedu
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 486) {
+        else if (fieldId == BR.juecelian) {
             // juecelian
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.baifang) {
             // baifang
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 1013) {
+        else if (fieldId == BR.xuqiu) {
             // xuqiu
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 1112) {
+        else if (fieldId == BR.zhengce) {
             // zhengce
             synchronized(this) {
                     // Bit 0x8000 is the last per-field bit, the one just below 0x10000.
@@ -558,7 +559,7 @@ public class JhpgActBindingImpl extends JhpgActBinding  {
      * not trigger a re-read here, because the header rebinds itself.
      */
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.new_ltc.viewControl.JHPGListCtrl;
 
@@ -111,7 +112,7 @@ public class JhpgListActBindingImpl extends JhpgListActBinding  {
         boolean variableSet = true;
         // 935 is the variable id for viewCtrl, the same one passed to notifyPropertyChanged. Any
         // other id returns false so the caller knows it was not handled.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((JHPGListCtrl) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class JhpgListActBindingImpl extends JhpgListActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

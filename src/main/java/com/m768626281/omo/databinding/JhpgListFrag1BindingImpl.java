@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.new_ltc.viewControl.JHPGListFragment1Ctrl;
 
@@ -76,7 +77,7 @@ public class JhpgListFrag1BindingImpl extends JhpgListFrag1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((JHPGListFragment1Ctrl) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class JhpgListFrag1BindingImpl extends JhpgListFrag1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class JhpgListFrag1BindingImpl extends JhpgListFrag1Binding  {
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Field id 0 is the id that ObservableInt.set notifies with, so any new value marks bit
         // 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

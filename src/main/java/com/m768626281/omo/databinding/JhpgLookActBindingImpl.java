@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
+
 public class JhpgLookActBindingImpl extends JhpgLookActBinding  {
 
     @Nullable
@@ -329,7 +331,7 @@ public class JhpgLookActBindingImpl extends JhpgLookActBinding  {
         boolean variableSet = true;
         // 935 is the variable id for viewCtrl, as also sent by notifyPropertyChanged in
         // setViewCtrl. Any other id is reported as not set.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.JHPGDetailLookCtrl) variable);
         }
         else {
@@ -347,7 +349,7 @@ public class JhpgLookActBindingImpl extends JhpgLookActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -371,49 +373,49 @@ public class JhpgLookActBindingImpl extends JhpgLookActBinding  {
     private boolean onChangeViewCtrlJHPGVM(com.m768626281.omo.module.ltc.viewModel.JHPGVM ViewCtrlJHPGVM, int fieldId) {
         // fieldId 0 means the whole JHPGVM object reported a change. Bit 0x1 is part of every text
         // mask, so all seven texts are re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 902) {
+        else if (fieldId == BR.tijiaoren) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 903) {
+        else if (fieldId == BR.tijiaotime) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 747) {
+        else if (fieldId == BR.renkedu) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 486) {
+        else if (fieldId == BR.juecelian) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.baifang) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 1013) {
+        else if (fieldId == BR.xuqiu) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 1112) {
+        else if (fieldId == BR.zhengce) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -423,7 +425,7 @@ public class JhpgLookActBindingImpl extends JhpgLookActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
+
 public class JhpgLspNewActBindingImpl extends JhpgLspNewActBinding {
 
     @Nullable
@@ -395,7 +397,7 @@ public class JhpgLspNewActBindingImpl extends JhpgLspNewActBinding {
         boolean variableSet = true;
         // 935 is the generated id of the viewCtrl variable. Any other id returns false, so callers
         // can tell the variable does not exist in this layout.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.JHPGNewSpCtrl) variable);
         } else {
             variableSet = false;
@@ -409,7 +411,7 @@ public class JhpgLspNewActBindingImpl extends JhpgLspNewActBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -438,97 +440,97 @@ public class JhpgLspNewActBindingImpl extends JhpgLspNewActBinding {
      * not listed here return false and cause no refresh.
      */
     private boolean onChangeViewCtrlJHPGVM(com.m768626281.omo.module.ltc.viewModel.JHPGVM ViewCtrlJHPGVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 698) {
+        } else if (fieldId == BR.projectName) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 695) {
+        } else if (fieldId == BR.projectCode) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 186) {
+        } else if (fieldId == BR.customerName) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 912) {
+        } else if (fieldId == BR.trade) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == 190) {
+        } else if (fieldId == BR.customerlevel) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
-        } else if (fieldId == 691) {
+        } else if (fieldId == BR.productName) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
-        } else if (fieldId == 861) {
+        } else if (fieldId == BR.state) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
-        } else if (fieldId == 871) {
+        } else if (fieldId == BR.suggestion) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
-        } else if (fieldId == 902) {
+        } else if (fieldId == BR.tijiaoren) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
-        } else if (fieldId == 903) {
+        } else if (fieldId == BR.tijiaotime) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
             return true;
-        } else if (fieldId == 747) {
+        } else if (fieldId == BR.renkedu) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
             return true;
-        } else if (fieldId == 486) {
+        } else if (fieldId == BR.juecelian) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
             return true;
-        } else if (fieldId == 25) {
+        } else if (fieldId == BR.baifang) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
             }
             return true;
-        } else if (fieldId == 1013) {
+        } else if (fieldId == BR.xuqiu) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
             }
             return true;
-        } else if (fieldId == 1112) {
+        } else if (fieldId == BR.zhengce) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
             }
             return true;
-        } else if (fieldId == 800) {
+        } else if (fieldId == BR.shenpiren) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
             }
             return true;
-        } else if (fieldId == 801) {
+        } else if (fieldId == BR.shenpitime) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000L;
             }
             return true;
-        } else if (fieldId == 802) {
+        } else if (fieldId == BR.shenpiyijian) {
             synchronized (this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -541,7 +543,7 @@ public class JhpgLspNewActBindingImpl extends JhpgLspNewActBinding {
         // Only a whole-object change of the header (id 0) is tracked. It sets 0x2, which
         // executeBindings does not test directly, because executeBindingsOn(commonHead) handles
         // the header.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -449,7 +450,7 @@ public class JhpgspActBindingImpl extends JhpgspActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.JHPGSPCtrl) variable);
         }
         else {
@@ -471,7 +472,7 @@ public class JhpgspActBindingImpl extends JhpgspActBinding  {
         }
         // Listeners on this binding's own viewCtrl property hear the change under the same id 935
         // used in setVariable.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -503,7 +504,7 @@ public class JhpgspActBindingImpl extends JhpgspActBinding  {
      * are handled by its own binding.
      */
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -513,223 +514,223 @@ public class JhpgspActBindingImpl extends JhpgspActBinding  {
     }
     // Field ids are the generated binding ids of the view model's properties
     private boolean onChangeViewCtrlEnterClueVM(com.m768626281.omo.module.home.viewModel.JHPGSQDetailVM ViewCtrlEnterClueVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 698) { // projectName
+        else if (fieldId == BR.projectName) { // projectName
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 186) { // customerName
+        else if (fieldId == BR.customerName) { // customerName
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 912) { // trade
+        else if (fieldId == BR.trade) { // trade
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 693) { // productType
+        else if (fieldId == BR.productType) { // productType
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 839) { // signTime
+        else if (fieldId == BR.signTime) { // signTime
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 870) { // submitTime
+        else if (fieldId == BR.submitTime) { // submitTime
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 175) { // createUser
+        else if (fieldId == BR.createUser) { // createUser
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 861) { // state
+        else if (fieldId == BR.state) { // state
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 174) { // createTime
+        else if (fieldId == BR.createTime) { // createTime
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 18) { // applyPerson
+        else if (fieldId == BR.applyPerson) { // applyPerson
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 187) { // customerType
+        else if (fieldId == BR.customerType) { // customerType
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 644) { // nodeType
+        else if (fieldId == BR.nodeType) { // nodeType
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 350) { // guanxi1
+        else if (fieldId == BR.guanxi1) { // guanxi1
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 352) { // guanxi2
+        else if (fieldId == BR.guanxi2) { // guanxi2
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 354) { // guanxi3
+        else if (fieldId == BR.guanxi3) { // guanxi3
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 356) { // guanxi4
+        else if (fieldId == BR.guanxi4) { // guanxi4
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 358) { // guanxi5
+        else if (fieldId == BR.guanxi5) { // guanxi5
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 360) { // guanxi6
+        else if (fieldId == BR.guanxi6) { // guanxi6
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 362) { // guanxi7
+        else if (fieldId == BR.guanxi7) { // guanxi7
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 364) { // guanxi8
+        else if (fieldId == BR.guanxi8) { // guanxi8
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 614) { // nengli1
+        else if (fieldId == BR.nengli1) { // nengli1
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 616) { // nengli2
+        else if (fieldId == BR.nengli2) { // nengli2
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 618) { // nengli3
+        else if (fieldId == BR.nengli3) { // nengli3
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 620) { // nengli4
+        else if (fieldId == BR.nengli4) { // nengli4
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 622) { // nengli5
+        else if (fieldId == BR.nengli5) { // nengli5
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 779) { // shangwu1
+        else if (fieldId == BR.shangwu1) { // shangwu1
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == 780) { // shangwu2
+        else if (fieldId == BR.shangwu2) { // shangwu2
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 781) { // shangwu3
+        else if (fieldId == BR.shangwu3) { // shangwu3
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
-        else if (fieldId == 782) { // shangwu4
+        else if (fieldId == BR.shangwu4) { // shangwu4
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
-        else if (fieldId == 783) { // shangwu5
+        else if (fieldId == BR.shangwu5) { // shangwu5
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
             return true;
         }
-        else if (fieldId == 1096) { // zhanlue1
+        else if (fieldId == BR.zhanlue1) { // zhanlue1
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
-        else if (fieldId == 1098) { // zhanlue2
+        else if (fieldId == BR.zhanlue2) { // zhanlue2
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
             return true;
         }
-        else if (fieldId == 1100) { // zhanlue3
+        else if (fieldId == BR.zhanlue3) { // zhanlue3
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
             return true;
         }
-        else if (fieldId == 1102) { // zhanlue4
+        else if (fieldId == BR.zhanlue4) { // zhanlue4
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
             return true;
         }
-        else if (fieldId == 797) { // shenpiPerson
+        else if (fieldId == BR.shenpiPerson) { // shenpiPerson
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
             return true;
         }
-        else if (fieldId == 798) { // shenpiResult
+        else if (fieldId == BR.shenpiResult) { // shenpiResult
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;
             }

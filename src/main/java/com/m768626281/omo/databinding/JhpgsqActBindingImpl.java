@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.erongdu.wireless.views.NoDoubleClickButton;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewControl.JHPGSQCtrl;
 import com.m768626281.omo.module.home.viewModel.JHPGSQDetailVM;
@@ -513,7 +514,7 @@ public class JhpgsqActBindingImpl extends JhpgsqActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((JHPGSQCtrl) variable);
         }
         else {
@@ -534,7 +535,7 @@ public class JhpgsqActBindingImpl extends JhpgsqActBinding {
         }
         // Id 935 is the same id accepted in setVariable, so observers of this binding see the
         // viewCtrl change.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

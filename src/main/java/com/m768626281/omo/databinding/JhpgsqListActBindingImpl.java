@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -139,7 +140,7 @@ public class JhpgsqListActBindingImpl extends JhpgsqListActBinding  {
         boolean variableSet = true;
         // 935 is the only variable id this class accepts. Any other id returns false and changes
         // nothing.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.JHPGSQListCtrl) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class JhpgsqListActBindingImpl extends JhpgsqListActBinding  {
             // listener, the text and the placeholder.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -188,7 +189,7 @@ public class JhpgsqListActBindingImpl extends JhpgsqListActBinding  {
             return true;
         }
         // field id of serchTxt
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

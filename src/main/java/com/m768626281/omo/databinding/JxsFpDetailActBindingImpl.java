@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.erongdu.wireless.views.PlaceholderLayout;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.crm.viewControl.JXSFPDetailCtrl;
 
@@ -94,7 +95,7 @@ public class JxsFpDetailActBindingImpl extends JxsFpDetailActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: id of the viewCtrl variable
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((JXSFPDetailCtrl) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class JxsFpDetailActBindingImpl extends JxsFpDetailActBinding  {
             // executeBindings.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class JxsFpDetailActBindingImpl extends JxsFpDetailActBinding  {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,14 +146,14 @@ public class JxsFpDetailActBindingImpl extends JxsFpDetailActBinding  {
     }
     private boolean onChangeViewCtrlApproveListVM(com.m768626281.omo.module.home.viewModel.ApproveListVM ViewCtrlApproveListVM, int fieldId) {
         // fieldId 0 means the whole object changed; a single property has its own id.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 650: id of the num property
-        else if (fieldId == 650) {
+        else if (fieldId == BR.num) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -161,7 +162,7 @@ public class JxsFpDetailActBindingImpl extends JxsFpDetailActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

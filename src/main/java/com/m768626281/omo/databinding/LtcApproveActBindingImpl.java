@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -110,7 +111,7 @@ public class LtcApproveActBindingImpl extends LtcApproveActBinding {
         // Ids other than 935 return false, telling the caller this layout has no such variable.
         boolean variableSet = true;
         // 935 is the id of the viewCtrl variable
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.LTCApproveCtrl) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class LtcApproveActBindingImpl extends LtcApproveActBinding {
         }
         // Same id as checked in setVariable, so observers of the viewCtrl property are told it
         // changed.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

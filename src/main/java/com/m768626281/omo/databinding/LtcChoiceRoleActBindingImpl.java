@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.erongdu.wireless.views.NoDoubleClickButton;
 import com.erongdu.wireless.views.PlaceholderLayout;
 import com.erongdu.wireless.views.editText.ClearEditText;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.binding.BindingAdapters;
 import com.m768626281.omo.module.home.viewModel.ApproveListVM;
@@ -162,7 +163,7 @@ public class LtcChoiceRoleActBindingImpl extends LtcChoiceRoleActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((LTCChoiceRoleCtrl) variable);
         }
         else {
@@ -180,7 +181,7 @@ public class LtcChoiceRoleActBindingImpl extends LtcChoiceRoleActBinding  {
             mDirtyFlags |= 0x4L;
         }
         // The argument 935 is the same id that setVariable accepts for viewCtrl.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -196,7 +197,7 @@ public class LtcChoiceRoleActBindingImpl extends LtcChoiceRoleActBinding  {
     }
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // 0: any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Marking bit 0x1 re-reads the int and calls placeholderConfig again.
                     // Returning true tells the base class a rebind is needed.
@@ -208,7 +209,7 @@ public class LtcChoiceRoleActBindingImpl extends LtcChoiceRoleActBinding  {
     }
     private boolean onChangeViewCtrlApproveListVM(ApproveListVM ViewCtrlApproveListVM, int fieldId) {
         // 0: any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Field id 0 means any property changed, so the view model is read again along
                     // with serchTxt under mask 0x1e.
@@ -217,7 +218,7 @@ public class LtcChoiceRoleActBindingImpl extends LtcChoiceRoleActBinding  {
             return true;
         }
         // 764: serchTxt
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     // Only serchTxt changed. 0x8 falls inside 0x1e, so the edit-box text is
                     // refreshed.

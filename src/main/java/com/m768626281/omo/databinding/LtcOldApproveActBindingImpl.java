@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -113,7 +114,7 @@ public class LtcOldApproveActBindingImpl extends LtcOldApproveActBinding  {
         boolean variableSet = true;
         // 935 is the id this binding uses for viewCtrl; any other id leaves the binding untouched
         // and returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.LTCOldApproveCtrl) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class LtcOldApproveActBindingImpl extends LtcOldApproveActBinding  {
             // listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -166,7 +167,7 @@ public class LxDetailActBindingImpl extends LxDetailActBinding  {
         boolean variableSet = true;
         // 935 is the variable id for viewCtrl and is the same id passed to notifyPropertyChanged
         // in setViewCtrl. Any other id is rejected by returning false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.LXDetailCtrl) variable);
         }
         else {
@@ -183,7 +184,7 @@ public class LxDetailActBindingImpl extends LxDetailActBinding  {
             // that reads through viewCtrl includes 0x4.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -210,55 +211,55 @@ public class LxDetailActBindingImpl extends LxDetailActBinding  {
     private boolean onChangeViewCtrlYLXDetailVM(com.m768626281.omo.module.ltc.viewModel.YLXDetailVM ViewCtrlYLXDetailVM, int fieldId) {
         // fieldId 0 means the whole yLXDetailVM object changed. Its bit 0x1 appears in every text
         // mask, so all eight texts are reread.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 695) {
+        else if (fieldId == BR.projectCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 186) {
+        else if (fieldId == BR.customerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 912) {
+        else if (fieldId == BR.trade) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.customerlevel) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 691) {
+        else if (fieldId == BR.productName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 861) {
+        else if (fieldId == BR.state) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 871) {
+        else if (fieldId == BR.suggestion) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -271,7 +272,7 @@ public class LxDetailActBindingImpl extends LxDetailActBinding  {
      * executeBindings contains that bit.
      */
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

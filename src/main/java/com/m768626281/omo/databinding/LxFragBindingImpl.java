@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -79,7 +80,7 @@ public class LxFragBindingImpl extends LxFragBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: binding id of the "viewCtrl" variable
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.LXCtrl) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class LxFragBindingImpl extends LxFragBinding  {
             // Flag 0x2 marks a new controller, so the next pass rereads its listener and state.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class LxFragBindingImpl extends LxFragBinding  {
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Field id 0 means the whole ObservableInt changed. Other ids leave the flags alone and
         // ask for no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

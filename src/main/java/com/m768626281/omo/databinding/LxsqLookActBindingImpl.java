@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -226,7 +227,7 @@ public class LxsqLookActBindingImpl extends LxsqLookActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.LXSQLookCtrl) variable);
         }
         else {
@@ -245,7 +246,7 @@ public class LxsqLookActBindingImpl extends LxsqLookActBinding {
         }
         // Sends the property-change event before requesting the rebind, so observers of this
         // binding learn about the swap.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -273,154 +274,154 @@ public class LxsqLookActBindingImpl extends LxsqLookActBinding {
      */
     private boolean onChangeViewCtrlEnterClueVM(com.m768626281.omo.module.home.viewModel.LXSQDetailVM ViewCtrlEnterClueVM, int fieldId) {
         // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // projectName
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // zhouqi
-        else if (fieldId == 1125) {
+        else if (fieldId == BR.zhouqi) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // yulixiangCode
-        else if (fieldId == 1071) {
+        else if (fieldId == BR.yulixiangCode) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // xiangmuCode
-        else if (fieldId == 979) {
+        else if (fieldId == BR.xiangmuCode) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // hetongCode
-        else if (fieldId == 394) {
+        else if (fieldId == BR.hetongCode) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // fuzeren
-        else if (fieldId == 305) {
+        else if (fieldId == BR.fuzeren) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // hetongjine
-        else if (fieldId == 400) {
+        else if (fieldId == BR.hetongjine) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // yingshou
-        else if (fieldId == 1041) {
+        else if (fieldId == BR.yingshou) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // biaozhun
-        else if (fieldId == 72) {
+        else if (fieldId == BR.biaozhun) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // maoli
-        else if (fieldId == 561) {
+        else if (fieldId == BR.maoli) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // kaipiaoxinxi
-        else if (fieldId == 504) {
+        else if (fieldId == BR.kaipiaoxinxi) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // diankuanjihua
-        else if (fieldId == 217) {
+        else if (fieldId == BR.diankuanjihua) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // shuilv
-        else if (fieldId == 832) {
+        else if (fieldId == BR.shuilv) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // zhuti
-        else if (fieldId == 1128) {
+        else if (fieldId == BR.zhuti) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // huikuanshijian
-        else if (fieldId == 420) {
+        else if (fieldId == BR.huikuanshijian) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // shebaoTime
-        else if (fieldId == 792) {
+        else if (fieldId == BR.shebaoTime) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         // gongziTime
-        else if (fieldId == 331) {
+        else if (fieldId == BR.gongziTime) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
             return true;
         }
         // gongjijinTime
-        else if (fieldId == 325) {
+        else if (fieldId == BR.gongjijinTime) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
             return true;
         }
         // detail
-        else if (fieldId == 214) {
+        else if (fieldId == BR.detail) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
             }
             return true;
         }
         // shenpiPerson
-        else if (fieldId == 797) {
+        else if (fieldId == BR.shenpiPerson) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000L;
             }
             return true;
         }
         // shenpiResult
-        else if (fieldId == 798) {
+        else if (fieldId == BR.shenpiResult) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000L;
             }
@@ -431,7 +432,7 @@ public class LxsqLookActBindingImpl extends LxsqLookActBinding {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change of the header sets bit 1. executeBindingsOn then refreshes it
         // regardless.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.new_ltc.viewControl.MarketInfoDetailCtrl;
 
@@ -157,7 +158,7 @@ public class MarketInfoDetailActBindingImpl extends MarketInfoDetailActBinding  
         boolean variableSet = true;
         // 935 is the generated id of the viewCtrl variable; any other id is left unset and
         // reported back as false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.MarketInfoDetailCtrl) variable);
         }
         else {
@@ -174,7 +175,7 @@ public class MarketInfoDetailActBindingImpl extends MarketInfoDetailActBinding  
             // every text field be read again from the new interviewVM.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -191,85 +192,85 @@ public class MarketInfoDetailActBindingImpl extends MarketInfoDetailActBinding  
     private boolean onChangeViewCtrlInterviewVM(com.m768626281.omo.module.new_ltc.viewModel.MarketInfoDetailVM ViewCtrlInterviewVM, int fieldId) {
         // Field id 0 means the whole observable changed, so bit 0x1 is set and every text view
         // bound to interviewVM refreshes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 672) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 114) {
+        else if (fieldId == BR.chanpin) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 904) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 542) {
+        else if (fieldId == BR.leixing) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 726) {
+        else if (fieldId == BR.qudao) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 865) {
+        else if (fieldId == BR.stateStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 478) {
+        else if (fieldId == BR.jlContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 480) {
+        else if (fieldId == BR.jlTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 479) {
+        else if (fieldId == BR.jlName) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 1007) {
+        else if (fieldId == BR.xsStateStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 731) {
+        else if (fieldId == BR.reason) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

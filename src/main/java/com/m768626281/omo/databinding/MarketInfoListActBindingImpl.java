@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.new_ltc.viewControl.MarketInfoListCtrl;
 
@@ -111,7 +112,7 @@ public class MarketInfoListActBindingImpl extends MarketInfoListActBinding  {
         boolean variableSet = true;
         // 935 is the variable id of viewCtrl. Any other id returns false so the caller knows this
         // binding ignored it.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((MarketInfoListCtrl) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class MarketInfoListActBindingImpl extends MarketInfoListActBinding  {
             // reads and clears the flags under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.erongdu.wireless.views.PlaceholderLayout;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.new_ltc.viewControl.MarketInfoListFragment1Ctrl;
 
@@ -79,7 +80,7 @@ public class MarketInfoListFrag1BindingImpl extends MarketInfoListFrag1Binding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is viewCtrl's variable id. Other ids are rejected with false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((MarketInfoListFragment1Ctrl) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class MarketInfoListFrag1BindingImpl extends MarketInfoListFrag1Binding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class MarketInfoListFrag1BindingImpl extends MarketInfoListFrag1Binding  
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // A fieldId of 0 means the whole observable changed. It marks flag 0x1 so the next pass
         // re-reads the value.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

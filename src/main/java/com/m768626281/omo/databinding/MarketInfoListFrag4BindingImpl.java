@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.new_ltc.viewControl.MarketInfoListFragment4Ctrl;
 
@@ -78,7 +79,7 @@ public class MarketInfoListFrag4BindingImpl extends MarketInfoListFrag4Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the id of the viewCtrl variable
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((MarketInfoListFragment4Ctrl) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class MarketInfoListFrag4BindingImpl extends MarketInfoListFrag4Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class MarketInfoListFrag4BindingImpl extends MarketInfoListFrag4Binding {
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only fieldId 0, the whole-value change an ObservableInt reports, marks flag 0. Any other
         // id schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -85,7 +86,7 @@ public class MonthAchievementsFragBindingImpl extends MonthAchievementsFragBindi
         boolean variableSet = true;
         // 935 is the id this class uses for viewCtrl; other ids return false so the caller can try
         // another binding.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.crm.viewControl.MonthAchievementsCtrl) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class MonthAchievementsFragBindingImpl extends MonthAchievementsFragBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class MonthAchievementsFragBindingImpl extends MonthAchievementsFragBindi
     }
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Field id 0 means the whole value changed, which is what ObservableInt reports on set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

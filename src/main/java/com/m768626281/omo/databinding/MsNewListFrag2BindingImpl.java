@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -80,7 +81,7 @@ public class MsNewListFrag2BindingImpl extends MsNewListFrag2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is this class's id for viewCtrl; any other id returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.NewMsListFragment2Ctrl) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class MsNewListFrag2BindingImpl extends MsNewListFrag2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         // Runs after the property notification, so listeners see the new controller before the
         // rebind is queued.
         super.requestRebind();
@@ -110,7 +111,7 @@ public class MsNewListFrag2BindingImpl extends MsNewListFrag2Binding {
     }
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // ObservableInt.set reports field id 0; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

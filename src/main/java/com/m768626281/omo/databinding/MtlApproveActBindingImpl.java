@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -98,7 +99,7 @@ public class MtlApproveActBindingImpl extends MtlApproveActBinding {
         boolean variableSet = true;
         // 935 is the generated id for the viewCtrl variable; any other id is reported as not
         // handled by returning false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.MTLApproveCtrl) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class MtlApproveActBindingImpl extends MtlApproveActBinding {
             // on the next frame.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

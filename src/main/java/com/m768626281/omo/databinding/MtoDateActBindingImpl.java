@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -97,7 +98,7 @@ public class MtoDateActBindingImpl extends MtoDateActBinding {
         boolean variableSet = true;
         // 935 is the generated id of viewCtrl; other ids return false so the caller knows they
         // were ignored.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.MtoDateCtrl) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class MtoDateActBindingImpl extends MtoDateActBinding {
             // Sets the controller bit so the next executeBindings rebuilds all four listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 @SuppressLint("RestrictedApi")
@@ -93,7 +94,7 @@ public class MtoDateFrament1BindingImpl extends MtoDateFrament1Binding {
         boolean variableSet = true;
         // 935 is the id that notifyPropertyChanged uses for viewCtrl; any other id is not handled
         // and returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.MtoDateFramentCtrl1) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class MtoDateFrament1BindingImpl extends MtoDateFrament1Binding {
             // listener mask match, not only the listener masks.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -126,49 +127,49 @@ public class MtoDateFrament1BindingImpl extends MtoDateFrament1Binding {
     private boolean onChangeViewCtrlMtoDataVm(com.m768626281.omo.module.ltc.viewModel.MtoDataVm ViewCtrlMtoDataVm, int fieldId) {
         // Field id 0 means every property changed, so it sets the mtoDataVm bit (0x1), which every
         // text mask includes; each other id sets only its own property's bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 860) {
+        else if (fieldId == BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 255) {
+        else if (fieldId == BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 1009) {
+        else if (fieldId == BR.xszhl) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 1001) {
+        else if (fieldId == BR.xmlxl) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 1004) {
+        else if (fieldId == BR.xmzbl) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 1082) {
+        else if (fieldId == BR.zbfel) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 1084) {
+        else if (fieldId == BR.zbzhl) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

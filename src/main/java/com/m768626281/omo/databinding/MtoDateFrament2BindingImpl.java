@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -146,7 +147,7 @@ public class MtoDateFrament2BindingImpl extends MtoDateFrament2Binding  {
         boolean variableSet = true;
         // Id 935 is the only variable this layout accepts. Any other id returns false, so the
         // caller can tell the variable was ignored.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.MtoDateFramentCtrl2) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class MtoDateFrament2BindingImpl extends MtoDateFrament2Binding  {
             // re-read, and every text to be refreshed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -182,63 +183,63 @@ public class MtoDateFrament2BindingImpl extends MtoDateFrament2Binding  {
     private boolean onChangeViewCtrlMtoDataVm(com.m768626281.omo.module.ltc.viewModel.MtoDataVm ViewCtrlMtoDataVm, int fieldId) {
         // Field id 0 means the whole observable changed. Flag 0x1 then refreshes all eight texts,
         // but not the click listeners.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // whole view model
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 860) {
+        else if (fieldId == BR.startTime) {
             // startTime
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 255) {
+        else if (fieldId == BR.endTime) {
             // endTime
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 914) {
+        else if (fieldId == BR.tsj) {
             // tsj
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 510) {
+        else if (fieldId == BR.kehubaifang) {
             // kehubaifang
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 1108) {
+        else if (fieldId == BR.zhaotoubiao) {
             // zhaotoubiao
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 210) {
+        else if (fieldId == BR.dengdaijieguo) {
             // dengdaijieguo
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 1123) {
+        else if (fieldId == BR.zhongbiao) {
             // zhongbiao
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 804) {
+        else if (fieldId == BR.shibai) {
             // shibai
             synchronized(this) {
                     mDirtyFlags |= 0x200L;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.viewControl.MtoDateFramentCtrl3;
 import com.m768626281.omo.module.ltc.viewModel.MtoDataVm;
@@ -110,7 +111,7 @@ public class MtoDateFrament3BindingImpl extends MtoDateFrament3Binding {
         boolean variableSet = true;
         // 935 is the generated id for viewCtrl; any other id is reported as not handled so the
         // caller can try elsewhere.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((MtoDateFramentCtrl3) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class MtoDateFrament3BindingImpl extends MtoDateFrament3Binding {
         }
         // Marks flag 1, so listeners are rebuilt and the view model is read again from the new
         // controller.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -142,31 +143,31 @@ public class MtoDateFrament3BindingImpl extends MtoDateFrament3Binding {
     private boolean onChangeViewCtrlMtoDataVm(MtoDataVm MtoDataVm, int fieldId) {
         // Field id 0 means the whole view model changed, which sets flag 0 and so refreshes all
         // four texts.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 860) {
+        else if (fieldId == BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 255) {
+        else if (fieldId == BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 908) {
+        else if (fieldId == BR.tjxss) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 1083) {
+        else if (fieldId == BR.zbxss) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.erongdu.wireless.views.PlaceholderLayout;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.binding.BindingAdapters;
 import com.m768626281.omo.module.home.viewControl.MTODateTsjListCtrl;
@@ -95,7 +96,7 @@ public class MtoDateTsjListActBindingImpl extends MtoDateTsjListActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((MTODateTsjListCtrl) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class MtoDateTsjListActBindingImpl extends MtoDateTsjListActBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class MtoDateTsjListActBindingImpl extends MtoDateTsjListActBinding {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +142,7 @@ public class MtoDateTsjListActBindingImpl extends MtoDateTsjListActBinding {
         return false;
     }
     private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

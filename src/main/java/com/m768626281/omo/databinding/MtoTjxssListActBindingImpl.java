@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
+
 public class MtoTjxssListActBindingImpl extends MtoTjxssListActBinding {
 
   @Nullable
@@ -91,7 +93,7 @@ public class MtoTjxssListActBindingImpl extends MtoTjxssListActBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 935 is the generated BR id for viewCtrl; any other id is refused and returns false.
-      if (935 == variableId) {
+      if (BR.viewCtrl == variableId) {
         setViewCtrl((com.m768626281.omo.module.home.viewControl.MTOTjxssListCtrl) variable);
       }
       else {
@@ -107,7 +109,7 @@ public class MtoTjxssListActBindingImpl extends MtoTjxssListActBinding {
       // next pass.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(935);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
+
 public class MtoZbxssListActBindingImpl extends MtoZbxssListActBinding {
 
   @Nullable
@@ -88,7 +90,7 @@ public class MtoZbxssListActBindingImpl extends MtoZbxssListActBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 935 is the generated BR id for viewCtrl; any other id is refused and returns false.
-      if (935 == variableId) {
+      if (BR.viewCtrl == variableId) {
         setViewCtrl((com.m768626281.omo.module.home.viewControl.MTOZBxssListCtrl) variable);
       }
       else {
@@ -104,7 +106,7 @@ public class MtoZbxssListActBindingImpl extends MtoZbxssListActBinding {
       // next pass.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(935);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
+
 public class MyAchievementsActBindingImpl extends MyAchievementsActBinding {
 
   @Nullable
@@ -66,7 +68,7 @@ public class MyAchievementsActBindingImpl extends MyAchievementsActBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (935 == variableId) {
+      if (BR.viewCtrl == variableId) {
         setViewCtrl((com.m768626281.omo.module.crm.viewControl.MyAchievementsCtrl) variable);
       }
       else {

@@ -2,6 +2,7 @@ package com.m768626281.omo.databinding;
 
 import android.view.View;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -74,7 +75,7 @@ public class MyAppointmentFragBindingImpl extends MyAppointmentFragBinding  {
         boolean variableSet = true;
         // 935 is the only variable id accepted here. Any other id returns false so the caller can
         // tell it was ignored.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.MyAppointmentCtrl) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class MyAppointmentFragBindingImpl extends MyAppointmentFragBinding  {
             mDirtyFlags |= 0x2L;
         }
         // The dirty flag is set before the rebind is requested, so the scheduled pass sees it.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class MyAppointmentFragBindingImpl extends MyAppointmentFragBinding  {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only fieldId 0 marks the state dirty. Any other id is reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -2,6 +2,7 @@ package com.m768626281.omo.databinding;
 
 import android.view.View;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -107,7 +108,7 @@ public class MyClueApproveActBindingImpl extends MyClueApproveActBinding  {
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the only variable id accepted. Other ids return false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.MyClueApproveCtrl) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class MyClueApproveActBindingImpl extends MyClueApproveActBinding  {
             // ctrl.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -2,6 +2,7 @@ package com.m768626281.omo.databinding;
 
 import android.view.View;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -69,7 +70,7 @@ public class MyClueFrag1BindingImpl extends MyClueFrag1Binding  {
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 935 is accepted here. Anything else returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.MyClueCtrl1) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class MyClueFrag1BindingImpl extends MyClueFrag1Binding  {
             mDirtyFlags |= 0x2L;
         }
         // The flag is set before the rebind request, so the pending pass reads the new ctrl.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class MyClueFrag1BindingImpl extends MyClueFrag1Binding  {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // A change with fieldId 0 flags the state (0x1). Other ids are left unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -83,7 +83,7 @@ public class MyClueFrag3BindingImpl extends MyClueFrag3Binding {
         boolean variableSet = true;
         // 935 is the id this binding uses for viewCtrl, matching notifyPropertyChanged below. Any
         // other id returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.MyClueCtrl3) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class MyClueFrag3BindingImpl extends MyClueFrag3Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

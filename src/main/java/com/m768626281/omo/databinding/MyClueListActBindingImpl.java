@@ -90,7 +90,7 @@ public class MyClueListActBindingImpl extends MyClueListActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.MyClueListCtrl) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class MyClueListActBindingImpl extends MyClueListActBinding  {
             // viewCtrl uses 0x4 here, not 0x2, because 0x2 belongs to commonHead.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewControl.MyContractListNewCtrl;
 
@@ -91,7 +92,7 @@ public class MyContractListNewActBindingImpl extends MyContractListNewActBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Accepts only id 935. Other ids return false with no state change.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((MyContractListNewCtrl) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class MyContractListNewActBindingImpl extends MyContractListNewActBinding
             // null one.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class MyContractListNewActBindingImpl extends MyContractListNewActBinding
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only fieldId 0 dirties the state. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class MyContractListNewActBindingImpl extends MyContractListNewActBinding
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

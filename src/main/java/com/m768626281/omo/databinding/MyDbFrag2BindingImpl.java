@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class MyDbFrag2BindingImpl extends MyDbFrag2Binding {
@@ -83,7 +84,7 @@ public class MyDbFrag2BindingImpl extends MyDbFrag2Binding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 935 is the id that setViewCtrl reports. Any other id is rejected with false.
-    if (935 == variableId) {
+    if (BR.viewCtrl == variableId) {
       setViewCtrl((com.m768626281.omo.module.ltc.viewControl.MyDBCtrl2) variable);
     }
     else {
@@ -98,7 +99,7 @@ public class MyDbFrag2BindingImpl extends MyDbFrag2Binding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(935);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
 
@@ -112,7 +113,7 @@ public class MyDbFrag2BindingImpl extends MyDbFrag2Binding {
   }
   private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
     // Only a whole-value change, id 0 as sent by ObservableInt.set, marks the state dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

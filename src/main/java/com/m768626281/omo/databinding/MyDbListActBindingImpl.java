@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.erongdu.wireless.views.NoDoubleClickButton;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -114,7 +115,7 @@ public class MyDbListActBindingImpl extends MyDbListActBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 935 is the id that setViewCtrl reports. Any other id is rejected with false.
-    if (935 == variableId) {
+    if (BR.viewCtrl == variableId) {
       setViewCtrl((com.m768626281.omo.module.user.viewControl.MyDbListCtrl) variable);
     }
     else {
@@ -129,7 +130,7 @@ public class MyDbListActBindingImpl extends MyDbListActBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(935);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -102,7 +103,7 @@ public class MyFpActBindingImpl extends MyFpActBinding {
         boolean variableSet = true;
         // 935 is the variable id this binding accepts for viewCtrl. Any other id returns false, so
         // the caller knows the variable was not set here.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.MyFpCtrl) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class MyFpActBindingImpl extends MyFpActBinding {
             // executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class MyFpActBindingImpl extends MyFpActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

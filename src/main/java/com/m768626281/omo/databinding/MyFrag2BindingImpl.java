@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.user.viewControl.MyCtrl2;
 
@@ -98,7 +99,7 @@ public class MyFrag2BindingImpl extends MyFrag2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((MyCtrl2) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class MyFrag2BindingImpl extends MyFrag2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -128,19 +129,19 @@ public class MyFrag2BindingImpl extends MyFrag2Binding  {
         return false;
     }
     private boolean onChangeViewCtrlMyVM2(com.m768626281.omo.module.user.viewModel.MyVM2 ViewCtrlMyVM2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 300) {
+        else if (fieldId == BR.function) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -149,7 +150,7 @@ public class MyFrag2BindingImpl extends MyFrag2Binding  {
         return false;
     }
     private boolean onChangeViewCtrlBankCard(androidx.databinding.ObservableField<java.lang.String> ViewCtrlBankCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -139,7 +140,7 @@ public class MyFragBindingImpl extends MyFragBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 935: viewCtrl
-    if (935 == variableId) {
+    if (BR.viewCtrl == variableId) {
       setViewCtrl((com.m768626281.omo.module.user.viewControl.MyCtrl) variable);
     }
     else {
@@ -155,7 +156,7 @@ public class MyFragBindingImpl extends MyFragBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(935);
+    notifyPropertyChanged(BR.viewCtrl);
     // Listeners (0x2), the myVM reference, and both texts are refreshed on the next pass.
     super.requestRebind();
   }
@@ -172,21 +173,21 @@ public class MyFragBindingImpl extends MyFragBinding  {
   private boolean onChangeViewCtrlMyVM(com.m768626281.omo.module.user.viewModel.MyVM ViewCtrlMyVM, int fieldId) {
     // fieldId 0 means every property of the MyVM changed. It marks 0x1, which is included in both
     // text masks.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
     // 611: name
-    else if (fieldId == 611) {
+    else if (fieldId == BR.name) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
     // 336: grade
-    else if (fieldId == 336) {
+    else if (fieldId == BR.grade) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

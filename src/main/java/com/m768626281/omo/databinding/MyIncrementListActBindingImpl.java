@@ -95,7 +95,7 @@ public class MyIncrementListActBindingImpl extends MyIncrementListActBinding  {
         boolean variableSet = true;
         // 935 is the id that setViewCtrl passes to notifyPropertyChanged. Any other id returns
         // false, so the caller can try a different binding.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.MyIncrementCtrl) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class MyIncrementListActBindingImpl extends MyIncrementListActBinding  {
             // 0xd covers 0x1, 0x4 and 0x8, so a new viewCtrl makes the placeholder read again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

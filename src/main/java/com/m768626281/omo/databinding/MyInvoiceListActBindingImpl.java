@@ -86,7 +86,7 @@ public class MyInvoiceListActBindingImpl extends MyInvoiceListActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 matches the id that setViewCtrl notifies. Other ids are refused with false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.InvoiceTitleCtrl) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class MyInvoiceListActBindingImpl extends MyInvoiceListActBinding  {
             // placeholderState.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewControl.MYLTCCtrl;
 import com.m768626281.omo.module.home.viewModel.MYLTCDetailVM;
@@ -171,7 +172,7 @@ public class MyLtcActBindingImpl extends MyLtcActBinding {
         boolean variableSet = true;
         // 935 is the id of the viewCtrl variable. Any other id is refused and reported false, so
         // the caller can try elsewhere.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((MYLTCCtrl) variable);
         }
         else {
@@ -188,7 +189,7 @@ public class MyLtcActBindingImpl extends MyLtcActBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -214,55 +215,55 @@ public class MyLtcActBindingImpl extends MyLtcActBinding {
     private boolean onChangeViewCtrlEnterClueVM(MYLTCDetailVM ViewCtrlEnterClueVM, int fieldId) {
         // Field id 0 means the whole VM reported a change. It sets 0x1, which is inside every text
         // mask, so all eight texts are refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 186) {
+        else if (fieldId == BR.customerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 912) {
+        else if (fieldId == BR.trade) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 693) {
+        else if (fieldId == BR.productType) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 703) {
+        else if (fieldId == BR.projectType) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 861) {
+        else if (fieldId == BR.state) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 471) {
+        else if (fieldId == BR.jindu) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 111) {
+        else if (fieldId == BR.changeTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -273,7 +274,7 @@ public class MyLtcActBindingImpl extends MyLtcActBinding {
     private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change of the head is tracked. The 0x2 bit triggers no work in this
         // class itself.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.binding.BindingAdapters;
 
@@ -144,7 +145,7 @@ public class MyLtcListActBindingImpl extends MyLtcListActBinding  {
         boolean variableSet = true;
         // 935 is the id of the viewCtrl variable, the same id passed to notifyPropertyChanged; any
         // other id is reported as not set.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.MYLTCListCtrl) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class MyLtcListActBindingImpl extends MyLtcListActBinding  {
             // masks 0x14, 0x15 and 0x1e all include it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -193,7 +194,7 @@ public class MyLtcListActBindingImpl extends MyLtcListActBinding  {
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

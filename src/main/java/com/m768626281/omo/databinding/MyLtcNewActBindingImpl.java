@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -109,7 +110,7 @@ public class MyLtcNewActBindingImpl extends MyLtcNewActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 935, viewCtrl, is accepted; other ids return false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.MyLTCCtrl) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class MyLtcNewActBindingImpl extends MyLtcNewActBinding  {
             // Setting viewCtrl, even to null, rebinds every listener; null detaches all four.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
+
 public class MyVersionActBindingImpl extends MyVersionActBinding {
 
     @Nullable
@@ -101,7 +103,7 @@ public class MyVersionActBindingImpl extends MyVersionActBinding {
         boolean variableSet = true;
         // 935 is the generated id of the viewCtrl variable; any other id is ignored and reported
         // as not set.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.MyVersionCtrl) variable);
         }
         else {
@@ -117,7 +119,7 @@ public class MyVersionActBindingImpl extends MyVersionActBinding {
             // and the name step (mask 0x1d).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -142,13 +144,13 @@ public class MyVersionActBindingImpl extends MyVersionActBinding {
      * the text binding.
      */
     private boolean onChangeViewCtrlMyVersionVM(com.m768626281.omo.module.user.viewModel.MyVersionVM ViewCtrlMyVersionVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -157,7 +159,7 @@ public class MyVersionActBindingImpl extends MyVersionActBinding {
         return false;
     }
     private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
+
 public class MyXsListActBindingImpl extends MyXsListActBinding {
 
     @Nullable
@@ -80,7 +82,7 @@ public class MyXsListActBindingImpl extends MyXsListActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.MyXsCtrl) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class MyXsListActBindingImpl extends MyXsListActBinding {
             // 0x4 marks viewCtrl changed so the placeholder state and listener are read again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -119,7 +121,7 @@ public class MyXsListActBindingImpl extends MyXsListActBinding {
      * Any change to the ObservableInt arrives as field 0 and sets bit 0x1.
      */
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +130,7 @@ public class MyXsListActBindingImpl extends MyXsListActBinding {
         return false;
     }
     private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

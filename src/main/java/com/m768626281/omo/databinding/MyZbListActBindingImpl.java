@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -93,7 +94,7 @@ public class MyZbListActBindingImpl extends MyZbListActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.MyZbListCtrl) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class MyZbListActBindingImpl extends MyZbListActBinding  {
             mDirtyFlags |= 0x2L;
         }
         // 935 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class MyZbListActBindingImpl extends MyZbListActBinding  {
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Field id 0 marks a change of the ObservableInt's value. Other ids are ignored and do not
         // trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -100,7 +101,7 @@ public class MyZbListActNewBindingImpl extends MyZbListActNewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.MyZBListCtrlNew) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class MyZbListActNewBindingImpl extends MyZbListActNewBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 935 matches the id checked in setVariable.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

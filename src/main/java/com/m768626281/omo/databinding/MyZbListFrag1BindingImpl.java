@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -96,7 +97,7 @@ public class MyZbListFrag1BindingImpl extends MyZbListFrag1Binding  {
         boolean variableSet = true;
         // 935 is the generated id for the viewCtrl variable; any other id returns false and
         // nothing changes.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.MyZBListFragment1Ctrl) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class MyZbListFrag1BindingImpl extends MyZbListFrag1Binding  {
             // both read the controller.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class MyZbListFrag1BindingImpl extends MyZbListFrag1Binding  {
      * ignored.
      */
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -89,7 +90,7 @@ public class MyZbListFrag2BindingImpl extends MyZbListFrag2Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the id of the viewCtrl variable; other ids are reported as not set.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.MyZBListFragment2Ctrl) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class MyZbListFrag2BindingImpl extends MyZbListFrag2Binding  {
             // placeholder and all three listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class MyZbListFrag2BindingImpl extends MyZbListFrag2Binding  {
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only a whole-value change (fieldId 0) of the observed ObservableInt marks the
         // placeholder dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -138,7 +139,7 @@ public class NewAddListActBindingImpl extends NewAddListActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.NewAddListCtrl) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class NewAddListActBindingImpl extends NewAddListActBinding {
             mDirtyFlags |= 0x1L;
         }
         // Tells property observers that viewCtrl changed before a rebind is requested.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class NewClueActBindingImpl extends NewClueActBinding  {
@@ -504,7 +505,7 @@ public class NewClueActBindingImpl extends NewClueActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.crm.viewControl.NewClueCtrl) variable);
         }
         else {
@@ -526,7 +527,7 @@ public class NewClueActBindingImpl extends NewClueActBinding  {
             mDirtyFlags |= 0x4L;
         }
         // Id 935 is the same id that setVariable accepts.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -553,7 +554,7 @@ public class NewClueActBindingImpl extends NewClueActBinding  {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // fieldId 0 means every property changed, but only flag 0 is set. Nothing in
         // executeBindings uses it beyond the commonHead propagation.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -568,126 +569,126 @@ public class NewClueActBindingImpl extends NewClueActBinding  {
     private boolean onChangeViewCtrlEnterClueVM(com.m768626281.omo.module.crm.viewModel.NewClueVM ViewCtrlEnterClueVM, int fieldId) {
         // fieldId 0 means all properties changed; flag 0x2 is part of every field's read mask, so
         // all fields refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // projectName
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // projectNo
-        else if (fieldId == 699) {
+        else if (fieldId == BR.projectNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // customerName
-        else if (fieldId == 186) {
+        else if (fieldId == BR.customerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // trade
-        else if (fieldId == 912) {
+        else if (fieldId == BR.trade) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // customerType
-        else if (fieldId == 187) {
+        else if (fieldId == BR.customerType) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // productType
-        else if (fieldId == 693) {
+        else if (fieldId == BR.productType) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // nodeType
-        else if (fieldId == 644) {
+        else if (fieldId == BR.nodeType) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // serviceNum
-        else if (fieldId == 765) {
+        else if (fieldId == BR.serviceNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // guimo
-        else if (fieldId == 366) {
+        else if (fieldId == BR.guimo) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // maoli
-        else if (fieldId == 561) {
+        else if (fieldId == BR.maoli) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // time
-        else if (fieldId == 904) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // signPerson
-        else if (fieldId == 838) {
+        else if (fieldId == BR.signPerson) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // applyPerson
-        else if (fieldId == 18) {
+        else if (fieldId == BR.applyPerson) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // state
-        else if (fieldId == 861) {
+        else if (fieldId == BR.state) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // detail
-        else if (fieldId == 214) {
+        else if (fieldId == BR.detail) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // shenpiPerson
-        else if (fieldId == 797) {
+        else if (fieldId == BR.shenpiPerson) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         // shenpiResult
-        else if (fieldId == 798) {
+        else if (fieldId == BR.shenpiResult) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }

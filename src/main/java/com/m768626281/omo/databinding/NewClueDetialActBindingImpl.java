@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.crm.viewModel.NewClueDetatilVM;
 import com.m768626281.omo.module.ltc.viewControl.NewClueDetailCtrl;
@@ -443,7 +444,7 @@ public class NewClueDetialActBindingImpl extends NewClueDetialActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.NewClueDetailCtrl) variable);
         }
         else {
@@ -464,7 +465,7 @@ public class NewClueDetialActBindingImpl extends NewClueDetialActBinding  {
         }
         // Id 935 is the same viewCtrl id checked in setVariable. Observers of this binding are
         // told that the variable changed.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

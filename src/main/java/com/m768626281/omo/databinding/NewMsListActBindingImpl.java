@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class NewMsListActBindingImpl extends NewMsListActBinding {
@@ -89,7 +90,7 @@ public class NewMsListActBindingImpl extends NewMsListActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the id of the viewCtrl variable
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.NewMsListNewCtrl) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class NewMsListActBindingImpl extends NewMsListActBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

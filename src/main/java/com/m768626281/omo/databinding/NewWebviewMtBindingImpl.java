@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.ui.NewWebViewMTCtrl;
 
@@ -85,7 +86,7 @@ public class NewWebviewMtBindingImpl extends NewWebviewMtBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the id this binding uses for viewCtrl; any other id is reported as not handled.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((NewWebViewMTCtrl) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.news.viewControl.NewsCtrl;
 import com.m768626281.omo.views.NoScrollViewPager;
@@ -73,7 +74,7 @@ public class NewsFragBindingImpl extends NewsFragBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 selects viewCtrl; other ids return false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((NewsCtrl) variable);
         }
         else {

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.SwipeListener;
 import com.m768626281.omo.common.binding.BindingAdapters;
@@ -94,7 +95,7 @@ public class NewsTabFragBindingImpl extends NewsTabFragBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((NewsTabCtrl) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class NewsTabFragBindingImpl extends NewsTabFragBinding {
             mDirtyFlags |= 0x4L;
         }
         // Notifies listeners of property 935 before the rebind is queued.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -128,13 +129,13 @@ public class NewsTabFragBindingImpl extends NewsTabFragBinding {
     private boolean onChangeViewCtrlNewsTabVM(NewsTabVM ViewCtrlNewsTabVM, int fieldId) {
         // fieldId 0 means the whole object changed; 33 is the bannerStr property, mapped to flag
         // 0x8.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.bannerStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -144,7 +145,7 @@ public class NewsTabFragBindingImpl extends NewsTabFragBinding {
     }
     private boolean onChangeViewCtrlListener(ObservableField<SwipeListener> ViewCtrlListener, int fieldId) {
         // Only a whole-value change (fieldId 0) of the ObservableField is tracked.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class NoticeDetailActBindingImpl extends NoticeDetailActBinding  {
@@ -93,7 +94,7 @@ public class NoticeDetailActBindingImpl extends NoticeDetailActBinding  {
         boolean variableSet = true;
         // 935 is the viewCtrl variable id, the same id used in setViewCtrl's
         // notifyPropertyChanged.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.NoticeDetailCtrl) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class NoticeDetailActBindingImpl extends NoticeDetailActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -133,31 +134,31 @@ public class NoticeDetailActBindingImpl extends NoticeDetailActBinding  {
      * flag mapping (906 title, 858 source, 904 time, 149 content).
      */
     private boolean onChangeViewCtrlNoticeDetailVM(com.m768626281.omo.module.home.viewModel.NoticeDetailVM ViewCtrlNoticeDetailVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 906) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 858) {
+        else if (fieldId == BR.source) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 904) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 149) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -166,7 +167,7 @@ public class NoticeDetailActBindingImpl extends NoticeDetailActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

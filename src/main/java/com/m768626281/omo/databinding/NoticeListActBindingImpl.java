@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class NoticeListActBindingImpl extends NoticeListActBinding {
@@ -94,7 +95,7 @@ public class NoticeListActBindingImpl extends NoticeListActBinding {
         boolean variableSet = true;
         // Only the viewCtrl variable id is accepted. Any other id returns false so the caller
         // knows nothing was set.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.NoticeListCtrl) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class NoticeListActBindingImpl extends NoticeListActBinding {
             // re-read.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class NoticeListActBindingImpl extends NoticeListActBinding {
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Field id 0 means the whole object changed. Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0 (0x1) is outside the 0xe mask. A header change therefore only reruns
                     // executeBindingsOn(commonHead), not placeholderConfig.
@@ -146,7 +147,7 @@ public class NoticeListActBindingImpl extends NoticeListActBinding {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class NoticeManagerListActBindingImpl extends NoticeManagerListActBinding {
@@ -82,7 +83,7 @@ public class NoticeManagerListActBindingImpl extends NoticeManagerListActBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the viewCtrl variable id is handled. Other ids return false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.NoticeManagerListCtrl) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class NoticeManagerListActBindingImpl extends NoticeManagerListActBinding
             // Bit 1 (0x2): viewCtrl replaced, so both placeholder fields are re-read.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class NoticeManagerListActBindingImpl extends NoticeManagerListActBinding
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Field id 0 means the whole observable changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -76,7 +77,7 @@ public class NoticeMsgTabFragBindingImpl extends NoticeMsgTabFragBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the binding id for viewCtrl; any other id is reported back as not handled.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.NoticeMSGTabCtrl) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class NoticeMsgTabFragBindingImpl extends NoticeMsgTabFragBinding  {
             // field be read again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class NoticeMsgTabFragBindingImpl extends NoticeMsgTabFragBinding  {
     private boolean onChangeViewCtrlListener(androidx.databinding.ObservableField<com.m768626281.omo.common.SwipeListener> ViewCtrlListener, int fieldId) {
         // Field id 0 means the whole observable changed, as with a set() call on the
         // ObservableField.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

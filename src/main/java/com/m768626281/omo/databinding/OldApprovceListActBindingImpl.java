@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -127,7 +128,7 @@ public class OldApprovceListActBindingImpl extends OldApprovceListActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.OldApproveListCtrl) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class OldApprovceListActBindingImpl extends OldApprovceListActBinding  {
             // search text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class OldApprovceListActBindingImpl extends OldApprovceListActBinding  {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +170,7 @@ public class OldApprovceListActBindingImpl extends OldApprovceListActBinding  {
     }
     private boolean onChangeViewCtrlApproveListVM(com.m768626281.omo.module.home.viewModel.ApproveListVM ViewCtrlApproveListVM, int fieldId) {
         // Field id 0 is a whole-object change on the view model and rereads serchTxt.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +178,7 @@ public class OldApprovceListActBindingImpl extends OldApprovceListActBinding  {
         }
         // 764 is the binding id of serchTxt; only that property change, not other ones, rebinds
         // the search box.
-        if (fieldId == 764) {
+        if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewControl.OldFormFillingLookCtrl;
 
@@ -135,7 +136,7 @@ public class OldFormFillingLookActBindingImpl extends OldFormFillingLookActBindi
         boolean variableSet = true;
         // 935 is the id that notifyPropertyChanged also uses for the controller; any other id is
         // ignored and false is returned.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((OldFormFillingLookCtrl) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class OldFormFillingLookActBindingImpl extends OldFormFillingLookActBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.viewControl.OTCAgreeApproveCtrl;
 import com.m768626281.omo.module.ltc.viewModel.LTCSPVM;
@@ -166,7 +167,7 @@ public class OtcAgreeApproveActBindingImpl extends OtcAgreeApproveActBinding  {
         boolean variableSet = true;
         // 935 is the variable id this method and setViewCtrl both use for viewCtrl. Any other id
         // leaves the binding unchanged and returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.OTCAgreeApproveCtrl) variable);
         }
         else {
@@ -183,7 +184,7 @@ public class OtcAgreeApproveActBindingImpl extends OtcAgreeApproveActBinding  {
             // its texts and all five click listeners are refreshed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.erongdu.wireless.views.NoDoubleClickButton;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.viewControl.OTCBSBGCtrl;
 import com.m768626281.omo.module.ltc.viewModel.OTCGZDetailVM;
@@ -200,7 +201,7 @@ public class OtcBsgbActBindingImpl extends OtcBsgbActBinding {
         boolean variableSet = false;
         // 935 is the id used for the viewCtrl variable, and it matches notifyPropertyChanged in
         // setViewCtrl. Any other id is left unset and false is returned.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((OTCBSBGCtrl) variable);
             variableSet = true;
         }
@@ -217,7 +218,7 @@ public class OtcBsgbActBindingImpl extends OtcBsgbActBinding {
             // the new ctrl.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -244,139 +245,139 @@ public class OtcBsgbActBindingImpl extends OtcBsgbActBinding {
     private boolean onChangeViewCtrlSPGZDetailVM(OTCGZDetailVM ViewCtrlSPGZDetailVM, int fieldId) {
         // Field id 0 means all properties changed. Bit 0x1 is part of every text mask, so every
         // text view is refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 186) {
+        else if (fieldId == BR.customerName) {
             // customerName
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             // projectName
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 695) {
+        else if (fieldId == BR.projectCode) {
             // projectCode
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 832) {
+        else if (fieldId == BR.shuilv) {
             // shuilv
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 466) {
+        else if (fieldId == BR.jiesuanzhuti) {
             // jiesuanzhuti
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 1043) {
+        else if (fieldId == BR.yingxiaobu) {
             // yingxiaobu
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == BR.chanpinxian) {
             // chanpinxian
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 264) {
+        else if (fieldId == BR.fafangrenshu) {
             // fafangrenshu
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 261) {
+        else if (fieldId == BR.fafangMoney) {
             // fafangMoney
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 310) {
+        else if (fieldId == BR.geshuiMoney) {
             // geshuiMoney
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 262) {
+        else if (fieldId == BR.fafangRemark) {
             // fafangRemark
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 653) {
+        else if (fieldId == BR.oldBaoShuiZhuTi) {
             // oldBaoShuiZhuTi
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 624) {
+        else if (fieldId == BR.newBaoShuiZhuTi) {
             // newBaoShuiZhuTi
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 665) {
+        else if (fieldId == BR.oldZhuTiLizhiDate) {
             // oldZhuTiLizhiDate
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 635) {
+        else if (fieldId == BR.newZhuTiLizhiDate) {
             // newZhuTiLizhiDate
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 463) {
+        else if (fieldId == BR.jiesuanbiaoName) {
             // jiesuanbiaoName
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 462) {
+        else if (fieldId == BR.jiesuanbiaoCode) {
             // jiesuanbiaoCode
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.applyName) {
             // applyName
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.applyTime) {
             // applyTime
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
@@ -391,7 +392,7 @@ public class OtcBsgbActBindingImpl extends OtcBsgbActBinding {
         // Only a change to the whole head sets bit 0x2. No mask in executeBindings tests 0x2, so
         // this alone makes no text update here. The head handles its own change through
         // executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -217,7 +218,7 @@ public class OtcChActBindingImpl extends OtcChActBinding   {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.OTCCHCtrl) variable);
         }
         else {
@@ -237,7 +238,7 @@ public class OtcChActBindingImpl extends OtcChActBinding   {
             mDirtyFlags |= 0x4L;
         }
         // This notifies observers of this binding, such as two-way parents, that viewCtrl changed.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -267,161 +268,161 @@ public class OtcChActBindingImpl extends OtcChActBinding   {
      */
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.OTCGZDetailVM ViewCtrlSPGZDetailVM, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // customerName
-        else if (fieldId == 186) {
+        else if (fieldId == BR.customerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // projectName
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // projectCode
-        else if (fieldId == 695) {
+        else if (fieldId == BR.projectCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // shuilv
-        else if (fieldId == 832) {
+        else if (fieldId == BR.shuilv) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // jiesuanzhuti
-        else if (fieldId == 466) {
+        else if (fieldId == BR.jiesuanzhuti) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // yingxiaobu
-        else if (fieldId == 1043) {
+        else if (fieldId == BR.yingxiaobu) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // chanpinxian
-        else if (fieldId == 116) {
+        else if (fieldId == BR.chanpinxian) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // jiesuanbiaoName
-        else if (fieldId == 463) {
+        else if (fieldId == BR.jiesuanbiaoName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // jiesuanbiaoCode
-        else if (fieldId == 462) {
+        else if (fieldId == BR.jiesuanbiaoCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // xfGongsiName
-        else if (fieldId == 976) {
+        else if (fieldId == BR.xfGongsiName) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // xfCode
-        else if (fieldId == 975) {
+        else if (fieldId == BR.xfCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // gfGongsiName
-        else if (fieldId == 313) {
+        else if (fieldId == BR.gfGongsiName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // gfCode
-        else if (fieldId == 312) {
+        else if (fieldId == BR.gfCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // kaipiaoNo
-        else if (fieldId == 498) {
+        else if (fieldId == BR.kaipiaoNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // kaipiaoHejiMoney
-        else if (fieldId == 496) {
+        else if (fieldId == BR.kaipiaoHejiMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // kaipiaoRemark
-        else if (fieldId == 499) {
+        else if (fieldId == BR.kaipiaoRemark) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         // kaipiaoTime
-        else if (fieldId == 500) {
+        else if (fieldId == BR.kaipiaoTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
         // hongpiaoNo
-        else if (fieldId == 405) {
+        else if (fieldId == BR.hongpiaoNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
         // hongpiaoHejiMoney
-        else if (fieldId == 404) {
+        else if (fieldId == BR.hongpiaoHejiMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
         // hongpiaoReason
-        else if (fieldId == 406) {
+        else if (fieldId == BR.hongpiaoReason) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
         // applyName
-        else if (fieldId == 17) {
+        else if (fieldId == BR.applyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
         // applyTime
-        else if (fieldId == 19) {
+        else if (fieldId == BR.applyTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -432,7 +433,7 @@ public class OtcChActBindingImpl extends OtcChActBinding   {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only an all-properties change on the include sets 0x2. No text mask includes 0x2, so
         // this bit only leads to executeBindingsOn(commonHead).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

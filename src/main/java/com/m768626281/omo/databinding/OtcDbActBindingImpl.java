@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.erongdu.wireless.views.NoDoubleClickButton;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.viewControl.OTCDBCtrl;
 import com.m768626281.omo.module.ltc.viewModel.OTCGZDetailVM;
@@ -206,7 +207,7 @@ public class OtcDbActBindingImpl extends OtcDbActBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 935: viewCtrl
-    if (935 == variableId) {
+    if (BR.viewCtrl == variableId) {
       setViewCtrl((OTCDBCtrl) variable);
     }
     else {
@@ -223,7 +224,7 @@ public class OtcDbActBindingImpl extends OtcDbActBinding {
       // every text mask ORs in 0x4.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(935);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
 
@@ -252,55 +253,55 @@ public class OtcDbActBindingImpl extends OtcDbActBinding {
    * includes.
    */
   private boolean onChangeViewCtrlSPGZDetailVM(OTCGZDetailVM ViewCtrlSPGZDetailVM, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 1155) {
+    else if (fieldId == BR.zzr) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 424) {
+    else if (fieldId == BR.hylx) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
       return true;
     }
-    else if (fieldId == 98) {
+    else if (fieldId == BR.bumen) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
       return true;
     }
-    else if (fieldId == 1024) {
+    else if (fieldId == BR.yaoqiu_time) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }
       return true;
     }
-    else if (fieldId == 818) {
+    else if (fieldId == BR.shixiang) {
       synchronized(this) {
         mDirtyFlags |= 0x80L;
       }
       return true;
     }
-    else if (fieldId == 958) {
+    else if (fieldId == BR.wcqksm) {
       synchronized(this) {
         mDirtyFlags |= 0x100L;
       }
       return true;
     }
-    else if (fieldId == 17) {
+    else if (fieldId == BR.applyName) {
       synchronized(this) {
         mDirtyFlags |= 0x200L;
       }
       return true;
     }
-    else if (fieldId == 19) {
+    else if (fieldId == BR.applyTime) {
       synchronized(this) {
         mDirtyFlags |= 0x400L;
       }
@@ -310,7 +311,7 @@ public class OtcDbActBindingImpl extends OtcDbActBinding {
   }
   private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
     // Only a whole-object change on the header is tracked, as bit 0x2. No text mask includes 0x2.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

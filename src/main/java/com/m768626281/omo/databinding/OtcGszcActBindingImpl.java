@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class OtcGszcActBindingImpl extends OtcGszcActBinding  {
@@ -149,7 +150,7 @@ public class OtcGszcActBindingImpl extends OtcGszcActBinding  {
         boolean variableSet = true;
         // 935 is the same id that setViewCtrl passes to notifyPropertyChanged. Any other id is
         // refused and false is returned.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.OTCGSZCCtrl) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class OtcGszcActBindingImpl extends OtcGszcActBinding  {
             // listener mask 0x2004 does too, so swapping the controller redraws everything.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -192,67 +193,67 @@ public class OtcGszcActBindingImpl extends OtcGszcActBinding  {
      * Ids that are not listed return false and cause no rebind.
      */
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.SBSLVM ViewCtrlSPGZDetailVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 291) {
+        else if (fieldId == BR.fr) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 446) {
+        else if (fieldId == BR.jbr) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 731) {
+        else if (fieldId == BR.reason) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 773) {
+        else if (fieldId == BR.sfdl) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 844) {
+        else if (fieldId == BR.sjgs) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 930) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 1059) {
+        else if (fieldId == BR.yt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 1062) {
+        else if (fieldId == BR.ytdx) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -261,7 +262,7 @@ public class OtcGszcActBindingImpl extends OtcGszcActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.m768626281.omo.BR;
+
 /**
  * Connects the controller and its view model to the detail layout. Each observed item has its own
  * dirty bit, so only views whose sources changed are rewritten.
@@ -257,7 +259,7 @@ public class OtcGzActBindingImpl extends OtcGzActBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.OTCGZCtrl) variable);
         } else {
             variableSet = false;
@@ -275,7 +277,7 @@ public class OtcGzActBindingImpl extends OtcGzActBinding {
         }
         // Notifies observers of this binding that property 935 changed, then schedules a pass
         // rather than running one now.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -304,152 +306,152 @@ public class OtcGzActBindingImpl extends OtcGzActBinding {
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.OTCGZDetailVM ViewCtrlSPGZDetailVM, int fieldId) {
         // fieldId 0 means the whole view model reported a change, not one property. It sets bit 0,
         // which is part of every field mask, so every text is reread.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 186) {
+        } else if (fieldId == BR.customerName) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 698) {
+        } else if (fieldId == BR.projectName) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 695) {
+        } else if (fieldId == BR.projectCode) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 832) {
+        } else if (fieldId == BR.shuilv) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == 466) {
+        } else if (fieldId == BR.jiesuanzhuti) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
-        } else if (fieldId == 1043) {
+        } else if (fieldId == BR.yingxiaobu) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
-        } else if (fieldId == 116) {
+        } else if (fieldId == BR.chanpinxian) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
-        } else if (fieldId == 264) {
+        } else if (fieldId == BR.fafangrenshu) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
-        } else if (fieldId == 261) {
+        } else if (fieldId == BR.fafangMoney) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
-        } else if (fieldId == 310) {
+        } else if (fieldId == BR.geshuiMoney) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
             return true;
-        } else if (fieldId == 262) {
+        } else if (fieldId == BR.fafangRemark) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
             return true;
-        } else if (fieldId == 901) {
+        } else if (fieldId == BR.tiaojihejiMoney) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
             return true;
-        } else if (fieldId == 94) {
+        } else if (fieldId == BR.buchongjitiMsg) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
             }
             return true;
-        } else if (fieldId == 463) {
+        } else if (fieldId == BR.jiesuanbiaoName) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
             }
             return true;
-        } else if (fieldId == 462) {
+        } else if (fieldId == BR.jiesuanbiaoCode) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
             }
             return true;
-        } else if (fieldId == 1119) {
+        } else if (fieldId == BR.zhifuType) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
             }
             return true;
-        } else if (fieldId == 1118) {
+        } else if (fieldId == BR.zhifuChangjing) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000L;
             }
             return true;
-        } else if (fieldId == 129) {
+        } else if (fieldId == BR.chuanpanfafang) {
             synchronized (this) {
                 mDirtyFlags |= 0x100000L;
             }
             return true;
-        } else if (fieldId == 981) {
+        } else if (fieldId == BR.xiangmuyue) {
             synchronized (this) {
                 mDirtyFlags |= 0x200000L;
             }
             return true;
-        } else if (fieldId == 514) {
+        } else if (fieldId == BR.keyongyue) {
             synchronized (this) {
                 mDirtyFlags |= 0x400000L;
             }
             return true;
-        } else if (fieldId == 200) {
+        } else if (fieldId == BR.daokuanzhifuMsg) {
             synchronized (this) {
                 mDirtyFlags |= 0x800000L;
             }
             return true;
-        } else if (fieldId == 330) {
+        } else if (fieldId == BR.gongyinglianjr) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000000L;
             }
             return true;
-        } else if (fieldId == 413) {
+        } else if (fieldId == BR.huankuanTime) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000000L;
             }
             return true;
-        } else if (fieldId == 731) {
+        } else if (fieldId == BR.reason) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000000L;
             }
             return true;
-        } else if (fieldId == 283) {
+        } else if (fieldId == BR.fileName) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000000L;
             }
             return true;
-        } else if (fieldId == 677) {
+        } else if (fieldId == BR.pingzhengName) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000000L;
             }
             return true;
-        } else if (fieldId == 415) {
+        } else if (fieldId == BR.huidanName) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000000L;
             }
             return true;
-        } else if (fieldId == 17) {
+        } else if (fieldId == BR.applyName) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000000L;
             }
             return true;
-        } else if (fieldId == 19) {
+        } else if (fieldId == BR.applyTime) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000000L;
             }
@@ -461,7 +463,7 @@ public class OtcGzActBindingImpl extends OtcGzActBinding {
 
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change in the header (fieldId 0) is recorded here, as bit 1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
+
 public class OtcH5DetailActBindingImpl extends OtcH5DetailActBinding {
 
     @Nullable
@@ -72,7 +74,7 @@ public class OtcH5DetailActBindingImpl extends OtcH5DetailActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the BR id of viewCtrl, the only variable this layout accepts.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.OTCH5DetailCtrl) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class OtcH5DetailActBindingImpl extends OtcH5DetailActBinding {
             // Bit 2 (0x4) makes the next pass read noticeDetailVM from the new controller.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -111,13 +113,13 @@ public class OtcH5DetailActBindingImpl extends OtcH5DetailActBinding {
     private boolean onChangeViewCtrlNoticeDetailVM(com.m768626281.omo.module.home.viewModel.NoticeDetailVM ViewCtrlNoticeDetailVM, int fieldId) {
         // fieldId 0 is a change to every property; 149 is the BR id of content, and both lead to
         // the same text update.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 149) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -126,7 +128,7 @@ public class OtcH5DetailActBindingImpl extends OtcH5DetailActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -219,7 +220,7 @@ public class OtcJxsActBindingImpl extends OtcJxsActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.OTCJXSCtrl) variable);
         }
         else {
@@ -234,7 +235,7 @@ public class OtcJxsActBindingImpl extends OtcJxsActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     /**
@@ -267,145 +268,145 @@ public class OtcJxsActBindingImpl extends OtcJxsActBinding  {
      * Returning true asks for a rebind. An unknown id returns false and nothing is redrawn.
      */
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.OTCGZDetailVM ViewCtrlSPGZDetailVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 186) {
+        else if (fieldId == BR.customerName) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 695) {
+        else if (fieldId == BR.projectCode) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 832) {
+        else if (fieldId == BR.shuilv) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 466) {
+        else if (fieldId == BR.jiesuanzhuti) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 1043) {
+        else if (fieldId == BR.yingxiaobu) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == BR.chanpinxian) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 264) {
+        else if (fieldId == BR.fafangrenshu) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 261) {
+        else if (fieldId == BR.fafangMoney) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 310) {
+        else if (fieldId == BR.geshuiMoney) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 262) {
+        else if (fieldId == BR.fafangRemark) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 275) {
+        else if (fieldId == BR.feiyongleixing) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 277) {
+        else if (fieldId == BR.feiyongsuoshuqi) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 278) {
+        else if (fieldId == BR.feiyongzhichuMoney) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 349) {
+        else if (fieldId == BR.guanlianjitimoney) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 95) {
+        else if (fieldId == BR.buchongjitimoney) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 469) {
+        else if (fieldId == BR.jilushenqingren) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 470) {
+        else if (fieldId == BR.jilushenqingshijian) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 1058) {
+        else if (fieldId == BR.youwufapiao) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 874) {
+        else if (fieldId == BR.suoshuqi) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 110) {
+        else if (fieldId == BR.chakanfapiao) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.applyName) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.applyTime) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000000L;
             }
@@ -418,7 +419,7 @@ public class OtcJxsActBindingImpl extends OtcJxsActBinding  {
      * so it only forces a pass that ends in executeBindingsOn(commonHead).
      */
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

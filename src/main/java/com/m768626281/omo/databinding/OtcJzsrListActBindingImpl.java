@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewControl.OTCJZSRListCtrl;
 
@@ -105,7 +106,7 @@ public class OtcJzsrListActBindingImpl extends OtcJzsrListActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: binding id of viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             // The cast throws if the id is 935 but the value is not a OTCJZSRListCtrl.
             setViewCtrl((com.m768626281.omo.module.home.viewControl.OTCJZSRListCtrl) variable);
         }
@@ -123,7 +124,7 @@ public class OtcJzsrListActBindingImpl extends OtcJzsrListActBinding {
             // derived value is rebuilt.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class OtcJzsrListActBindingImpl extends OtcJzsrListActBinding {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,13 +151,13 @@ public class OtcJzsrListActBindingImpl extends OtcJzsrListActBinding {
     }
     private boolean onChangeViewCtrlApproveListVM(com.m768626281.omo.module.home.viewModel.ApproveListVM ViewCtrlApproveListVM, int fieldId) {
         // 0: whole object changed, 764: serchTxt changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.viewControl.OTCMyCtrl;
 
@@ -81,7 +82,7 @@ public class OtcMyFragBindingImpl extends OtcMyFragBinding {
         boolean variableSet = true;
         // 935 is the id this class uses for viewCtrl, the same one passed to
         // notifyPropertyChanged. Any other id reports false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((OTCMyCtrl) variable);
         } else {
             variableSet = false;
@@ -96,7 +97,7 @@ public class OtcMyFragBindingImpl extends OtcMyFragBinding {
             // Mark viewCtrl dirty before requesting a rebind, so the next pass rereads its fields.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class OtcMyFragBindingImpl extends OtcMyFragBinding {
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the state dirty. Other property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
+
 public class OtcNotAgreeApproveActBindingImpl extends OtcNotAgreeApproveActBinding {
 
     @Nullable
@@ -103,7 +105,7 @@ public class OtcNotAgreeApproveActBindingImpl extends OtcNotAgreeApproveActBindi
         boolean variableSet = true;
         // 935 is the variable id that setVariable, notifyPropertyChanged and onFieldChange all
         // share for viewCtrl. Any other id is rejected by returning false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.OTCNotAgreeApproveCtrl) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class OtcNotAgreeApproveActBindingImpl extends OtcNotAgreeApproveActBindi
             // executeBindings sees it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -143,25 +145,25 @@ public class OtcNotAgreeApproveActBindingImpl extends OtcNotAgreeApproveActBindi
         // fieldId 0 means the whole view model changed. 906, 397 and 149 map to the title,
         // hetongName and content flags, as in the flag mapping below. Unknown ids return false so
         // no rebind happens.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 906) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 397) {
+        else if (fieldId == BR.hetongName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 149) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -170,7 +172,7 @@ public class OtcNotAgreeApproveActBindingImpl extends OtcNotAgreeApproveActBindi
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

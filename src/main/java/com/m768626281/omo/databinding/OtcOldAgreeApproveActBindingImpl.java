@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class OtcOldAgreeApproveActBindingImpl extends OtcOldAgreeApproveActBinding {
@@ -211,7 +212,7 @@ public class OtcOldAgreeApproveActBindingImpl extends OtcOldAgreeApproveActBindi
         boolean variableSet = true;
         // 935 is the variable id for viewCtrl. The same id is passed to notifyPropertyChanged in
         // setViewCtrl.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.OTCOldAgreeApproveCtrl) variable);
         }
         else {
@@ -229,7 +230,7 @@ public class OtcOldAgreeApproveActBindingImpl extends OtcOldAgreeApproveActBindi
             // and 0x55 all include it, so the view model, text and listeners are all reloaded.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -254,25 +255,25 @@ public class OtcOldAgreeApproveActBindingImpl extends OtcOldAgreeApproveActBindi
         // Field 0 means the whole object changed. 906, 397 and 149 are the title, hetongName and
         // content property ids, mapped to bits 0x8, 0x10 and 0x20. Returning true schedules a
         // rebind, while an unknown id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 906) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 397) {
+        else if (fieldId == BR.hetongName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 149) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -281,7 +282,7 @@ public class OtcOldAgreeApproveActBindingImpl extends OtcOldAgreeApproveActBindi
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

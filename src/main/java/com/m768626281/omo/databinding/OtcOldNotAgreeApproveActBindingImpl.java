@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.erongdu.wireless.views.NoDoubleClickButton;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.viewControl.OTCOldNotAgreeApproveCtrl;
 import com.m768626281.omo.module.ltc.viewModel.LTCSPVM;
@@ -161,7 +162,7 @@ public class OtcOldNotAgreeApproveActBindingImpl extends OtcOldNotAgreeApproveAc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((OTCOldNotAgreeApproveCtrl) variable);
         }
         else {
@@ -178,7 +179,7 @@ public class OtcOldNotAgreeApproveActBindingImpl extends OtcOldNotAgreeApproveAc
             // listeners and all three texts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -203,27 +204,27 @@ public class OtcOldNotAgreeApproveActBindingImpl extends OtcOldNotAgreeApproveAc
     private boolean onChangeViewCtrlLTCSPVM(LTCSPVM ViewCtrlLTCSPVM, int fieldId) {
         // fieldId 0 means the whole object changed; it sets 0x1, which is in every lTCSPVM-derived
         // mask, so all three texts are read again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 906) {
+        else if (fieldId == BR.title) {
             // title
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 397) {
+        else if (fieldId == BR.hetongName) {
             // hetongName
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 149) {
+        else if (fieldId == BR.content) {
             // content
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -233,7 +234,7 @@ public class OtcOldNotAgreeApproveActBindingImpl extends OtcOldNotAgreeApproveAc
         return false;
     }
     private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only 0x2 is set here; it is outside 0x7d, so a header change rebinds nothing
                     // in this layout beyond executeBindingsOn(commonHead).

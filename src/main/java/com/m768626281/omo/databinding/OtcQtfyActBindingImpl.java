@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binding for the layout that shows one OTCGZDetailVM through an OTCQTFYCtrl. It has 61 binding
  * slots: 0 is the root LinearLayout, 1-37 are views with bound expressions or fields, 38 is the
@@ -292,7 +294,7 @@ public class OtcQtfyActBindingImpl extends OtcQtfyActBinding {
         boolean variableSet = true;
         // Only this one variable id is accepted. Any other id returns false and leaves the state
         // unchanged, so a caller can tell the variable does not belong to this layout.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.OTCQTFYCtrl) variable);
         }
         else {
@@ -311,7 +313,7 @@ public class OtcQtfyActBindingImpl extends OtcQtfyActBinding {
             // a new controller refreshes every text as well as the click listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -337,181 +339,181 @@ public class OtcQtfyActBindingImpl extends OtcQtfyActBinding {
     }
     // maps a changed view model property id to its dirty flag
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.OTCGZDetailVM viewCtrlSPGZDetailVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 186) {
+        else if (fieldId == BR.customerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 695) {
+        else if (fieldId == BR.projectCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 832) {
+        else if (fieldId == BR.shuilv) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 466) {
+        else if (fieldId == BR.jiesuanzhuti) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 1043) {
+        else if (fieldId == BR.yingxiaobu) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == BR.chanpinxian) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 273) {
+        else if (fieldId == BR.feiyongType) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 278) {
+        else if (fieldId == BR.feiyongzhichuMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 272) {
+        else if (fieldId == BR.feiyongRemark) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 901) {
+        else if (fieldId == BR.tiaojihejiMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 94) {
+        else if (fieldId == BR.buchongjitiMsg) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 463) {
+        else if (fieldId == BR.jiesuanbiaoName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 462) {
+        else if (fieldId == BR.jiesuanbiaoCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 1058) {
+        else if (fieldId == BR.youwufapiao) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 874) {
+        else if (fieldId == BR.suoshuqi) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 110) {
+        else if (fieldId == BR.chakanfapiao) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 1119) {
+        else if (fieldId == BR.zhifuType) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 1118) {
+        else if (fieldId == BR.zhifuChangjing) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 981) {
+        else if (fieldId == BR.xiangmuyue) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 514) {
+        else if (fieldId == BR.keyongyue) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 262) {
+        else if (fieldId == BR.fafangRemark) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 200) {
+        else if (fieldId == BR.daokuanzhifuMsg) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 330) {
+        else if (fieldId == BR.gongyinglianjr) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 413) {
+        else if (fieldId == BR.huankuanTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 731) {
+        else if (fieldId == BR.reason) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == 283) {
+        else if (fieldId == BR.fileName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.applyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.applyTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
@@ -524,7 +526,7 @@ public class OtcQtfyActBindingImpl extends OtcQtfyActBinding {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding commonHead, int fieldId) {
         // Only a whole-object change of the head (id 0) is tracked. It sets bit 1, which
         // executeBindings excludes from its main mask and leaves to executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -112,7 +113,7 @@ public class OtcSxlActBindingImpl extends OtcSxlActBinding  {
         boolean variableSet = true;
         // 935 is the viewCtrl variable id. Any other id returns false, which tells the caller this
         // layout has no such variable.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.OTCSxlCtrl) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class OtcSxlActBindingImpl extends OtcSxlActBinding  {
             // mtoDataVm registration and all three texts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Override
@@ -153,25 +154,25 @@ public class OtcSxlActBindingImpl extends OtcSxlActBinding  {
      * 0x20 (ljsxl).
      */
     private boolean onChangeViewCtrlMtoDataVm(com.m768626281.omo.module.ltc.viewModel.MtoDataVm ViewCtrlMtoDataVm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 591) {
+        else if (fieldId == BR.month) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 1025) {
+        else if (fieldId == BR.ydsxl) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 551) {
+        else if (fieldId == BR.ljsxl) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -180,7 +181,7 @@ public class OtcSxlActBindingImpl extends OtcSxlActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

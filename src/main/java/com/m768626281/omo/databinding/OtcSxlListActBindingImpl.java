@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binds OTCSxlListCtrl to otc_sxl_list_act. The flag bits are: 0x1 placeholderState, 0x2
  * approveListVM, 0x4 commonHead, 0x8 viewCtrl, 0x10 the search text (field 764) and 0x20
@@ -127,7 +129,7 @@ public class OtcSxlListActBindingImpl extends OtcSxlListActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.OTCSxlListCtrl) variable);
         }
         else {
@@ -143,7 +145,7 @@ public class OtcSxlListActBindingImpl extends OtcSxlListActBinding  {
             // placeholderListener and placeholderState to be reread.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Override
@@ -165,7 +167,7 @@ public class OtcSxlListActBindingImpl extends OtcSxlListActBinding  {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,13 +180,13 @@ public class OtcSxlListActBindingImpl extends OtcSxlListActBinding  {
      * 0x3a.
      */
     private boolean onChangeViewCtrlApproveListVM(com.m768626281.omo.module.home.viewModel.ApproveListVM ViewCtrlApproveListVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -193,7 +195,7 @@ public class OtcSxlListActBindingImpl extends OtcSxlListActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

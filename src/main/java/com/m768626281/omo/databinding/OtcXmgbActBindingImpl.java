@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.viewControl.OTCXMBGCtrl;
 
@@ -272,7 +273,7 @@ public class OtcXmgbActBindingImpl extends OtcXmgbActBinding  {
         // 935 is the variable id for viewCtrl. The same number is sent in notifyPropertyChanged
         // inside setViewCtrl. Any other id returns false so the caller knows the variable does not
         // belong to this layout.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.OTCXMBGCtrl) variable);
         }
         else {
@@ -291,7 +292,7 @@ public class OtcXmgbActBindingImpl extends OtcXmgbActBinding  {
             // reference, every text field and all four click listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -320,277 +321,277 @@ public class OtcXmgbActBindingImpl extends OtcXmgbActBinding  {
         // fieldId 0 means every property of the view model changed, so bit 0 is set. Bit 0 appears
         // in every text mask and refreshes all fields. Each other id sets only the bit of its one
         // property, as listed in the flag mapping at the end of the file.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 186) {
+        else if (fieldId == BR.customerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 695) {
+        else if (fieldId == BR.projectCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 832) {
+        else if (fieldId == BR.shuilv) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 466) {
+        else if (fieldId == BR.jiesuanzhuti) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 1043) {
+        else if (fieldId == BR.yingxiaobu) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == BR.chanpinxian) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 264) {
+        else if (fieldId == BR.fafangrenshu) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 261) {
+        else if (fieldId == BR.fafangMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 310) {
+        else if (fieldId == BR.geshuiMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 262) {
+        else if (fieldId == BR.fafangRemark) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 660) {
+        else if (fieldId == BR.oldShuilv) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 630) {
+        else if (fieldId == BR.newShuilv) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 656) {
+        else if (fieldId == BR.oldJieSuanZhuTi) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 627) {
+        else if (fieldId == BR.newJieSuanZhuTi) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 667) {
+        else if (fieldId == BR.oldshebaoZhuTi) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 637) {
+        else if (fieldId == BR.newshebaoZhuTi) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 666) {
+        else if (fieldId == BR.oldgongjijinType) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 636) {
+        else if (fieldId == BR.newgongjijinType) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 655) {
+        else if (fieldId == BR.oldFenZhangType) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.bgk1) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 63) {
+        else if (fieldId == BR.bgv1) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 56) {
+        else if (fieldId == BR.bgk2) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.bgv2) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 58) {
+        else if (fieldId == BR.bgk3) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.bgv3) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == 60) {
+        else if (fieldId == BR.bgk4) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.bgv4) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
-        else if (fieldId == 654) {
+        else if (fieldId == BR.oldCBKZType) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
-        else if (fieldId == 626) {
+        else if (fieldId == BR.newFenZhangType) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.bgk11) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == BR.bgv11) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.bgk22) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == BR.bgv22) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == BR.bgk33) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.bgv33) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.bgk44) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000000L;
             }
             return true;
         }
-        else if (fieldId == 70) {
+        else if (fieldId == BR.bgv44) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000000L;
             }
             return true;
         }
-        else if (fieldId == 625) {
+        else if (fieldId == BR.newCBKZType) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000000L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.bgReason) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000000L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == BR.bgTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000000L;
             }
             return true;
         }
-        else if (fieldId == 463) {
+        else if (fieldId == BR.jiesuanbiaoName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000000L;
             }
             return true;
         }
-        else if (fieldId == 462) {
+        else if (fieldId == BR.jiesuanbiaoCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000000L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.applyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000000L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.applyTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000000L;
             }
@@ -603,7 +604,7 @@ public class OtcXmgbActBindingImpl extends OtcXmgbActBinding  {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change of the header sets flag 1. Any other property id from the
         // header is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binding for a screen with one variable, viewCtrl, one included header binding (commonHead), ten
  * click targets, and 24 text views filled from viewCtrl.sPGZDetailVM. All work is driven by the
@@ -216,7 +218,7 @@ public class OtcZgxcActBindingImpl extends OtcZgxcActBinding {
         boolean variableSet = true;
         // 935 is the id of the viewCtrl variable; it also appears in notifyPropertyChanged. Any
         // other id is rejected with false and the binding is left unchanged.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.OTCZGXCCtrl) variable);
         }
         else {
@@ -235,7 +237,7 @@ public class OtcZgxcActBindingImpl extends OtcZgxcActBinding {
             // listeners, the view-model registration and all texts are refreshed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -264,133 +266,133 @@ public class OtcZgxcActBindingImpl extends OtcZgxcActBinding {
      * changed (bit 0x1). Unknown ids return false and cause no rebind.
      */
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.OTCZGXCVM ViewCtrlSPGZDetailVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.benyuezhanlueheji) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 789) {
+        else if (fieldId == BR.shangyuezhanlueheji) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 1106) {
+        else if (fieldId == BR.zhanluechae) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 1107) {
+        else if (fieldId == BR.zhanlueshuoming) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.benyuerenshu) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 788) {
+        else if (fieldId == BR.shangyuerenshu) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 751) {
+        else if (fieldId == BR.renshuchae) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == BR.benyuegongzi) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 786) {
+        else if (fieldId == BR.shangyuegongzi) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 333) {
+        else if (fieldId == BR.gongzichae) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.benyuerengong) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 787) {
+        else if (fieldId == BR.shangyuerengong) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 745) {
+        else if (fieldId == BR.rengongchae) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.benyuegeshui) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 784) {
+        else if (fieldId == BR.shangyuegeshui) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 311) {
+        else if (fieldId == BR.geshuichae) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.benyuegongjijin) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 785) {
+        else if (fieldId == BR.shangyuegongjijin) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 327) {
+        else if (fieldId == BR.gongjijinchae) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 897) {
+        else if (fieldId == BR.teshushuoming) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 835) {
+        else if (fieldId == BR.shuoming) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -400,7 +402,7 @@ public class OtcZgxcActBindingImpl extends OtcZgxcActBinding {
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change of the header (id 0) is recorded, as bit 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -221,7 +222,7 @@ public class OtherMoneyDetialActBindingImpl extends OtherMoneyDetialActBinding  
         // 935 is the generated id for the viewCtrl variable, the same id passed to
         // notifyPropertyChanged in setViewCtrl. Any other id returns false, so the caller knows
         // the variable does not belong to this layout.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.OtherMoneyDetailCtrl) variable);
         }
         else {
@@ -238,7 +239,7 @@ public class OtherMoneyDetialActBindingImpl extends OtherMoneyDetialActBinding  
             // enterClueVM and every field from it, and rebuilds the click listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -264,7 +265,7 @@ public class OtherMoneyDetialActBindingImpl extends OtherMoneyDetialActBinding  
      */
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -279,103 +280,103 @@ public class OtherMoneyDetialActBindingImpl extends OtherMoneyDetialActBinding  
      */
     private boolean onChangeViewCtrlEnterClueVM(com.m768626281.omo.module.ltc.viewModel.OtherMoneyDetatilVM ViewCtrlEnterClueVM, int fieldId) {
         // field id 0 means the whole object changed; the others are single properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 273) { // feiyongType
+        if (fieldId == BR.feiyongType) { // feiyongType
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 271) { // feiyongMoney
+        if (fieldId == BR.feiyongMoney) { // feiyongMoney
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        if (fieldId == 501) { // kaipiaoType
+        if (fieldId == BR.kaipiaoType) { // kaipiaoType
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        if (fieldId == 832) { // shuilv
+        if (fieldId == BR.shuilv) { // shuilv
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        if (fieldId == 831) { // shuijin
+        if (fieldId == BR.shuijin) { // shuijin
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        if (fieldId == 303) { // fuwufei
+        if (fieldId == BR.fuwufei) { // fuwufei
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        if (fieldId == 1042) { // yingshoufeiyong
+        if (fieldId == BR.yingshoufeiyong) { // yingshoufeiyong
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        if (fieldId == 270) { // feiyongDec
+        if (fieldId == BR.feiyongDec) { // feiyongDec
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        if (fieldId == 969) { // wupinName
+        if (fieldId == BR.wupinName) { // wupinName
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        if (fieldId == 970) { // wupinNum
+        if (fieldId == BR.wupinNum) { // wupinNum
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        if (fieldId == 971) { // wupinYongtu
+        if (fieldId == BR.wupinYongtu) { // wupinYongtu
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        if (fieldId == 810) { // shichangjiazhi
+        if (fieldId == BR.shichangjiazhi) { // shichangjiazhi
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        if (fieldId == 853) { // skName
+        if (fieldId == BR.skName) { // skName
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        if (fieldId == 851) { // skBankName
+        if (fieldId == BR.skBankName) { // skBankName
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        if (fieldId == 852) { // skBankNo
+        if (fieldId == BR.skBankNo) { // skBankNo
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        if (fieldId == 397) { // hetongName
+        if (fieldId == BR.hetongName) { // hetongName
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }

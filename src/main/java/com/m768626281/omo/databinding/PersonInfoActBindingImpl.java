@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class PersonInfoActBindingImpl extends PersonInfoActBinding  {
@@ -281,7 +282,7 @@ public class PersonInfoActBindingImpl extends PersonInfoActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.PersonInfoCtrl) variable);
         }
         else {
@@ -298,7 +299,7 @@ public class PersonInfoActBindingImpl extends PersonInfoActBinding  {
             // re-reads all VM fields and the click listener.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -323,49 +324,49 @@ public class PersonInfoActBindingImpl extends PersonInfoActBinding  {
     private boolean onChangeViewCtrlPersonInfoVM(com.m768626281.omo.module.user.viewModel.PersonInfoVM ViewCtrlPersonInfoVM, int fieldId) {
         // Field id 0 means all properties changed (bit 0x1, inside every VM mask); each other id
         // sets its own bit, and unknown ids return false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 135) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.age) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 584) {
+        else if (fieldId == BR.mobile) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 253) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 130) {
+        else if (fieldId == BR.city) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 836) {
+        else if (fieldId == BR.sign) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -374,7 +375,7 @@ public class PersonInfoActBindingImpl extends PersonInfoActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

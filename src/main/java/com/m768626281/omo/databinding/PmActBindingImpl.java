@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewControl.PMCtrl;
 import com.m768626281.omo.module.home.viewModel.PMVM;
@@ -242,7 +243,7 @@ public class PmActBindingImpl extends PmActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.PMCtrl) variable);
         }
         else {
@@ -261,7 +262,7 @@ public class PmActBindingImpl extends PmActBinding  {
             // rereads every model field through the 0x3 part of each mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -287,49 +288,49 @@ public class PmActBindingImpl extends PmActBinding  {
             return true;
         }
         // pMName
-        else if (fieldId == 668) {
+        else if (fieldId == BR.pMName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // pMNo
-        else if (fieldId == 669) {
+        else if (fieldId == BR.pMNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // pMTeamName
-        else if (fieldId == 670) {
+        else if (fieldId == BR.pMTeamName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // xiangmu
-        else if (fieldId == 978) {
+        else if (fieldId == BR.xiangmu) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // yunying
-        else if (fieldId == 1072) {
+        else if (fieldId == BR.yunying) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // yanfa
-        else if (fieldId == 1023) {
+        else if (fieldId == BR.yanfa) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // shichang
-        else if (fieldId == 805) {
+        else if (fieldId == BR.shichang) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

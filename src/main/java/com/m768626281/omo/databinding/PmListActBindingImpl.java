@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -136,7 +137,7 @@ public class PmListActBindingImpl extends PmListActBinding  {
         boolean variableSet = true;
             // 935 is the id this binding uses for the viewCtrl variable. Any other id is reported
             // as not set rather than rejected.
-            if (935 == variableId) {
+            if (BR.viewCtrl == variableId) {
                 setViewCtrl((com.m768626281.omo.module.home.viewControl.PMListCtrl) variable);
             }
             else {
@@ -152,7 +153,7 @@ public class PmListActBindingImpl extends PmListActBinding  {
             // the listener, the placeholder and the text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class PmListActBindingImpl extends PmListActBinding  {
      * Field id 0 means the whole ObservableInt changed, so the placeholder must be re-read.
      */
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +180,7 @@ public class PmListActBindingImpl extends PmListActBinding  {
         return false;
     }
     private boolean onChangeViewCtrlApproveListVM(com.m768626281.omo.module.home.viewModel.ApproveListVM ViewCtrlApproveListVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +188,7 @@ public class PmListActBindingImpl extends PmListActBinding  {
         }
         // 764 is the serchTxt property. Its bit 0x8 is covered only by the 0x1e mask, so only the
         // text is rebound.
-        if (fieldId == 764) {
+        if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -68,7 +69,7 @@ public class PmLookActBindingImpl extends PmLookActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (935 == variableId) {
+            if (BR.viewCtrl == variableId) {
                 setViewCtrl((com.m768626281.omo.module.home.viewControl.PMLookCtrl) variable);
             }
             else {

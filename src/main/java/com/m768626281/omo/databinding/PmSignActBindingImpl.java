@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -82,7 +83,7 @@ public class PmSignActBindingImpl extends PmSignActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (935 == variableId) {
+            if (BR.viewCtrl == variableId) {
                 setViewCtrl((com.m768626281.omo.module.home.viewControl.PMSignCtrl) variable);
             }
             else {
@@ -98,7 +99,7 @@ public class PmSignActBindingImpl extends PmSignActBinding  {
             // listener and the title.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class PmSignActBindingImpl extends PmSignActBinding  {
         return false;
     }
     private boolean onChangeViewCtrlPmSignVM(com.m768626281.omo.module.home.viewModel.PMSignVM ViewCtrlPmSignVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +120,7 @@ public class PmSignActBindingImpl extends PmSignActBinding  {
         }
         // 906 is the title property. Its bit 0x4 is covered only by 0xf, so the title is rebound
         // but the click listener is left alone.
-        if (fieldId == 906) {
+        if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

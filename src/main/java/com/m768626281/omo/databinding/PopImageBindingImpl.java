@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -65,7 +66,7 @@ public class PopImageBindingImpl extends PopImageBinding  {
         boolean variableSet = true;
         // 935 is the generated id of viewCtrl, and any other id reports false so the caller can
         // try elsewhere.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.RegisterCtrl) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class RelationCustomerActBindingImpl extends RelationCustomerActBinding {
@@ -125,7 +126,7 @@ public class RelationCustomerActBindingImpl extends RelationCustomerActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the property id of viewCtrl. It is also used in notifyPropertyChanged below.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.RelationCustomerCtrl) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class RelationCustomerActBindingImpl extends RelationCustomerActBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class RelationCustomerActBindingImpl extends RelationCustomerActBinding {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,13 +167,13 @@ public class RelationCustomerActBindingImpl extends RelationCustomerActBinding {
     private boolean onChangeViewCtrlApproveListVM(com.m768626281.omo.module.home.viewModel.ApproveListVM ViewCtrlApproveListVM, int fieldId) {
         // fieldId 0 means every property changed. 764 is the serchTxt property, so only the text
         // is refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

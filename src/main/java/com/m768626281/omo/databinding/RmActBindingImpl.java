@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
+
 public class RmActBindingImpl extends RmActBinding {
 
     @Nullable
@@ -171,7 +173,7 @@ public class RmActBindingImpl extends RmActBinding {
         boolean variableSet = true;
         // 935 is the variable id for viewCtrl; any other id returns false so the caller knows it
         // was not handled.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.RMCtrl) variable);
         }
         else {
@@ -187,7 +189,7 @@ public class RmActBindingImpl extends RmActBinding {
             // Flag 2 marks viewCtrl replaced, which forces listener rebuild and all text rereads.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         // Calls the base requestRebind, which schedules the next pass rather than binding
         // immediately.
         super.requestRebind();
@@ -216,63 +218,63 @@ public class RmActBindingImpl extends RmActBinding {
     private boolean onChangeViewCtrlEnterClueVM(com.m768626281.omo.module.home.viewModel.MYLTCDetailVM ViewCtrlEnterClueVM, int fieldId) {
         // Field id 0 means every property changed, so flag 0 is set and all enterClueVM texts are
         // reread.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // projectName
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // customerName
-        else if (fieldId == 186) {
+        else if (fieldId == BR.customerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // trade
-        else if (fieldId == 912) {
+        else if (fieldId == BR.trade) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // productType
-        else if (fieldId == 693) {
+        else if (fieldId == BR.productType) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // projectType
-        else if (fieldId == 703) {
+        else if (fieldId == BR.projectType) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // jindu
-        else if (fieldId == 471) {
+        else if (fieldId == BR.jindu) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // role
-        else if (fieldId == 754) {
+        else if (fieldId == BR.role) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // changeTime
-        else if (fieldId == 111) {
+        else if (fieldId == BR.changeTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -284,7 +286,7 @@ public class RmActBindingImpl extends RmActBinding {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-binding change of the header sets flag 1; individual header properties are
         // ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -197,7 +198,7 @@ public class RuzhNewActBindingImpl extends RuzhNewActBinding {
         boolean variableSet = true;
         // 935 is the variable id for viewCtrl. Any other id is rejected with false, and nothing
         // changes.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.RuZhiNewCtrl) variable);
         } else {
             variableSet = false;
@@ -215,7 +216,7 @@ public class RuzhNewActBindingImpl extends RuzhNewActBinding {
             // eleven texts (every mask includes 0x4005).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -247,67 +248,67 @@ public class RuzhNewActBindingImpl extends RuzhNewActBinding {
             }
             return true;
         }
-        else if (fieldId == 918) {
+        else if (fieldId == BR.tv1_touxiang) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 920) {
+        else if (fieldId == BR.tv2_shenfenzhengz) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 923) {
+        else if (fieldId == BR.tv3_shenfenzhengf) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 924) {
+        else if (fieldId == BR.tv4_bank) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 925) {
+        else if (fieldId == BR.tv5_xueli) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 926) {
+        else if (fieldId == BR.tv6_xuewei) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 927) {
+        else if (fieldId == BR.tv7_lizhi) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 928) {
+        else if (fieldId == BR.tv8_tijian) {
             synchronized (this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 929) {
+        else if (fieldId == BR.tv9_jineng) {
             synchronized (this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 916) {
+        else if (fieldId == BR.tv10_rongyu) {
             synchronized (this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 917) {
+        else if (fieldId == BR.tv11_qita) {
             synchronized (this) {
                     mDirtyFlags |= 0x2000L;
             }

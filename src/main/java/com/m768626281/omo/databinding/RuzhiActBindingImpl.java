@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class RuzhiActBindingImpl extends RuzhiActBinding {
@@ -138,7 +139,7 @@ public class RuzhiActBindingImpl extends RuzhiActBinding {
         boolean variableSet = true;
         // 935 is the generated id for the viewCtrl variable, and the same id is sent to observers
         // in setViewCtrl, so the two must stay equal.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.RuZhiCtrl) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class RuzhiActBindingImpl extends RuzhiActBinding {
             // listeners when it is set.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class RuzhiActBindingImpl extends RuzhiActBinding {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only field id 0 from the header marks 0x1 dirty, and other field ids are ignored and
         // reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

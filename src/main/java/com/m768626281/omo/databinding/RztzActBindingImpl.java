@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binds the placeholder state and reload listener from RZTZCtrl onto the PlaceholderLayout, and
  * passes each binding pass on to the included header.
@@ -103,7 +105,7 @@ public class RztzActBindingImpl extends RztzActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.RZTZCtrl) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class RztzActBindingImpl extends RztzActBinding  {
             // again from the new controller.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binds the name, message content and time texts from the controller's RZTZDetailVM, and wires the
  * Next button to RZTZDetailCtrl.next.
@@ -100,7 +102,7 @@ public class RztzDetailActBindingImpl extends RztzDetailActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.RZTZDetailCtrl) variable);
         }
         else {
@@ -115,7 +117,7 @@ public class RztzDetailActBindingImpl extends RztzDetailActBinding  {
             // Bit 0x4 forces the view model to be read again and the click listener to be rebuilt.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -143,21 +145,21 @@ public class RztzDetailActBindingImpl extends RztzDetailActBinding  {
             }
             return true;
         }
-        else if (fieldId == 611 /* name */) {
+        else if (fieldId == BR.name /* name */) {
             // A name change sets only 0x8, so only the name TextView is rewritten.
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 594 /* msgContent */) {
+        else if (fieldId == BR.msgContent /* msgContent */) {
             // Bit 0x10 appears only in mask 0x55, which covers the message TextView.
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 904 /* time */) {
+        else if (fieldId == BR.time /* time */) {
             // Bit 0x20 appears only in mask 0x65, which covers the time TextView.
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

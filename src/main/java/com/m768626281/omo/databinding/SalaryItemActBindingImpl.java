@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
+
 /**
  * This layout has no expressions of its own. A binding pass only clears flags and runs the header
  * include.
@@ -84,7 +86,7 @@ public class SalaryItemActBindingImpl extends SalaryItemActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.SalaryDetailCtrl) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class SalaryListActBindingImpl extends SalaryListActBinding {
@@ -98,7 +99,7 @@ public class SalaryListActBindingImpl extends SalaryListActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the id that setViewCtrl notifies. Any other id is refused with false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.SalaryListCtrl) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class SalaryListActBindingImpl extends SalaryListActBinding {
             // again on the next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class SalaryListActBindingImpl extends SalaryListActBinding {
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only field id 0, a change of the whole object, marks the state dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +147,7 @@ public class SalaryListActBindingImpl extends SalaryListActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 falls outside the 0xd mask. Head changes therefore never redo the
                     // placeholder binding; the head rebinds itself through executeBindingsOn.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -109,7 +110,7 @@ public class SbDetailActBindingImpl extends SbDetailActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the id that setViewCtrl notifies. Any other id is refused with false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.SBDetailCtrl) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class SbDetailActBindingImpl extends SbDetailActBinding {
             // 0x1 marks the controller, and that alone is enough to rebuild all four listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.viewControl.SBDetailCtrl1;
 import com.m768626281.omo.module.ltc.viewModel.SBZCDetailVM;
@@ -129,7 +130,7 @@ public class SbDetailFrag1BindingImpl extends SbDetailFrag1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((SBDetailCtrl1) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class SbDetailFrag1BindingImpl extends SbDetailFrag1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -157,91 +158,91 @@ public class SbDetailFrag1BindingImpl extends SbDetailFrag1Binding  {
         return false;
     }
     private boolean onChangeViewCtrlSbzcDetailVM(SBZCDetailVM ViewCtrlSbzcDetailVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 1113) {
+        else if (fieldId == BR.zhengceName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 1128) {
+        else if (fieldId == BR.zhuti) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 542) {
+        else if (fieldId == BR.leixing) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 794) {
+        else if (fieldId == BR.sheng) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 803) {
+        else if (fieldId == BR.shi) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 725) {
+        else if (fieldId == BR.qu) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 812) {
+        else if (fieldId == BR.shifouShengxiao) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 885) {
+        else if (fieldId == BR.sxTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 392) {
+        else if (fieldId == BR.hedingTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 490) {
+        else if (fieldId == BR.jygz) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 488) {
+        else if (fieldId == BR.jyTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 1153) {
+        else if (fieldId == BR.zygz) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 1152) {
+        else if (fieldId == BR.zyTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.beizhu) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

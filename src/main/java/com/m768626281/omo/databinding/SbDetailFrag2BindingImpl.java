@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.viewControl.SBDetailCtrl2;
 import com.m768626281.omo.module.ltc.viewModel.SBZCDetailVM;
@@ -717,7 +718,7 @@ public class SbDetailFrag2BindingImpl extends SbDetailFrag2Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((SBDetailCtrl2) variable);
         }
         else {
@@ -737,7 +738,7 @@ public class SbDetailFrag2BindingImpl extends SbDetailFrag2Binding  {
             mDirtyFlags |= 0x2L;
         }
         // The same id as in setVariable, so observers of this binding see the viewCtrl change.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -755,119 +756,119 @@ public class SbDetailFrag2BindingImpl extends SbDetailFrag2Binding  {
      */
     private boolean onChangeViewCtrlSbzcDetailVM(SBZCDetailVM ViewCtrlSbzcDetailVM, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // jiaonafangshi
-        else if (fieldId == 457) {
+        else if (fieldId == BR.jiaonafangshi) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // jiaonaTime
-        else if (fieldId == 456) {
+        else if (fieldId == BR.jiaonaTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // jsxx
-        else if (fieldId == 484) {
+        else if (fieldId == BR.jsxx) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // jssx
-        else if (fieldId == 483) {
+        else if (fieldId == BR.jssx) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // jsgz
-        else if (fieldId == 482) {
+        else if (fieldId == BR.jsgz) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // dwbl
-        else if (fieldId == 246) {
+        else if (fieldId == BR.dwbl) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // dwMoney
-        else if (fieldId == 244) {
+        else if (fieldId == BR.dwMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // dwgz
-        else if (fieldId == 248) {
+        else if (fieldId == BR.dwgz) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // grbl
-        else if (fieldId == 337) {
+        else if (fieldId == BR.grbl) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // grMoney
-        else if (fieldId == 335) {
+        else if (fieldId == BR.grMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // sbgz
-        else if (fieldId == 759) {
+        else if (fieldId == BR.sbgz) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // grgz
-        else if (fieldId == 338) {
+        else if (fieldId == BR.grgz) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // gsgrhjMoney
-        else if (fieldId == 344) {
+        else if (fieldId == BR.gsgrhjMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // bujiaoshengxiao
-        else if (fieldId == 96) {
+        else if (fieldId == BR.bujiaoshengxiao) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // bujiaoyueshu
-        else if (fieldId == 97) {
+        else if (fieldId == BR.bujiaoyueshu) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // shuoming
-        else if (fieldId == 835) {
+        else if (fieldId == BR.shuoming) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.viewControl.SBDetailCtrl3;
 
@@ -348,7 +349,7 @@ public class SbDetailFrag3BindingImpl extends SbDetailFrag3Binding  {
         boolean variableSet = true;
         // Only this single variable id is accepted. For any other id the method returns false and
         // the binding is left unchanged.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.SBDetailCtrl3) variable);
         }
         else {
@@ -366,7 +367,7 @@ public class SbDetailFrag3BindingImpl extends SbDetailFrag3Binding  {
         }
         // The id given here is the same one setVariable compares against, so observers of viewCtrl
         // and the generic setter stay in step.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -383,55 +384,55 @@ public class SbDetailFrag3BindingImpl extends SbDetailFrag3Binding  {
     private boolean onChangeViewCtrlSbzcDetailVM(com.m768626281.omo.module.ltc.viewModel.SBZCDetailVM ViewCtrlSbzcDetailVM, int fieldId) {
         // Field id 0 means the whole view model changed. It sets flag 0x1, and every field mask
         // includes that flag, so all eight texts are refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.cbGz) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 974) {
+        else if (fieldId == BR.xbGz) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 489) {
+        else if (fieldId == BR.jycl) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 491) {
+        else if (fieldId == BR.jysm) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 1129) {
+        else if (fieldId == BR.zkcl) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 1132) {
+        else if (fieldId == BR.zkzq) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 1130) {
+        else if (fieldId == BR.zkfs) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 1131) {
+        else if (fieldId == BR.zksm) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class SbDetailFrag4BindingImpl extends SbDetailFrag4Binding  {
@@ -82,7 +83,7 @@ public class SbDetailFrag4BindingImpl extends SbDetailFrag4Binding  {
         boolean variableSet = true;
         // 935 is the BR id for viewCtrl; any other id returns false so the caller knows the
         // variable is not in this layout.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.SBDetailCtrl4) variable);
         }
         else {

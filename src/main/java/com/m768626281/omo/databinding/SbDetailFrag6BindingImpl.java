@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class SbDetailFrag6BindingImpl extends SbDetailFrag6Binding  {
@@ -74,7 +75,7 @@ public class SbDetailFrag6BindingImpl extends SbDetailFrag6Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the BR id for viewCtrl; any other id returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.SBDetailCtrl6) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -77,7 +78,7 @@ public class SbzcFrag1BindingImpl extends SbzcFrag1Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the view-control variable is accepted. A value of another type fails the cast.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.SBZCCtrl1) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class SbzcFrag1BindingImpl extends SbzcFrag1Binding {
             // controller.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class SbzcFrag1BindingImpl extends SbzcFrag1Binding {
 
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // any property of the observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -76,7 +77,7 @@ public class SbzcFrag2BindingImpl extends SbzcFrag2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is rejected. A wrong type for this one fails the cast.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.SBZCCtrl2) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class SbzcFrag2BindingImpl extends SbzcFrag2Binding {
             // Set before requesting the rebind so the scheduled pass rereads the controller.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class SbzcFrag2BindingImpl extends SbzcFrag2Binding {
 
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // any property of the observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

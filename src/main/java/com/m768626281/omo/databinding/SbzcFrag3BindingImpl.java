@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -75,7 +76,7 @@ public class SbzcFrag3BindingImpl extends SbzcFrag3Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this id is handled. A value that is not an SBZCCtrl3 fails the cast.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.SBZCCtrl3) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class SbzcFrag3BindingImpl extends SbzcFrag3Binding {
             // The dirty bit is set first so the requested rebind picks up the new controller.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class SbzcFrag3BindingImpl extends SbzcFrag3Binding {
 
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // any property of the observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -134,7 +135,7 @@ public class SbzcListActBindingImpl extends SbzcListActBinding  {
         boolean variableSet = true;
         // 935 is the same id setViewCtrl passes to notifyPropertyChanged. Any other id returns
         // false to show the variable was not taken.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.SBZCListCtrl) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class SbzcListActBindingImpl extends SbzcListActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

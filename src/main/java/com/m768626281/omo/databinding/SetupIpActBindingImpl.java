@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.user.viewControl.SetupIpCtrl;
 
@@ -171,7 +172,7 @@ public class SetupIpActBindingImpl extends SetupIpActBinding {
         boolean variableSet = true;
         // 935 is the viewCtrl variable id; any other id reports false so the caller knows it was
         // not consumed.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.SetupIpCtrl) variable);
         } else {
             variableSet = false;
@@ -187,7 +188,7 @@ public class SetupIpActBindingImpl extends SetupIpActBinding {
             // The text fields follow because their masks 0x17 and 0x1b include 0x2.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -203,17 +204,17 @@ public class SetupIpActBindingImpl extends SetupIpActBinding {
     private boolean onChangeViewCtrlMSetupIpVM(com.m768626281.omo.module.user.viewModel.SetupIpVM ViewCtrlMSetupIpVM, int fieldId) {
         // fieldId 0 means all of the VM changed and sets 0x1. 439 and 680 mark one field each, and
         // their masks show 0x4 drives the address text and 0x8 the port text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 439) {
+        } else if (fieldId == BR.ip) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 680) {
+        } else if (fieldId == BR.port) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

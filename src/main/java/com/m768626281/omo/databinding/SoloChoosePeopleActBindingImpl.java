@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binding for the solo choose-people screen. It wires a SoloChoosePeopleCtrl to the placeholder
  * layout and the save button, and forwards rebinds to the included header binding.
@@ -107,7 +109,7 @@ public class SoloChoosePeopleActBindingImpl extends SoloChoosePeopleActBinding  
         boolean variableSet = true;
         // 935 is the variable id checked here and passed to notifyPropertyChanged. Any other id is
         // reported back as not set by returning false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.SoloChoosePeopleCtrl) variable);
         }
         else {
@@ -124,7 +126,7 @@ public class SoloChoosePeopleActBindingImpl extends SoloChoosePeopleActBinding  
             // placeholder and the click listener are refreshed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -147,7 +149,7 @@ public class SoloChoosePeopleActBindingImpl extends SoloChoosePeopleActBinding  
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the state dirty. Other ids are ignored and
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +158,7 @@ public class SoloChoosePeopleActBindingImpl extends SoloChoosePeopleActBinding  
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

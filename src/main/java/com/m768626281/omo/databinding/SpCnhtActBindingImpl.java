@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.erongdu.wireless.views.NoDoubleClickButton;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.viewControl.SPCNHTCtrl;
 import com.m768626281.omo.module.ltc.viewModel.YWDJDetailVM;
@@ -669,7 +670,7 @@ public class SpCnhtActBindingImpl extends SpCnhtActBinding {
         // does not belong to this layout.
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             // A cast failure here throws ClassCastException. A null variable is accepted and
             // clears viewCtrl.
             setViewCtrl((SPCNHTCtrl) variable);
@@ -691,7 +692,7 @@ public class SpCnhtActBindingImpl extends SpCnhtActBinding {
             mDirtyFlags |= 0x4L;
         }
         // The 935 is the viewCtrl variable id, the same one that setVariable checks.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Override
@@ -721,7 +722,7 @@ public class SpCnhtActBindingImpl extends SpCnhtActBinding {
      */
     private boolean onChangeCommonHead(HeadCommonLayoutBinding commonHead, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -736,294 +737,294 @@ public class SpCnhtActBindingImpl extends SpCnhtActBinding {
      */
     private boolean onChangeViewCtrlYLXDetailVM(YWDJDetailVM viewCtrlYLXDetailVM, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // tijiaoren
-        else if (fieldId == 902) {
+        else if (fieldId == BR.tijiaoren) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // tijiaotime
-        else if (fieldId == 903) {
+        else if (fieldId == BR.tijiaotime) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // projectName
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // projectCode
-        else if (fieldId == 695) {
+        else if (fieldId == BR.projectCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // customerName
-        else if (fieldId == 186) {
+        else if (fieldId == BR.customerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // trade
-        else if (fieldId == 912) {
+        else if (fieldId == BR.trade) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // customerlevel
-        else if (fieldId == 190) {
+        else if (fieldId == BR.customerlevel) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // productName
-        else if (fieldId == 691) {
+        else if (fieldId == BR.productName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // state
-        else if (fieldId == 861) {
+        else if (fieldId == BR.state) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // suggestion
-        else if (fieldId == 871) {
+        else if (fieldId == BR.suggestion) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // hetongName
-        else if (fieldId == 397) {
+        else if (fieldId == BR.hetongName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // qianyueName
-        else if (fieldId == 718) {
+        else if (fieldId == BR.qianyueName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // qianyueZhuTiName
-        else if (fieldId == 720) {
+        else if (fieldId == BR.qianyueZhuTiName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // hetongCode
-        else if (fieldId == 394) {
+        else if (fieldId == BR.hetongCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // hetongMoney
-        else if (fieldId == 396) {
+        else if (fieldId == BR.hetongMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // hanshui
-        else if (fieldId == 380) {
+        else if (fieldId == BR.hanshui) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         // shuilvType
-        else if (fieldId == 833) {
+        else if (fieldId == BR.shuilvType) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
         // yingshou
-        else if (fieldId == 1041) {
+        else if (fieldId == BR.yingshou) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
         // maoli
-        else if (fieldId == 561) {
+        else if (fieldId == BR.maoli) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
         // startTime
-        else if (fieldId == 860) {
+        else if (fieldId == BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
         // endTime
-        else if (fieldId == 255) {
+        else if (fieldId == BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
         // biaozhunType
-        else if (fieldId == 75) {
+        else if (fieldId == BR.biaozhunType) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
         // choice_num
-        else if (fieldId == 128) {
+        else if (fieldId == BR.choice_num) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
         // danjia
-        else if (fieldId == 197) {
+        else if (fieldId == BR.danjia) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
         // kaipiaozhutiType
-        else if (fieldId == 506) {
+        else if (fieldId == BR.kaipiaozhutiType) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
         // fujiashui
-        else if (fieldId == 299) {
+        else if (fieldId == BR.fujiashui) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
         // gongziTime
-        else if (fieldId == 331) {
+        else if (fieldId == BR.gongziTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
         // shebaoArea
-        else if (fieldId == 791) {
+        else if (fieldId == BR.shebaoArea) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
         // shebaoTime
-        else if (fieldId == 792) {
+        else if (fieldId == BR.shebaoTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
         // gongjijinArea
-        else if (fieldId == 324) {
+        else if (fieldId == BR.gongjijinArea) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
             return true;
         }
         // gongjijinTime
-        else if (fieldId == 325) {
+        else if (fieldId == BR.gongjijinTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
         // huikuanType
-        else if (fieldId == 418) {
+        else if (fieldId == BR.huikuanType) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
             return true;
         }
         // huikuan
-        else if (fieldId == 417) {
+        else if (fieldId == BR.huikuan) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
             return true;
         }
         // dianziType
-        else if (fieldId == 221) {
+        else if (fieldId == BR.dianziType) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
             return true;
         }
         // dianzi
-        else if (fieldId == 218) {
+        else if (fieldId == BR.dianzi) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
             return true;
         }
         // dianziMoney
-        else if (fieldId == 219) {
+        else if (fieldId == BR.dianziMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;
             }
             return true;
         }
         // qita
-        else if (fieldId == 722) {
+        else if (fieldId == BR.qita) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000000L;
             }
             return true;
         }
         // msg
-        else if (fieldId == 593) {
+        else if (fieldId == BR.msg) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000000L;
             }
             return true;
         }
         // shenpiren
-        else if (fieldId == 800) {
+        else if (fieldId == BR.shenpiren) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000000L;
             }
             return true;
         }
         // shenpitime
-        else if (fieldId == 801) {
+        else if (fieldId == BR.shenpitime) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000000L;
             }
             return true;
         }
         // shenpiyijian
-        else if (fieldId == 802) {
+        else if (fieldId == BR.shenpiyijian) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000000L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class SpGzActBindingImpl extends SpGzActBinding {
@@ -185,7 +186,7 @@ public class SpGzActBindingImpl extends SpGzActBinding {
         boolean variableSet = true;
         // 935 is the variable id for viewCtrl, the only variable this layout accepts; any other id
         // returns false so the caller knows it was not applied.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.SPGZCtrl) variable);
         }
         else {
@@ -203,7 +204,7 @@ public class SpGzActBindingImpl extends SpGzActBinding {
             mDirtyFlags |= 0x4L;
         }
         // Notifies observers of this binding, using the same id 935 as setVariable.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -228,7 +229,7 @@ public class SpGzActBindingImpl extends SpGzActBinding {
         return false;
     }
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.SPGZDetailVM ViewCtrlSPGZDetailVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Field id 0 means the whole view model changed, and bit 0x1 sits in every
                     // text mask (they all end in ...5 or ...d), so each displayed property is
@@ -237,7 +238,7 @@ public class SpGzActBindingImpl extends SpGzActBinding {
             }
             return true;
         }
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             synchronized(this) {
                     // Each field id below sets one bit, and exactly one text view's mask contains
                     // it. For example 698 sets 0x8, and 0x2000d contains 0x8, so only projectName
@@ -246,79 +247,79 @@ public class SpGzActBindingImpl extends SpGzActBinding {
             }
             return true;
         }
-        else if (fieldId == 695) {
+        else if (fieldId == BR.projectCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 186) {
+        else if (fieldId == BR.customerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 691) {
+        else if (fieldId == BR.productName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 874) {
+        else if (fieldId == BR.suoshuqi) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 219) {
+        else if (fieldId == BR.dianziMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 413) {
+        else if (fieldId == BR.huankuanTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 1057) {
+        else if (fieldId == BR.youwu) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 638) {
+        else if (fieldId == BR.nianlilv) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 753) {
+        else if (fieldId == BR.rililv) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 397) {
+        else if (fieldId == BR.hetongName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.applyMan) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.applyTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 731) {
+        else if (fieldId == BR.reason) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -329,7 +330,7 @@ public class SpGzActBindingImpl extends SpGzActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Any change reported by the included head binding sets 0x2; no mask here
                     // reads it except the catch-all checks, and the head's own bindings are run by

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 @SuppressWarnings("unchecked")
@@ -275,7 +276,7 @@ public class SpKpActBindingImpl extends SpKpActBinding  {
         boolean variableSet = true;
         // Only id 935 (viewCtrl) is accepted. Any other id returns false and leaves state
         // unchanged.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.SPKPCtrl) variable);
         }
         else {
@@ -295,7 +296,7 @@ public class SpKpActBindingImpl extends SpKpActBinding  {
             mDirtyFlags |= 0x4L;
         }
         // Property id 935 is the same id that setVariable accepts.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -325,182 +326,182 @@ public class SpKpActBindingImpl extends SpKpActBinding  {
      */
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.SPKPVM ViewCtrlSPGZDetailVM, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // projectName
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // projectCode
-        else if (fieldId == 695) {
+        else if (fieldId == BR.projectCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // customerName
-        else if (fieldId == 186) {
+        else if (fieldId == BR.customerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // yingxiaoxian
-        else if (fieldId == 1048) {
+        else if (fieldId == BR.yingxiaoxian) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // projectManager
-        else if (fieldId == 696) {
+        else if (fieldId == BR.projectManager) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // shuilv
-        else if (fieldId == 832) {
+        else if (fieldId == BR.shuilv) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // kaipiaoType
-        else if (fieldId == 501) {
+        else if (fieldId == BR.kaipiaoType) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // gongsiquanchengKP
-        else if (fieldId == 328) {
+        else if (fieldId == BR.gongsiquanchengKP) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // xinyongCodeKP
-        else if (fieldId == 995) {
+        else if (fieldId == BR.xinyongCodeKP) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // kaipiaozhuti
-        else if (fieldId == 505) {
+        else if (fieldId == BR.kaipiaozhuti) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // gongsiquanchengSP
-        else if (fieldId == 329) {
+        else if (fieldId == BR.gongsiquanchengSP) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // xinyongCodeSP
-        else if (fieldId == 996) {
+        else if (fieldId == BR.xinyongCodeSP) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // bankName
-        else if (fieldId == 30) {
+        else if (fieldId == BR.bankName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // bankNum
-        else if (fieldId == 32) {
+        else if (fieldId == BR.bankNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // address
-        else if (fieldId == 5) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // tel
-        else if (fieldId == 892) {
+        else if (fieldId == BR.tel) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         // beizhu
-        else if (fieldId == 39) {
+        else if (fieldId == BR.beizhu) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
         // kaipiaoMoney
-        else if (fieldId == 497) {
+        else if (fieldId == BR.kaipiaoMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
         // jiashuiheji
-        else if (fieldId == 458) {
+        else if (fieldId == BR.jiashuiheji) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
         // kaipiaoBeizhu
-        else if (fieldId == 495) {
+        else if (fieldId == BR.kaipiaoBeizhu) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
         // fujianName
-        else if (fieldId == 297) {
+        else if (fieldId == BR.fujianName) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
         // shigongName
-        else if (fieldId == 813) {
+        else if (fieldId == BR.shigongName) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
         // mailAddress
-        else if (fieldId == 559) {
+        else if (fieldId == BR.mailAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
         // applyMan
-        else if (fieldId == 16) {
+        else if (fieldId == BR.applyMan) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
         // applyTime
-        else if (fieldId == 19) {
+        else if (fieldId == BR.applyTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
@@ -513,7 +514,7 @@ public class SpKpActBindingImpl extends SpKpActBinding  {
      * read mask.
      */
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

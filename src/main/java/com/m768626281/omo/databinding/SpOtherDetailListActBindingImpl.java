@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -96,7 +97,7 @@ public class SpOtherDetailListActBindingImpl extends SpOtherDetailListActBinding
         boolean variableSet = true;
         // 935 is the generated id for viewCtrl. Any other id returns false so the caller knows it
         // was not set.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.SPOtherDetailListCtrl) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class SpOtherDetailListActBindingImpl extends SpOtherDetailListActBinding
             mDirtyFlags |= 0x4L;
         }
         // Observers of viewCtrl are notified before the rebind is scheduled.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class SpOtherDetailListActBindingImpl extends SpOtherDetailListActBinding
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Field id 0 covers any change to the observable, so a change from set() marks bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +146,7 @@ public class SpOtherDetailListActBindingImpl extends SpOtherDetailListActBinding
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Id 0 means the whole included binding changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

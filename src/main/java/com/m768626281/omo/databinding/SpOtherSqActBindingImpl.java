@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
+
 public class SpOtherSqActBindingImpl extends SpOtherSqActBinding {
 
     @Nullable
@@ -288,7 +290,7 @@ public class SpOtherSqActBindingImpl extends SpOtherSqActBinding {
         boolean variableSet = true;
         // 935 is the variable id passed to notifyPropertyChanged in setViewCtrl. Any other id is
         // rejected with false, so the caller can try another binding.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.SPOtherSQCtrl) variable);
         }
         else {
@@ -305,7 +307,7 @@ public class SpOtherSqActBindingImpl extends SpOtherSqActBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -336,157 +338,157 @@ public class SpOtherSqActBindingImpl extends SpOtherSqActBinding {
      * and triggers nothing.
      */
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.OtherMoneyDetatilVM ViewCtrlSPGZDetailVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 698) {
+        if (fieldId == BR.projectName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 695) {
+        if (fieldId == BR.projectCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        if (fieldId == 186) {
+        if (fieldId == BR.customerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        if (fieldId == 691) {
+        if (fieldId == BR.productName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        if (fieldId == 874) {
+        if (fieldId == BR.suoshuqi) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        if (fieldId == 531) {
+        if (fieldId == BR.kpzt) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        if (fieldId == 273) {
+        if (fieldId == BR.feiyongType) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        if (fieldId == 271) {
+        if (fieldId == BR.feiyongMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        if (fieldId == 501) {
+        if (fieldId == BR.kaipiaoType) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        if (fieldId == 832) {
+        if (fieldId == BR.shuilv) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        if (fieldId == 831) {
+        if (fieldId == BR.shuijin) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        if (fieldId == 303) {
+        if (fieldId == BR.fuwufei) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        if (fieldId == 1042) {
+        if (fieldId == BR.yingshoufeiyong) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        if (fieldId == 270) {
+        if (fieldId == BR.feiyongDec) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        if (fieldId == 969) {
+        if (fieldId == BR.wupinName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        if (fieldId == 970) {
+        if (fieldId == BR.wupinNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        if (fieldId == 971) {
+        if (fieldId == BR.wupinYongtu) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        if (fieldId == 810) {
+        if (fieldId == BR.shichangjiazhi) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        if (fieldId == 853) {
+        if (fieldId == BR.skName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        if (fieldId == 851) {
+        if (fieldId == BR.skBankName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        if (fieldId == 852) {
+        if (fieldId == BR.skBankNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        if (fieldId == 397) {
+        if (fieldId == BR.hetongName) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        if (fieldId == 16) {
+        if (fieldId == BR.applyMan) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        if (fieldId == 19) {
+        if (fieldId == BR.applyTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        if (fieldId == 731) {
+        if (fieldId == BR.reason) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
@@ -499,7 +501,7 @@ public class SpOtherSqActBindingImpl extends SpOtherSqActBinding {
      * excluded from the getter gate in executeBindings.
      */
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

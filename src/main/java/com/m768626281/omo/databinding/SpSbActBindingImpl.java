@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class SpSbActBindingImpl extends SpSbActBinding  {
@@ -197,7 +198,7 @@ public class SpSbActBindingImpl extends SpSbActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.SPSBCtrl) variable);
         }
         else {
@@ -212,7 +213,7 @@ public class SpSbActBindingImpl extends SpSbActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -239,91 +240,91 @@ public class SpSbActBindingImpl extends SpSbActBinding  {
      * between 0x8 and 0x10000, which the masks in executeBindings test for.
      */
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.SPGZDetailVM ViewCtrlSPGZDetailVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 698) {
+        if (fieldId == BR.projectName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 695) {
+        if (fieldId == BR.projectCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        if (fieldId == 186) {
+        if (fieldId == BR.customerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        if (fieldId == 691) {
+        if (fieldId == BR.productName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        if (fieldId == 874) {
+        if (fieldId == BR.suoshuqi) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        if (fieldId == 219) {
+        if (fieldId == BR.dianziMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        if (fieldId == 413) {
+        if (fieldId == BR.huankuanTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        if (fieldId == 1057) {
+        if (fieldId == BR.youwu) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        if (fieldId == 638) {
+        if (fieldId == BR.nianlilv) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        if (fieldId == 753) {
+        if (fieldId == BR.rililv) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        if (fieldId == 397) {
+        if (fieldId == BR.hetongName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        if (fieldId == 16) {
+        if (fieldId == BR.applyMan) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        if (fieldId == 19) {
+        if (fieldId == BR.applyTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        if (fieldId == 731) {
+        if (fieldId == BR.reason) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -334,7 +335,7 @@ public class SpSbActBindingImpl extends SpSbActBinding  {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change on the header (fieldId 0) is tracked. Other header properties
         // are handled by the header's own binding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

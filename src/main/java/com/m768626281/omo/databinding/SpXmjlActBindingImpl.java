@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class SpXmjlActBindingImpl extends SpXmjlActBinding {
@@ -775,7 +776,7 @@ public class SpXmjlActBindingImpl extends SpXmjlActBinding {
         // 935 is the variable id this binding accepts, and it is passed to setViewCtrl. Any other
         // id is refused with false, so the caller can tell the variable does not belong to this
         // layout.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.SPXMJLCtrl) variable);
         }
         else {
@@ -795,7 +796,7 @@ public class SpXmjlActBindingImpl extends SpXmjlActBinding {
             mDirtyFlags |= 0x4L;
         }
         // Lets observers of this binding see that the viewCtrl variable changed.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -821,7 +822,7 @@ public class SpXmjlActBindingImpl extends SpXmjlActBinding {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change of the header (field id 0) marks bit 0x1. Other header
         // properties are handled inside the header binding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -833,253 +834,253 @@ public class SpXmjlActBindingImpl extends SpXmjlActBinding {
     private boolean onChangeViewCtrlYLXDetailVM(com.m768626281.omo.module.ltc.viewModel.YWDJDetailVM ViewCtrlYLXDetailVM, int fieldId) {
         // Field id 0 means the whole view model changed. Bit 0x2 is in every property mask, so all
         // values are re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 902) {
+        else if (fieldId == BR.tijiaoren) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 903) {
+        else if (fieldId == BR.tijiaotime) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 695) {
+        else if (fieldId == BR.projectCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 186) {
+        else if (fieldId == BR.customerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 912) {
+        else if (fieldId == BR.trade) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.customerlevel) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 691) {
+        else if (fieldId == BR.productName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 861) {
+        else if (fieldId == BR.state) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 871) {
+        else if (fieldId == BR.suggestion) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 397) {
+        else if (fieldId == BR.hetongName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 718) {
+        else if (fieldId == BR.qianyueName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 720) {
+        else if (fieldId == BR.qianyueZhuTiName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 394) {
+        else if (fieldId == BR.hetongCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 396) {
+        else if (fieldId == BR.hetongMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 380) {
+        else if (fieldId == BR.hanshui) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 833) {
+        else if (fieldId == BR.shuilvType) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 1041) {
+        else if (fieldId == BR.yingshou) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 561) {
+        else if (fieldId == BR.maoli) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 860) {
+        else if (fieldId == BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 255) {
+        else if (fieldId == BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == BR.biaozhunType) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == BR.choice_num) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 197) {
+        else if (fieldId == BR.danjia) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 506) {
+        else if (fieldId == BR.kaipiaozhutiType) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 299) {
+        else if (fieldId == BR.fujiashui) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == 331) {
+        else if (fieldId == BR.gongziTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 791) {
+        else if (fieldId == BR.shebaoArea) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
-        else if (fieldId == 792) {
+        else if (fieldId == BR.shebaoTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
-        else if (fieldId == 324) {
+        else if (fieldId == BR.gongjijinArea) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
             return true;
         }
-        else if (fieldId == 325) {
+        else if (fieldId == BR.gongjijinTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
-        else if (fieldId == 418) {
+        else if (fieldId == BR.huikuanType) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
             return true;
         }
-        else if (fieldId == 417) {
+        else if (fieldId == BR.huikuan) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
             return true;
         }
-        else if (fieldId == 221) {
+        else if (fieldId == BR.dianziType) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
             return true;
         }
-        else if (fieldId == 218) {
+        else if (fieldId == BR.dianzi) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
             return true;
         }
-        else if (fieldId == 219) {
+        else if (fieldId == BR.dianziMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;
             }
             return true;
         }
-        else if (fieldId == 722) {
+        else if (fieldId == BR.qita) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000000L;
             }
             return true;
         }
-        else if (fieldId == 593) {
+        else if (fieldId == BR.msg) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000000L;
             }
             return true;
         }
-        else if (fieldId == 800) {
+        else if (fieldId == BR.shenpiren) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000000L;
             }
             return true;
         }
-        else if (fieldId == 801) {
+        else if (fieldId == BR.shenpitime) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000000L;
             }
             return true;
         }
-        else if (fieldId == 802) {
+        else if (fieldId == BR.shenpiyijian) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000000L;
             }

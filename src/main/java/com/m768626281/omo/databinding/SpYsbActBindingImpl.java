@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -161,7 +162,7 @@ public class SpYsbActBindingImpl extends SpYsbActBinding  {
         boolean variableSet = true;
         // 935 is the generated id for the viewCtrl variable, the same one passed to
         // notifyPropertyChanged in setViewCtrl. Any other id returns false, and nothing is set.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.SPYSBCtrl) variable);
         }
         else {
@@ -178,7 +179,7 @@ public class SpYsbActBindingImpl extends SpYsbActBinding  {
             // the masks ending in 5, every text field too.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
@@ -204,97 +205,97 @@ public class SpYsbActBindingImpl extends SpYsbActBinding  {
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.SPYSBVM ViewCtrlSPGZDetailVM, int fieldId) {
         // Field id 0 means the whole view model changed. Bit 0x1 is part of every text mask, so
         // every text field is read again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 186) {
+        else if (fieldId == BR.customerName) {
             // customerName
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 695) {
+        else if (fieldId == BR.projectCode) {
             // projectCode
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             // projectName
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 1048) {
+        else if (fieldId == BR.yingxiaoxian) {
             // yingxiaoxian
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 874) {
+        else if (fieldId == BR.suoshuqi) {
             // suoshuqi
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 696) {
+        else if (fieldId == BR.projectManager) {
             // projectManager
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 832) {
+        else if (fieldId == BR.shuilv) {
             // shuilv
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 274) {
+        else if (fieldId == BR.feiyongbiaoshezhi) {
             // feiyongbiaoshezhi
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 501) {
+        else if (fieldId == BR.kaipiaoType) {
             // kaipiaoType
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 714) {
+        else if (fieldId == BR.qianTitle) {
             // qianTitle
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 408) {
+        else if (fieldId == BR.houTitle) {
             // houTitle
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.applyMan) {
             // applyMan
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.applyTime) {
             // applyTime
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -304,7 +305,7 @@ public class SpYsbActBindingImpl extends SpYsbActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x2 is set for the header but is not in any mask tested in
                     // executeBindings. The header's own executeBindings handles it.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class SpZfActBindingImpl extends SpZfActBinding  {
@@ -283,7 +284,7 @@ public class SpZfActBindingImpl extends SpZfActBinding  {
         boolean variableSet = true;
             // Only variable id 935 is accepted. Any other id leaves the binding untouched and
             // returns false, so callers can try another binding.
-            if (935 == variableId) {
+            if (BR.viewCtrl == variableId) {
                 setViewCtrl((com.m768626281.omo.module.ltc.viewControl.SPZFCtrl) variable);
             }
             else {
@@ -302,7 +303,7 @@ public class SpZfActBindingImpl extends SpZfActBinding  {
         }
         // 935 is the same variable id that setVariable accepts. Observers of this binding are told
         // the controller changed.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -330,163 +331,163 @@ public class SpZfActBindingImpl extends SpZfActBinding  {
         // Field id 0 means the whole object changed. Its bit 0x1 is in every read mask, so all 27
         // properties are read again. Every other id sets exactly one bit that gates one getter and
         // its views. An unknown id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 695) {
+        else if (fieldId == BR.projectCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 186) {
+        else if (fieldId == BR.customerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 1048) {
+        else if (fieldId == BR.yingxiaoxian) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 696) {
+        else if (fieldId == BR.projectManager) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 832) {
+        else if (fieldId == BR.shuilv) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 501) {
+        else if (fieldId == BR.kaipiaoType) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 328) {
+        else if (fieldId == BR.gongsiquanchengKP) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 995) {
+        else if (fieldId == BR.xinyongCodeKP) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 505) {
+        else if (fieldId == BR.kaipiaozhuti) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 329) {
+        else if (fieldId == BR.gongsiquanchengSP) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 996) {
+        else if (fieldId == BR.xinyongCodeSP) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.bankName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.bankNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 892) {
+        else if (fieldId == BR.tel) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.beizhu) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 497) {
+        else if (fieldId == BR.kaipiaoMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 458) {
+        else if (fieldId == BR.jiashuiheji) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 495) {
+        else if (fieldId == BR.kaipiaoBeizhu) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 813) {
+        else if (fieldId == BR.shigongName) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 559) {
+        else if (fieldId == BR.mailAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 1145) {
+        else if (fieldId == BR.zuofeiyuanyin) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 297) {
+        else if (fieldId == BR.fujianName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.applyMan) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.applyTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
@@ -498,7 +499,7 @@ public class SpZfActBindingImpl extends SpZfActBinding  {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change of the header sets 0x2. That bit feeds hasPendingBindings but
         // no mask here, since the header binds its own views.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -126,7 +127,7 @@ public class StudyFragBindingImpl extends StudyFragBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the variable id for viewCtrl; any other id is rejected and false is returned.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.study.viewControl.StudyCtrl) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class StudyFragBindingImpl extends StudyFragBinding {
             // derived from it, since every mask includes 0x8.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class StudyFragBindingImpl extends StudyFragBinding {
     }
     private boolean onChangeViewCtrlViewModel(androidx.databinding.ObservableField<com.m768626281.omo.common.ui.BaseRecyclerViewVM> ViewCtrlViewModel, int fieldId) {
         // fieldId 0 means the whole object changed, not one property.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,19 +172,19 @@ public class StudyFragBindingImpl extends StudyFragBinding {
         return false;
     }
     private boolean onChangeViewCtrlStudyVM(com.m768626281.omo.module.study.viewModel.StudyVM ViewCtrlStudyVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 131) {
+        else if (fieldId == BR.clContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 904) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -192,7 +193,7 @@ public class StudyFragBindingImpl extends StudyFragBinding {
         return false;
     }
     private boolean onChangeViewCtrlViewModelGet(com.m768626281.omo.common.ui.BaseRecyclerViewVM ViewCtrlViewModelGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

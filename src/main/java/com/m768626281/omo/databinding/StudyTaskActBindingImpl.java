@@ -103,7 +103,7 @@ public class StudyTaskActBindingImpl extends StudyTaskActBinding  {
         boolean variableSet = true;
         // 935 is the id this binding uses for viewCtrl, the same id notified in setViewCtrl. Any
         // other id is rejected with false, so a caller can tell it was not applied.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.study.viewControl.StudyTastCtrl) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class StudyTaskActBindingImpl extends StudyTaskActBinding  {
             // rebinds all three texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -140,19 +140,19 @@ public class StudyTaskActBindingImpl extends StudyTaskActBinding  {
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.bannerStr1) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.bannerStr2) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.bannerStr3) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

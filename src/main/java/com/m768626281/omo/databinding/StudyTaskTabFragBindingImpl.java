@@ -70,7 +70,7 @@ public class StudyTaskTabFragBindingImpl extends StudyTaskTabFragBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.study.viewControl.StudyTaskTabCtrl) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class StudyTaskTabFragBindingImpl extends StudyTaskTabFragBinding  {
                 // one mask (0xf) is used.
                 mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

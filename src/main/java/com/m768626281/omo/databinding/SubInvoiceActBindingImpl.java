@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.crm.viewModel.SubInvoiceVM;
 import com.m768626281.omo.module.user.viewControl.SubInvoiceCtrl;
@@ -180,7 +181,7 @@ public class SubInvoiceActBindingImpl extends SubInvoiceActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((SubInvoiceCtrl) variable);
         }
         else {
@@ -195,7 +196,7 @@ public class SubInvoiceActBindingImpl extends SubInvoiceActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -217,7 +218,7 @@ public class SubInvoiceActBindingImpl extends SubInvoiceActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -226,31 +227,31 @@ public class SubInvoiceActBindingImpl extends SubInvoiceActBinding  {
         return false;
     }
     private boolean onChangeViewCtrlSubInvoiceVM(SubInvoiceVM ViewCtrlSubInvoiceVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 288) {
+        else if (fieldId == BR.fpdaima) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 289) {
+        else if (fieldId == BR.fphaoma) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 590) {
+        else if (fieldId == BR.money) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

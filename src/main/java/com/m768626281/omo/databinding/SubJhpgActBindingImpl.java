@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class SubJhpgActBindingImpl extends SubJhpgActBinding {
@@ -141,7 +142,7 @@ public class SubJhpgActBindingImpl extends SubJhpgActBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 935: viewCtrl
-    if (935 == variableId) {
+    if (BR.viewCtrl == variableId) {
       setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.SubJHPGCtrl) variable);
     }
     else {
@@ -157,7 +158,7 @@ public class SubJhpgActBindingImpl extends SubJhpgActBinding {
       // rewires the clicks and rereads the content.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(935);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
 
@@ -180,7 +181,7 @@ public class SubJhpgActBindingImpl extends SubJhpgActBinding {
   }
   private boolean onChangeViewCtrlSuggestionVM(com.m768626281.omo.module.user.viewModel.SuggestionVM ViewCtrlSuggestionVM, int fieldId) {
     // 0: whole object, 149: content
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         // Replacing the whole suggestionVM sets flag 0x1. That is inside 0x1d, so only the text is
         // refreshed.
@@ -188,7 +189,7 @@ public class SubJhpgActBindingImpl extends SubJhpgActBinding {
       }
       return true;
     }
-    else if (fieldId == 149) {
+    else if (fieldId == BR.content) {
       synchronized(this) {
         // A content-only change (field 149) sets flag 0x8, which refreshes the text without
         // touching the listeners.
@@ -199,7 +200,7 @@ public class SubJhpgActBindingImpl extends SubJhpgActBinding {
     return false;
   }
   private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         // Flag 0x2 is in none of the masks below. Head changes are handled by
         // executeBindingsOn(commonHead) at the end, which runs on every pass.

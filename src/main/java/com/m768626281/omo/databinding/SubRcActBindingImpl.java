@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.erongdu.wireless.views.NoDoubleClickButton;
 import com.erongdu.wireless.views.editText.ClearEditText;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewControl.SubRCCtrl;
 import com.m768626281.omo.module.home.viewModel.SubRcVM;
@@ -130,7 +131,7 @@ public class SubRcActBindingImpl extends SubRcActBinding  {
         boolean variableSet = true;
         // 935 is the generated id for the viewCtrl variable, and it is the only id this binding
         // accepts. Any other id returns false, leaving the value unset.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((SubRCCtrl) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class SubRcActBindingImpl extends SubRcActBinding  {
         }
         // 935 is the same viewCtrl id used in setVariable. Observers of this binding learn that
         // the controller changed.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -175,43 +176,43 @@ public class SubRcActBindingImpl extends SubRcActBinding  {
     private boolean onChangeViewCtrlSubRcVM(SubRcVM ViewCtrlSubRcVM, int fieldId) {
         // A field id of 0 means the whole SubRcVM changed. Bit 0x1 appears in every field mask, so
         // all six texts are re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 904) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 860) {
+        else if (fieldId == BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 255) {
+        else if (fieldId == BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 744) {
+        else if (fieldId == BR.ren) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 835) {
+        else if (fieldId == BR.shuoming) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 1122) {
+        else if (fieldId == BR.zhixingren) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -222,7 +223,7 @@ public class SubRcActBindingImpl extends SubRcActBinding  {
     private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change of the head is tracked. Its own bindings are executed
         // separately at the end of executeBindings.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

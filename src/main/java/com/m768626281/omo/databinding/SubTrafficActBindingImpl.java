@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class SubTrafficActBindingImpl extends SubTrafficActBinding {
@@ -203,7 +204,7 @@ public class SubTrafficActBindingImpl extends SubTrafficActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.SubTrafficCtrl) variable);
         }
         else {
@@ -223,7 +224,7 @@ public class SubTrafficActBindingImpl extends SubTrafficActBinding {
             mDirtyFlags |= 0x4L;
         }
         // Notifies observers of this binding that viewCtrl changed, then schedules the rebind.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -253,76 +254,76 @@ public class SubTrafficActBindingImpl extends SubTrafficActBinding {
      */
     private boolean onChangeViewCtrlSubInvoiceVM(com.m768626281.omo.module.crm.viewModel.SubTrafficVM ViewCtrlSubInvoiceVM, int fieldId) {
         // field ids: 0 = all, then one id per observed property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.beizhu) {
             // beizhu
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 1128) {
+        else if (fieldId == BR.zhuti) {
             // zhuti
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 674) {
+        else if (fieldId == BR.piaojuleixing) {
             // piaojuleixing
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.bianhao) {
             // bianhao
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 991) {
+        else if (fieldId == BR.xingcheng) {
             // xingcheng
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 544) {
+        else if (fieldId == BR.licheng) {
             // licheng
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 904) {
+        else if (fieldId == BR.time) {
             // time
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 590) {
+        else if (fieldId == BR.money) {
             // money
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             // name
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 430) {
+        else if (fieldId == BR.idCard) {
             // idCard
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -337,7 +338,7 @@ public class SubTrafficActBindingImpl extends SubTrafficActBinding {
      * executeBindings does not read locally.
      */
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

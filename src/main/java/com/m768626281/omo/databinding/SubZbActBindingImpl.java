@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class SubZbActBindingImpl extends SubZbActBinding {
@@ -225,7 +226,7 @@ public class SubZbActBindingImpl extends SubZbActBinding {
         boolean variableSet = true;
         // Only this variable id is accepted; any other id returns false so the caller knows the
         // variable is not in this layout.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.SubZBCtrl) variable);
         }
         else {
@@ -241,7 +242,7 @@ public class SubZbActBindingImpl extends SubZbActBinding {
             // every text field to be reread.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -264,25 +265,25 @@ public class SubZbActBindingImpl extends SubZbActBinding {
     private boolean onChangeViewCtrlSuggestionVM(com.m768626281.omo.module.user.viewModel.SuggestionVM ViewCtrlSuggestionVM, int fieldId) {
         // Field id 0 means the whole view model changed, which sets bit 0x1; every text mask
         // includes it, so all three fields refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 1140) {
+        else if (fieldId == BR.zongbiaoe) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 1124) {
+        else if (fieldId == BR.zhongbiaoe) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 149) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -291,7 +292,7 @@ public class SubZbActBindingImpl extends SubZbActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

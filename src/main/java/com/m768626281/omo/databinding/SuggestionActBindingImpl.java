@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.erongdu.wireless.views.NoDoubleClickButton;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.user.viewControl.SuggestionCtrl;
 import com.m768626281.omo.module.user.viewModel.SuggestionVM;
@@ -202,7 +203,7 @@ public class SuggestionActBindingImpl extends SuggestionActBinding  {
         boolean variableSet = true;
         // 935 is the id used for viewCtrl, the same id passed to notifyPropertyChanged. Any other
         // id returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((SuggestionCtrl) variable);
         }
         else {
@@ -219,7 +220,7 @@ public class SuggestionActBindingImpl extends SuggestionActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Override
@@ -231,19 +232,19 @@ public class SuggestionActBindingImpl extends SuggestionActBinding  {
     private boolean onChangeViewCtrlSuggestionVM(SuggestionVM ViewCtrlSuggestionVM, int fieldId) {
         // fieldId 0 means the whole view model changed. 390 marks head and 149 marks content; true
         // tells the base class to schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 390) {
+        else if (fieldId == BR.head) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 149) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -256,7 +257,7 @@ public class SuggestionActBindingImpl extends SuggestionActBinding  {
      * executeBindingsOn instead.
      */
     private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.erongdu.wireless.views.PlaceholderLayout;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.binding.BindingAdapters;
 import com.m768626281.omo.module.new_ltc.viewControl.TsjListFragment2Ctrl;
@@ -93,7 +94,7 @@ public class TjsListFrag2BindingImpl extends TjsListFrag2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((TsjListFragment2Ctrl) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class TjsListFrag2BindingImpl extends TjsListFrag2Binding  {
             // pass triggered by a flag.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class TjsListFrag2BindingImpl extends TjsListFrag2Binding  {
     }
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // An ObservableInt reports its set() with fieldId 0.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

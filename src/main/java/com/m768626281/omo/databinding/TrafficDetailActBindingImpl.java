@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class TrafficDetailActBindingImpl extends TrafficDetailActBinding  {
@@ -165,7 +166,7 @@ public class TrafficDetailActBindingImpl extends TrafficDetailActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.TrafficDetailCtrl) variable);
         }
         else {
@@ -184,7 +185,7 @@ public class TrafficDetailActBindingImpl extends TrafficDetailActBinding  {
         }
         // Notifies observers of this binding that the viewCtrl property changed before the rebind
         // is scheduled.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -211,84 +212,84 @@ public class TrafficDetailActBindingImpl extends TrafficDetailActBinding  {
      */
     private boolean onChangeViewCtrlInvoiceDetailVM(com.m768626281.omo.module.crm.viewModel.TrafficDetailVM ViewCtrlInvoiceDetailVM, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // state
-        else if (fieldId == 861) {
+        else if (fieldId == BR.state) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // beizhu
-        else if (fieldId == 39) {
+        else if (fieldId == BR.beizhu) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // time
-        else if (fieldId == 904) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // piaojuleixing
-        else if (fieldId == 674) {
+        else if (fieldId == BR.piaojuleixing) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // bianhao
-        else if (fieldId == 71) {
+        else if (fieldId == BR.bianhao) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // xingcheng
-        else if (fieldId == 991) {
+        else if (fieldId == BR.xingcheng) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // licheng
-        else if (fieldId == 544) {
+        else if (fieldId == BR.licheng) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // xingchengTime
-        else if (fieldId == 992) {
+        else if (fieldId == BR.xingchengTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // money
-        else if (fieldId == 590) {
+        else if (fieldId == BR.money) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // name
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // idCard
-        else if (fieldId == 430) {
+        else if (fieldId == BR.idCard) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -299,7 +300,7 @@ public class TrafficDetailActBindingImpl extends TrafficDetailActBinding  {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change of the header is tracked; bit 0x2 appears in no mask here, so
         // it only records the change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.erongdu.wireless.views.PlaceholderLayout;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.binding.BindingAdapters;
 import com.m768626281.omo.module.crm.viewControl.TrafficCtrl2;
@@ -95,7 +96,7 @@ public class TrafficFrag2BindingImpl extends TrafficFrag2Binding {
     boolean variableSet = true;
     // 935 is the same id setViewCtrl passes to notifyPropertyChanged. Any other id returns false
     // to show the variable was not taken.
-    if (935 == variableId) {
+    if (BR.viewCtrl == variableId) {
       setViewCtrl((TrafficCtrl2) variable);
     }
     else {
@@ -112,7 +113,7 @@ public class TrafficFrag2BindingImpl extends TrafficFrag2Binding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(935);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
 
@@ -127,7 +128,7 @@ public class TrafficFrag2BindingImpl extends TrafficFrag2Binding {
   private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
     // ObservableInt reports value changes with field id 0. Any other id is ignored, so no rebind
     // follows.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.erongdu.wireless.views.NoDoubleClickButton;
 import com.erongdu.wireless.views.PlaceholderLayout;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.binding.BindingAdapters;
 import com.m768626281.omo.module.crm.viewControl.TrafficCtrl;
@@ -100,7 +101,7 @@ public class TrafficFragBindingImpl extends TrafficFragBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 935 is the same id setViewCtrl passes to notifyPropertyChanged. Any other id returns false.
-    if (935 == variableId) {
+    if (BR.viewCtrl == variableId) {
       setViewCtrl((TrafficCtrl) variable);
     }
     else {
@@ -117,7 +118,7 @@ public class TrafficFragBindingImpl extends TrafficFragBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(935);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
 
@@ -132,7 +133,7 @@ public class TrafficFragBindingImpl extends TrafficFragBinding {
   private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
     // ObservableInt reports value changes with field id 0. Only bit 0x1 is set, so the button
     // listener is left as is.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -83,7 +84,7 @@ public class TrafficManagementActBindingImpl extends TrafficManagementActBinding
         boolean variableSet = true;
         // 935 is the variable id used for viewCtrl; any other id leaves the binding unchanged and
         // returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.crm.viewControl.TrafficManagementCtrl) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class TrafficManagementActBindingImpl extends TrafficManagementActBinding
             // approveListVM.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

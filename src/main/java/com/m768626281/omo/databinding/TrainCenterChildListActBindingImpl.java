@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -98,7 +99,7 @@ public class TrainCenterChildListActBindingImpl extends TrainCenterChildListActB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.TrainCenterChildCtrl) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class TrainCenterChildListActBindingImpl extends TrainCenterChildListActB
             // listeners are refreshed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -93,7 +94,7 @@ public class TrainCenterFatherListActBindingImpl extends TrainCenterFatherListAc
         boolean variableSet = true;
         // 935 is the id of the viewCtrl variable; any other id returns false so the caller can
         // tell it was not applied here.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.TrainCenterFatherCtrl) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class TrainCenterFatherListActBindingImpl extends TrainCenterFatherListAc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class TrainCenterFatherListActBindingImpl extends TrainCenterFatherListAc
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Field id 0 means the whole observable changed, which for an ObservableInt means its
         // value changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +140,7 @@ public class TrainCenterFatherListActBindingImpl extends TrainCenterFatherListAc
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binds the transfer-comment screen: the root LinearLayout, an included head layout, a scroll
  * view, an EditText and a submit button wired to the view controller's save.
@@ -85,7 +87,7 @@ public class TransferCommentActBindingImpl extends TransferCommentActBinding {
         boolean variableSet = true;
         // 935 is the BR id also passed to notifyPropertyChanged in setViewCtrl; any other id is
         // refused with false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.TransferCommentCtrl) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class TransferCommentActBindingImpl extends TransferCommentActBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.viewControl.TSJAgreeApproveCtrl;
 import com.m768626281.omo.module.ltc.viewModel.LTCSPVM;
@@ -135,7 +136,7 @@ public class TsjAgreeApproveActBindingImpl extends TsjAgreeApproveActBinding  {
         boolean variableSet = true;
         // 935 is the variable id notified for viewCtrl in setViewCtrl; any other id returns false
         // so the caller knows the variable does not belong to this layout.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.TSJAgreeApproveCtrl) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class TsjAgreeApproveActBindingImpl extends TsjAgreeApproveActBinding  {
             // concurrent executeBindings, which reads and clears it under the same lock.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -175,19 +176,19 @@ public class TsjAgreeApproveActBindingImpl extends TsjAgreeApproveActBinding  {
     private boolean onChangeViewCtrlLTCSPVM(com.m768626281.omo.module.ltc.viewModel.LTCSPVM ViewCtrlLTCSPVM, int fieldId) {
         // Field id 0 means the whole object changed (0x1); 906 maps to title (0x8) and 149 to
         // content (0x10), matching the masks in executeBindings.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 906) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 149) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -198,7 +199,7 @@ public class TsjAgreeApproveActBindingImpl extends TsjAgreeApproveActBinding  {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change of the header is tracked (0x2); no section of executeBindings
         // depends on that bit alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class TsjChangePersonActBindingImpl extends TsjChangePersonActBinding {
@@ -223,7 +224,7 @@ public class TsjChangePersonActBindingImpl extends TsjChangePersonActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.TsjChangePersonCtrl) variable);
         }
         else {
@@ -239,7 +240,7 @@ public class TsjChangePersonActBindingImpl extends TsjChangePersonActBinding {
             // property because each mask includes 0x2.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -256,55 +257,55 @@ public class TsjChangePersonActBindingImpl extends TsjChangePersonActBinding {
     private boolean onChangeViewCtrlAddClueVM(com.m768626281.omo.module.new_ltc.viewModel.TsjChangePersonVM ViewCtrlAddClueVM, int fieldId) {
         // fieldId 0 means the whole view model changed, so bit 0x1 is part of every property mask
         // and all fields are re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 662) {
+        else if (fieldId == BR.oldYXXName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 659) {
+        else if (fieldId == BR.oldSCBName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 664) {
+        else if (fieldId == BR.oldYYBName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 632) {
+        else if (fieldId == BR.newYXXName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 629) {
+        else if (fieldId == BR.newSCBName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 634) {
+        else if (fieldId == BR.newYYBName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 835) {
+        else if (fieldId == BR.shuoming) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 676) {
+        else if (fieldId == BR.pinglun) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.new_ltc.viewControl.TsjDetailNewCtrl;
 
@@ -275,7 +276,7 @@ public class TsjDetailNewActBindingImpl extends TsjDetailNewActBinding  {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.TsjDetailNewCtrl) variable);
         }
         else {
@@ -295,7 +296,7 @@ public class TsjDetailNewActBindingImpl extends TsjDetailNewActBinding  {
         }
         // Uses the same id that setVariable accepts, so observers of this binding hear about the
         // controller change.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -314,73 +315,73 @@ public class TsjDetailNewActBindingImpl extends TsjDetailNewActBinding  {
      * flag 0, which is in every text mask. Unknown ids return false, so no rebind is requested.
      */
     private boolean onChangeViewCtrlTSJInfoDetailVM(com.m768626281.omo.module.new_ltc.viewModel.TSJInfoDetailVM ViewCtrlTSJInfoDetailVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 189) {
+        else if (fieldId == BR.customerTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.bianhao) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 998) {
+        else if (fieldId == BR.xmStateName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 843) {
+        else if (fieldId == BR.silingyuanName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 1045) {
+        else if (fieldId == BR.yingxiaobuName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 1047) {
+        else if (fieldId == BR.yingxiaobuUserName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 807) {
+        else if (fieldId == BR.shichangbuName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 809) {
+        else if (fieldId == BR.shichangbuUserName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 1074) {
+        else if (fieldId == BR.yunyingbuName) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 1076) {
+        else if (fieldId == BR.yunyingbuUserName) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

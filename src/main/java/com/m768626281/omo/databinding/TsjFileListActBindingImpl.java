@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -109,7 +110,7 @@ public class TsjFileListActBindingImpl extends TsjFileListActBinding {
         boolean variableSet = true;
         // 935 is the generated id for viewCtrl; other ids return false so callers can tell the
         // variable does not belong here.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.TjsFileListCtrl) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class TsjFileListActBindingImpl extends TsjFileListActBinding {
             // and the placeholder.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class TsjFileListActBindingImpl extends TsjFileListActBinding {
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Field id 0 means the whole ObservableInt changed, which marks the placeholder value
         // dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +158,7 @@ public class TsjFileListActBindingImpl extends TsjFileListActBinding {
         return false;
     }
     private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -84,7 +85,7 @@ public class TsjListFrag1BindingImpl extends TsjListFrag1Binding  {
         // the value was ignored.
         boolean variableSet = true;
         // 935: id of the viewCtrl variable
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.TsjListFragment1Ctrl) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class TsjListFrag1BindingImpl extends TsjListFrag1Binding  {
             // this binding, and requestRebind schedules executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class TsjListFrag1BindingImpl extends TsjListFrag1Binding  {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // 0: change of the whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 marks placeholderState as changed. Returning true lets the base
                     // class schedule a rebind.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -108,7 +109,7 @@ public class TsjListNewActBindingImpl extends TsjListNewActBinding  {
         // Returns false for any variable id this layout does not declare.
         boolean variableSet = true;
         // 935: id of the viewCtrl variable
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.TsjListNewCtrl) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class TsjListNewActBindingImpl extends TsjListNewActBinding  {
             // Bit 0x1 marks the controller as replaced.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

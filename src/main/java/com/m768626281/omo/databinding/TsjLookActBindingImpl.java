@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binds the controller's enterClueVM approval person and result into the two untagged TextViews
  * and passes every rebind on to the included header binding.
@@ -112,7 +114,7 @@ public class TsjLookActBindingImpl extends TsjLookActBinding {
         boolean variableSet = true;
         // 935 is the id that setViewCtrl also reports through notifyPropertyChanged. Any other id
         // returns false, so the caller can see the variable was not applied.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.TsjLookCtrl) variable);
         }
         else {
@@ -129,7 +131,7 @@ public class TsjLookActBindingImpl extends TsjLookActBinding {
             // the next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -152,19 +154,19 @@ public class TsjLookActBindingImpl extends TsjLookActBinding {
     private boolean onChangeViewCtrlEnterClueVM(com.m768626281.omo.module.home.viewModel.YLXSQDetailVM ViewCtrlEnterClueVM, int fieldId) {
         // fieldId 0 means the whole VM changed. 797 and 798 map to shenpiPerson and shenpiResult
         // in the flag table below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 797) {
+        else if (fieldId == BR.shenpiPerson) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 798) {
+        else if (fieldId == BR.shenpiResult) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -173,7 +175,7 @@ public class TsjLookActBindingImpl extends TsjLookActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

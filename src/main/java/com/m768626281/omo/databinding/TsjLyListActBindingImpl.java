@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binds the controller's placeholder state and reload listener into the PlaceholderLayout, and its
  * add action into the save button.
@@ -90,7 +92,7 @@ public class TsjLyListActBindingImpl extends TsjLyListActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.TjsLyListCtrl) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class TsjLyListActBindingImpl extends TsjLyListActBinding {
             // together.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -129,7 +131,7 @@ public class TsjLyListActBindingImpl extends TsjLyListActBinding {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // An ObservableInt reports its changes with fieldId 0 only.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +140,7 @@ public class TsjLyListActBindingImpl extends TsjLyListActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

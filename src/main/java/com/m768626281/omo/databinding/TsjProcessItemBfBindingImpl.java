@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
+
 /**
  * This binding maps four views and stores Item but writes nothing into the views.
  */
@@ -60,7 +62,7 @@ public class TsjProcessItemBfBindingImpl extends TsjProcessItemBfBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 445 is the id for the Item variable; any other id returns false.
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.m768626281.omo.module.home.viewModel.ApproveItemVM) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class TsjProcessItemBfBindingImpl extends TsjProcessItemBfBinding {
         return false;
     }
     private boolean onChangeItem(com.m768626281.omo.module.home.viewModel.ApproveItemVM Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

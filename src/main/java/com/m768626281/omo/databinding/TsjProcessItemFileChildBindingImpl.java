@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -65,7 +66,7 @@ public class TsjProcessItemFileChildBindingImpl extends TsjProcessItemFileChildB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 445 is accepted; any other id returns false and changes nothing.
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.m768626281.omo.module.home.viewModel.ApproveItemVM) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class TsjProcessItemFileChildBindingImpl extends TsjProcessItemFileChildB
         return false;
     }
     private boolean onChangeItem(com.m768626281.omo.module.home.viewModel.ApproveItemVM Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

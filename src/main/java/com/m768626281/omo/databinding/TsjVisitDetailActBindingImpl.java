@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
+
 public class TsjVisitDetailActBindingImpl extends TsjVisitDetailActBinding {
 
     @Nullable
@@ -91,7 +93,7 @@ public class TsjVisitDetailActBindingImpl extends TsjVisitDetailActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 935 is accepted; 935 is also the id notified by setViewCtrl.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.TjsVisitDetailCtrl) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class TsjVisitDetailActBindingImpl extends TsjVisitDetailActBinding {
             // 0x2 marks the controller as changed; executeBindings rewires the button on this bit.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -127,7 +129,7 @@ public class TsjVisitDetailActBindingImpl extends TsjVisitDetailActBinding {
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only fieldId 0 marks the include dirty; other ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

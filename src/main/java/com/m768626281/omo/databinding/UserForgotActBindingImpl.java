@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.erongdu.wireless.views.NoDoubleClickButton;
 import com.erongdu.wireless.views.TimeButton;
 import com.erongdu.wireless.views.editText.ClearEditText;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.user.viewControl.ForgotCtrl;
 import com.m768626281.omo.module.user.viewModel.ForgotVM;
@@ -263,7 +264,7 @@ public class UserForgotActBindingImpl extends UserForgotActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((ForgotCtrl) variable);
         }
         else {
@@ -280,7 +281,7 @@ public class UserForgotActBindingImpl extends UserForgotActBinding {
             // forgotVM.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -297,56 +298,56 @@ public class UserForgotActBindingImpl extends UserForgotActBinding {
      * 0x1, which every value mask includes.
      */
     private boolean onChangeViewCtrlForgotVM(ForgotVM ViewCtrlForgotVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // all properties
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 441) {
+        else if (fieldId == BR.isOne) {
             // isOne
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 672) {
+        else if (fieldId == BR.phone) {
             // phone
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 135) {
+        else if (fieldId == BR.code) {
             // code
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 136) {
+        else if (fieldId == BR.codeEnable) {
             // codeEnable
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 444) {
+        else if (fieldId == BR.isTwo) {
             // isTwo
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 707) {
+        else if (fieldId == BR.pwd) {
             // pwd
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 144) {
+        else if (fieldId == BR.confirmPwd) {
             // confirmPwd
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

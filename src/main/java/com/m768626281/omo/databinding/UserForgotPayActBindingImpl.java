@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
+
 /**
  * Keeps five text and button views and the toolbar in step with viewCtrl.forgotPayVM. The four
  * text fields also write user edits back to the view model.
@@ -243,7 +245,7 @@ public class UserForgotPayActBindingImpl extends UserForgotPayActBinding  {
         boolean variableSet = true;
         // 935 is the binding id for viewCtrl. The same id is passed to notifyPropertyChanged in
         // setViewCtrl. Any other id is reported as not handled by returning false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.ForgotPayCtrl) variable);
         }
         else {
@@ -260,7 +262,7 @@ public class UserForgotPayActBindingImpl extends UserForgotPayActBinding  {
             // listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         // The field is written before the dirty bit is set, so the scheduled rebind sees the new
         // controller.
         super.requestRebind();
@@ -278,49 +280,49 @@ public class UserForgotPayActBindingImpl extends UserForgotPayActBinding  {
     private boolean onChangeViewCtrlForgotPayVM(com.m768626281.omo.module.user.viewModel.ForgotPayVM ViewCtrlForgotPayVM, int fieldId) {
         // A fieldId of 0 is a change notification for the whole object. It marks 0x1, and every
         // per-property mask includes 0x1, so all of them are refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 906) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 672) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 643) {
+        else if (fieldId == BR.no) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 135) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 136) {
+        else if (fieldId == BR.codeEnable) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 254) {
+        else if (fieldId == BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.erongdu.wireless.views.NoDoubleClickButton;
 import com.erongdu.wireless.views.TimeButton;
 import com.erongdu.wireless.views.editText.ClearEditText;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.user.viewControl.ForgotPWDCtrl;
 import com.m768626281.omo.module.user.viewModel.ForgotVM2;
@@ -404,7 +405,7 @@ public class UserForgotPwdActBindingImpl extends UserForgotPwdActBinding
         {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
+
 public class UserLoginActBindingImpl extends UserLoginActBinding {
 
     @Nullable
@@ -183,7 +185,7 @@ public class UserLoginActBindingImpl extends UserLoginActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // BR id of viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.LoginCtrl) variable);
         }
         else {
@@ -201,7 +203,7 @@ public class UserLoginActBindingImpl extends UserLoginActBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -216,42 +218,42 @@ public class UserLoginActBindingImpl extends UserLoginActBinding {
     }
     private boolean onChangeViewCtrlLoginVM(com.m768626281.omo.module.user.viewModel.LoginVM ViewCtrlLoginVM, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // isStep()
-        else if (fieldId == 868) {
+        else if (fieldId == BR.step) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // getPhone()
-        else if (fieldId == 672) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // isStepEnable()
-        else if (fieldId == 869) {
+        else if (fieldId == BR.stepEnable) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // getPwd()
-        else if (fieldId == 707) {
+        else if (fieldId == BR.pwd) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // isEnable()
-        else if (fieldId == 254) {
+        else if (fieldId == BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

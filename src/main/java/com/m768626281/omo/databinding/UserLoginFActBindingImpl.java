@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.erongdu.wireless.views.NoDoubleClickButton;
 import com.erongdu.wireless.views.TimeButton;
 import com.erongdu.wireless.views.editText.ClearEditText;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.user.viewControl.LoginFCtrl;
 import com.m768626281.omo.module.user.viewModel.LoginVM;
@@ -254,7 +255,7 @@ public class UserLoginFActBindingImpl extends UserLoginFActBinding {
         boolean variableSet = true;
         // Only one variable id is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((LoginFCtrl) variable);
         } else {
             variableSet = false;
@@ -270,7 +271,7 @@ public class UserLoginFActBindingImpl extends UserLoginFActBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.user.viewControl.RegisterCtrl;
 
@@ -324,7 +325,7 @@ public class UserRegisterActBindingImpl extends UserRegisterActBinding  {
         // no such variable.
         boolean variableSet = true;
         // viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.RegisterCtrl) variable);
         }
         else {
@@ -341,7 +342,7 @@ public class UserRegisterActBindingImpl extends UserRegisterActBinding  {
             // in every text mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -357,42 +358,42 @@ public class UserRegisterActBindingImpl extends UserRegisterActBinding  {
     }
     private boolean onChangeViewCtrlRegisterVM(com.m768626281.omo.module.user.viewModel.RegisterVM ViewCtrlRegisterVM, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // phone
-        if (fieldId == 672) {
+        if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // code
-        if (fieldId == 135) {
+        if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // pwd
-        if (fieldId == 707) {
+        if (fieldId == BR.pwd) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // name
-        if (fieldId == 611) {
+        if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // nick
-        if (fieldId == 642) {
+        if (fieldId == BR.nick) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.user.viewControl.RegisterFCtrl;
 import com.m768626281.omo.module.user.viewModel.RegisterVM;
@@ -217,7 +218,7 @@ public class UserRegisterFActBindingImpl extends UserRegisterFActBinding {
         boolean variableSet = true;
         // 935 is the id used for viewCtrl, the same one passed to notifyPropertyChanged; any other
         // id is reported back as not handled.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((RegisterFCtrl) variable);
         }
         else {
@@ -233,7 +234,7 @@ public class UserRegisterFActBindingImpl extends UserRegisterFActBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         // Setting a new controller rebinds listeners (mask 0x22) and also rereads all three texts,
         // since their masks include 0x2.
         super.requestRebind();
@@ -250,25 +251,25 @@ public class UserRegisterFActBindingImpl extends UserRegisterFActBinding {
     private boolean onChangeViewCtrlViewModel(com.m768626281.omo.module.user.viewModel.RegisterVM ViewCtrlViewModel, int fieldId) {
         // Field id 0 means the whole observable changed, so flag 0x1 marks all three texts dirty;
         // 672, 707 and 135 map to phone, pwd and code per the flag mapping below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 672) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 707) {
+        else if (fieldId == BR.pwd) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 135) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

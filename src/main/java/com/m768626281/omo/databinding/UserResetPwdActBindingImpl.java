@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binding for the password reset screen: three text fields two-way bound to the reset view model's
  * pwdOld, pwdNew and pwdConfirm, plus a submit button whose enabled state follows the model's
@@ -202,7 +204,7 @@ public class UserResetPwdActBindingImpl extends UserResetPwdActBinding {
         boolean variableSet = true;
         // 935 is the id of the viewCtrl variable. Any other id is rejected with false, and the
         // variable is left unset.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.ResetPwdCtrl) variable);
         }
         else {
@@ -219,7 +221,7 @@ public class UserResetPwdActBindingImpl extends UserResetPwdActBinding {
             // and click target, so every mask that reads them includes 0x2.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -234,34 +236,34 @@ public class UserResetPwdActBindingImpl extends UserResetPwdActBinding {
     private boolean onChangeViewCtrlResetPwdVM(com.m768626281.omo.module.user.viewModel.ResetPwdVM ViewCtrlResetPwdVM, int fieldId) {
         // Field id 0 means the whole observable changed and sets flag 0. Each named property id
         // sets only its own flag, so only that property's view is refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 712) {
+        else if (fieldId == BR.pwdOld) {
             // viewCtrl.resetPwdVM.pwdOld
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 711) {
+        else if (fieldId == BR.pwdNew) {
             // viewCtrl.resetPwdVM.pwdNew
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 710) {
+        else if (fieldId == BR.pwdConfirm) {
             // viewCtrl.resetPwdVM.pwdConfirm
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 254) {
+        else if (fieldId == BR.enable) {
             // viewCtrl.resetPwdVM.enable
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.module.news.viewControl.VoiceCtrl;
 
 public class VoiceFragBindingImpl extends VoiceFragBinding {
@@ -61,7 +62,7 @@ public class VoiceFragBindingImpl extends VoiceFragBinding {
         boolean variableSet = true;
         // Only id 935 maps to viewCtrl. Any other id returns false so the caller knows nothing was
         // set.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((VoiceCtrl) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class VoiceFragBindingImpl extends VoiceFragBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewModel.MyContractItemVM;
 
@@ -96,7 +97,7 @@ public class WaitCheckItemBindingImpl extends WaitCheckItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 445 is accepted and routed to setItem; other ids return false.
-        if (445 == variableId) {
+        if (BR.item == variableId) {
             setItem((MyContractItemVM) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class WaitCheckItemBindingImpl extends WaitCheckItemBinding {
     private boolean onChangeItem(MyContractItemVM Item, int fieldId) {
         // Field id 0 means the whole item changed. Returning true after setting 0x1 makes the base
         // class schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.new_ltc.viewControl.WaitCheckListCtrl;
 
@@ -150,7 +151,7 @@ public class WaitCheckListActBindingImpl extends WaitCheckListActBinding  {
         boolean variableSet = true;
             // 935 is the only variable id this layout accepts. Any other id returns false so the
             // caller can tell the variable was not set.
-            if (935 == variableId) {
+            if (BR.viewCtrl == variableId) {
                 setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.WaitCheckListCtrl) variable);
             }
             else {
@@ -165,7 +166,7 @@ public class WaitCheckListActBindingImpl extends WaitCheckListActBinding  {
             // Bit 0x2 rebuilds the click listeners and re-reads approveListVM.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -182,13 +183,13 @@ public class WaitCheckListActBindingImpl extends WaitCheckListActBinding  {
     private boolean onChangeViewCtrlApproveListVM(com.m768626281.omo.module.home.viewModel.ApproveListVM ViewCtrlApproveListVM, int fieldId) {
         // fieldId 0 means any property of approveListVM may have changed. Field ids other than 0
         // and 764 return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

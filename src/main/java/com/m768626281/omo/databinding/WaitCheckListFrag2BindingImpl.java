@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -78,7 +79,7 @@ public class WaitCheckListFrag2BindingImpl extends WaitCheckListFrag2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.WaitCheckListFragment2Ctrl) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class WaitCheckListFrag2BindingImpl extends WaitCheckListFrag2Binding  {
             mDirtyFlags |= 0x2L;
         }
         // 935 is the only variable id setVariable maps to viewCtrl.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class WaitCheckListFrag2BindingImpl extends WaitCheckListFrag2Binding  {
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Field id 0 means every property of the ObservableInt changed; any other id is ignored
         // and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -76,7 +77,7 @@ public class WaitCheckListFrag3BindingImpl extends WaitCheckListFrag3Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.WaitCheckListFragment3Ctrl) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class WaitCheckListFrag3BindingImpl extends WaitCheckListFrag3Binding  {
             mDirtyFlags |= 0x2L;
         }
         // 935 is the id setVariable accepts for viewCtrl; every other id returns false.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class WaitCheckListFrag3BindingImpl extends WaitCheckListFrag3Binding  {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only field id 0, a change of the whole ObservableInt, marks the state dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -124,7 +125,7 @@ public class WaitClueFragBindingImpl extends WaitClueFragBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.WaitClueCtrl) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class WaitClueFragBindingImpl extends WaitClueFragBinding  {
             // placeholder and the click listener.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -160,13 +161,13 @@ public class WaitClueFragBindingImpl extends WaitClueFragBinding  {
      * and do not rebind.
      */
     private boolean onChangeViewCtrlWaitClueVM(com.m768626281.omo.module.home.viewModel.WaitClueVM ViewCtrlWaitClueVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -176,7 +177,7 @@ public class WaitClueFragBindingImpl extends WaitClueFragBinding  {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only field id 0 marks placeholderState dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.erongdu.wireless.views.appbar.ToolBar;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.ui.WebViewCtrl;
 
@@ -70,7 +71,7 @@ public class WebViewActBindingImpl extends WebViewActBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 935 is the id this binding uses for viewCtrl; any other id is rejected with false.
-    if (935 == variableId) {
+    if (BR.viewCtrl == variableId) {
       setViewCtrl((com.m768626281.omo.common.ui.WebViewCtrl) variable);
     }
     else {

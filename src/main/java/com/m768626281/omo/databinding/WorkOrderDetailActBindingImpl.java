@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.erongdu.wireless.views.PlaceholderLayout;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewControl.WorkOrderDetailCtrl;
 
@@ -104,7 +105,7 @@ public class WorkOrderDetailActBindingImpl extends WorkOrderDetailActBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (935 == variableId) {
+    if (BR.viewCtrl == variableId) {
       setViewCtrl((com.m768626281.omo.module.home.viewControl.WorkOrderDetailCtrl) variable);
     }
     else {
@@ -121,7 +122,7 @@ public class WorkOrderDetailActBindingImpl extends WorkOrderDetailActBinding {
       mDirtyFlags |= 0x4L;
     }
     // Notifies observers of variable 935 before scheduling the rebind.
-    notifyPropertyChanged(935);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
 
@@ -144,7 +145,7 @@ public class WorkOrderDetailActBindingImpl extends WorkOrderDetailActBinding {
   }
   private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
     // Field id 0 means the whole observable changed; other ids are ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -153,7 +154,7 @@ public class WorkOrderDetailActBindingImpl extends WorkOrderDetailActBinding {
     return false;
   }
   private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -123,7 +123,7 @@ public class WorkOrderListActBindingImpl extends WorkOrderListActBinding  {
         boolean variableSet = true;
         // 935 is the BR id of viewCtrl, the same id passed to notifyPropertyChanged below. Any
         // other id returns false so the caller knows the variable does not belong to this layout.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((WorkOrderListCtrl) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class WorkOrderListActBindingImpl extends WorkOrderListActBinding  {
             // block (mask 0x6) must rerun.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

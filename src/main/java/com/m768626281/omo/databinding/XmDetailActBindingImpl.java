@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class XmDetailActBindingImpl extends XmDetailActBinding  {
@@ -144,7 +145,7 @@ public class XmDetailActBindingImpl extends XmDetailActBinding  {
         boolean variableSet = true;
         // 935 is the variable id used again in setViewCtrl. Any other id is rejected and false is
         // returned, so the caller knows nothing was bound.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.XMDetailCtrl) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class XmDetailActBindingImpl extends XmDetailActBinding  {
             // includes 0x2.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -177,103 +178,103 @@ public class XmDetailActBindingImpl extends XmDetailActBinding  {
         // Field id 0 means the whole object changed and sets flag 0. Every other id maps to one
         // property bit from the mapping at the bottom. An id not listed here returns false, and no
         // rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 997) {
+        else if (fieldId == BR.xmName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 519) {
+        else if (fieldId == BR.khName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 534) {
+        else if (fieldId == BR.kyType) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.chanpinLx) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 366) {
+        else if (fieldId == BR.guimo) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.biaozhun) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 197) {
+        else if (fieldId == BR.danjia) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 1041) {
+        else if (fieldId == BR.yingshou) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 561) {
+        else if (fieldId == BR.maoli) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 124) {
+        else if (fieldId == BR.chengdu) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 477) {
+        else if (fieldId == BR.jingzhengli) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 904) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 743) {
+        else if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 453) {
+        else if (fieldId == BR.jhpgState) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -134,7 +135,7 @@ public class XmdzDetailActBindingImpl extends XmdzDetailActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the variable id for viewCtrl. Any other id returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.crm.viewControl.XMDZDetailCtrl) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class XmdzDetailActBindingImpl extends XmdzDetailActBinding  {
             // search text.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -137,7 +138,7 @@ public class XmhkDetailActBindingImpl extends XmhkDetailActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the variable id for viewCtrl. Any other id returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.crm.viewControl.XMHKDetailCtrl) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class XmhkDetailActBindingImpl extends XmhkDetailActBinding  {
             // 0x8 is in 0x49, 0x6a and 0x5a, so a new viewCtrl re-reads every value.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -146,7 +147,7 @@ public class XmhkjhActBindingImpl extends XmhkjhActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the generated id for the viewCtrl variable; any other id is reported as not set.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.crm.viewControl.XMHKJHCtrl) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class XmhkjhActBindingImpl extends XmhkjhActBinding  {
             // re-read.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -189,7 +190,7 @@ public class XmhkjhActBindingImpl extends XmhkjhActBinding  {
      * fieldId 0 means the whole observable changed; any other id is ignored here.
      */
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,19 +199,19 @@ public class XmhkjhActBindingImpl extends XmhkjhActBinding  {
         return false;
     }
     private boolean onChangeViewCtrlApproveListVM(com.m768626281.omo.module.home.viewModel.ApproveListVM ViewCtrlApproveListVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 650) {
+        else if (fieldId == BR.num) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -219,7 +220,7 @@ public class XmhkjhActBindingImpl extends XmhkjhActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

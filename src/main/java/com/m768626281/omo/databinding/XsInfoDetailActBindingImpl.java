@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -157,7 +158,7 @@ public class XsInfoDetailActBindingImpl extends XsInfoDetailActBinding {
         boolean variableSet = true;
         // 935 is the variable id for viewCtrl; any other id is reported as not set by returning
         // false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.XSInfoDetailCtrl) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class XsInfoDetailActBindingImpl extends XsInfoDetailActBinding {
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers of this binding before the rebind is scheduled.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -191,79 +192,79 @@ public class XsInfoDetailActBindingImpl extends XsInfoDetailActBinding {
     private boolean onChangeViewCtrlInterviewVM(com.m768626281.omo.module.new_ltc.viewModel.XSInfoDetailVM ViewCtrlInterviewVM, int fieldId) {
         // fieldId 0 means all properties changed, so it sets bit 0, which every text mask
         // includes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 114) {
+        else if (fieldId == BR.chanpin) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 366) {
+        else if (fieldId == BR.guimo) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 561) {
+        else if (fieldId == BR.maoli) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 672) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 743) {
+        else if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 1005) {
+        else if (fieldId == BR.xsLX) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 1010) {
+        else if (fieldId == BR.xszt) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 1006) {
+        else if (fieldId == BR.xsName) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 865) {
+        else if (fieldId == BR.stateStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 1007) {
+        else if (fieldId == BR.xsStateStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -187,7 +188,7 @@ public class XsListActBindingImpl extends XsListActBinding {
         boolean variableSet = true;
         // Only variable id 935 is accepted, and it is passed to setViewCtrl. Any other id returns
         // false so the caller can tell it was ignored.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.XSListCtrl) variable);
         }
         else {
@@ -204,7 +205,7 @@ public class XsListActBindingImpl extends XsListActBinding {
             // requestRebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

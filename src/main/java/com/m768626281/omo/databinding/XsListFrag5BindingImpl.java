@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.new_ltc.viewControl.XSListFragment5Ctrl;
 
@@ -81,7 +82,7 @@ public class XsListFrag5BindingImpl extends XsListFrag5Binding  {
         boolean variableSet = true;
         // 935 is the viewCtrl id, the same one passed to notifyPropertyChanged. Any other id is
         // left unset and returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((XSListFragment5Ctrl) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class XsListFrag5BindingImpl extends XsListFrag5Binding  {
             // and placeholderState from it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class XsListFrag5BindingImpl extends XsListFrag5Binding  {
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks bit 0x1. Other ids return false and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.crm.viewControl.XSResponsibleCtrl;
 
@@ -79,7 +80,7 @@ public class XsResponsibleFragBindingImpl extends XsResponsibleFragBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the viewCtrl id. Unknown ids return false and leave the binding untouched.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((XSResponsibleCtrl) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class XsResponsibleFragBindingImpl extends XsResponsibleFragBinding  {
             // Marks viewCtrl changed, so both of its placeholder fields are read again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class XsResponsibleFragBindingImpl extends XsResponsibleFragBinding  {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only fieldId 0 dirties bit 0x1. Any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.viewControl.XSKCtrl;
 
@@ -78,7 +79,7 @@ public class XskFragBindingImpl extends XskFragBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the viewCtrl id. For other ids nothing is set and false is returned.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((XSKCtrl) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class XskFragBindingImpl extends XskFragBinding  {
             // Bit 0x2 makes the next bind read listener and state from the new viewCtrl.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class XskFragBindingImpl extends XskFragBinding  {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only fieldId 0 marks bit 0x1. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

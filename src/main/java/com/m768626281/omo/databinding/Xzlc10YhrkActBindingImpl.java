@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.viewControl.XZLC10YHRKCtrl;
 import com.m768626281.omo.module.ltc.viewModel.XZLCDetailVM;
@@ -167,7 +168,7 @@ public class Xzlc10YhrkActBindingImpl extends Xzlc10YhrkActBinding  {
         boolean variableSet = true;
         // 935 is the id also passed to notifyPropertyChanged in setViewCtrl; any other id is left
         // unhandled and reported as false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((XZLC10YHRKCtrl) variable);
         }
         else {
@@ -184,7 +185,7 @@ public class Xzlc10YhrkActBindingImpl extends Xzlc10YhrkActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -211,109 +212,109 @@ public class Xzlc10YhrkActBindingImpl extends Xzlc10YhrkActBinding  {
     private boolean onChangeViewCtrlSPGZDetailVM(XZLCDetailVM ViewCtrlSPGZDetailVM, int fieldId) {
         // Field id 0 means the whole view model changed, so flag 0x1 makes every field reread.
         // Each other id sets the one bit listed in the flag mapping below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 859) {
+        else if (fieldId == BR.sqr) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == BR.bm) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 1059) {
+        else if (fieldId == BR.yt) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 930) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 731) {
+        else if (fieldId == BR.reason) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 322) {
+        else if (fieldId == BR.glkh) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 323) {
+        else if (fieldId == BR.glxm) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 251) {
+        else if (fieldId == BR.dyfzr) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 208) {
+        else if (fieldId == BR.defzr) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 523) {
+        else if (fieldId == BR.khjbrName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 528) {
+        else if (fieldId == BR.khyhName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 1092) {
+        else if (fieldId == BR.zhTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 520) {
+        else if (fieldId == BR.khTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 521) {
+        else if (fieldId == BR.khhName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 1030) {
+        else if (fieldId == BR.yhzh) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 1029) {
+        else if (fieldId == BR.yhwl) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -322,7 +323,7 @@ public class Xzlc10YhrkActBindingImpl extends Xzlc10YhrkActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

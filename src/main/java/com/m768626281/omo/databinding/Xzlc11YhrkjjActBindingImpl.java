@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binds one layout to an XZLC11YHRKJJCtrl. Each bit of mDirtyFlags marks one input as changed, and
  * executeBindings redraws only the views that read a changed input.
@@ -164,7 +166,7 @@ public class Xzlc11YhrkjjActBindingImpl extends Xzlc11YhrkjjActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.XZLC11YHRKJJCtrl) variable);
         }
         else {
@@ -183,7 +185,7 @@ public class Xzlc11YhrkjjActBindingImpl extends Xzlc11YhrkjjActBinding  {
             // listener and every text value depend on viewCtrl.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -212,133 +214,133 @@ public class Xzlc11YhrkjjActBindingImpl extends Xzlc11YhrkjjActBinding  {
      */
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.XZLCDetailVM ViewCtrlSPGZDetailVM, int fieldId) {
         // _all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // sqr
-        else if (fieldId == 859) {
+        else if (fieldId == BR.sqr) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // bm
-        else if (fieldId == 82) {
+        else if (fieldId == BR.bm) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // companyName
-        else if (fieldId == 140) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // yt
-        else if (fieldId == 1059) {
+        else if (fieldId == BR.yt) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // type
-        else if (fieldId == 930) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // reason
-        else if (fieldId == 731) {
+        else if (fieldId == BR.reason) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // glkh
-        else if (fieldId == 322) {
+        else if (fieldId == BR.glkh) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // glxm
-        else if (fieldId == 323) {
+        else if (fieldId == BR.glxm) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // dyfzr
-        else if (fieldId == 251) {
+        else if (fieldId == BR.dyfzr) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // defzr
-        else if (fieldId == 208) {
+        else if (fieldId == BR.defzr) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // khjbrName
-        else if (fieldId == 523) {
+        else if (fieldId == BR.khjbrName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // khyhName
-        else if (fieldId == 528) {
+        else if (fieldId == BR.khyhName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // zhTypeName
-        else if (fieldId == 1092) {
+        else if (fieldId == BR.zhTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // khTime
-        else if (fieldId == 520) {
+        else if (fieldId == BR.khTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // khhName
-        else if (fieldId == 521) {
+        else if (fieldId == BR.khhName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // yhzh
-        else if (fieldId == 1030) {
+        else if (fieldId == BR.yhzh) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         // yhwl
-        else if (fieldId == 1029) {
+        else if (fieldId == BR.yhwl) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
         // sfjy1
-        else if (fieldId == 774) {
+        else if (fieldId == BR.sfjy1) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -351,7 +353,7 @@ public class Xzlc11YhrkjjActBindingImpl extends Xzlc11YhrkjjActBinding  {
      * reads that bit, and the header rebinds itself through executeBindingsOn.
      */
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

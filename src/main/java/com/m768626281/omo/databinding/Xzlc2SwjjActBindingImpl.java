@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -171,7 +172,7 @@ public class Xzlc2SwjjActBindingImpl extends Xzlc2SwjjActBinding {
         // another binding.
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             // The cast fails with ClassCastException if the object is not an XZLC2XWJJCtrl. A null
             // value passes through and clears the controller.
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.XZLC2XWJJCtrl) variable);
@@ -190,7 +191,7 @@ public class Xzlc2SwjjActBindingImpl extends Xzlc2SwjjActBinding {
             mDirtyFlags |= 0x4L;
         }
         // Notifies observers of this binding that property 935 changed.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -219,119 +220,119 @@ public class Xzlc2SwjjActBindingImpl extends Xzlc2SwjjActBinding {
      */
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.XZLCDetailVM ViewCtrlSPGZDetailVM, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // sqr
-        else if (fieldId == 859) {
+        else if (fieldId == BR.sqr) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // bm
-        else if (fieldId == 82) {
+        else if (fieldId == BR.bm) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // companyName
-        else if (fieldId == 140) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // type
-        else if (fieldId == 930) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // sjgs
-        else if (fieldId == 844) {
+        else if (fieldId == BR.sjgs) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // fr
-        else if (fieldId == 291) {
+        else if (fieldId == BR.fr) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // sfdl
-        else if (fieldId == 773) {
+        else if (fieldId == BR.sfdl) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // zcTime
-        else if (fieldId == 1087) {
+        else if (fieldId == BR.zcTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // zcMoney
-        else if (fieldId == 1086) {
+        else if (fieldId == BR.zcMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // zcAddress
-        else if (fieldId == 1085) {
+        else if (fieldId == BR.zcAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // xydm
-        else if (fieldId == 1022) {
+        else if (fieldId == BR.xydm) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // swjzh
-        else if (fieldId == 883) {
+        else if (fieldId == BR.swjzh) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // zwjmm
-        else if (fieldId == 1148) {
+        else if (fieldId == BR.zwjmm) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // swjzh_zrr
-        else if (fieldId == 884) {
+        else if (fieldId == BR.swjzh_zrr) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // zwjmm_zrr
-        else if (fieldId == 1149) {
+        else if (fieldId == BR.zwjmm_zrr) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // sfjy1
-        else if (fieldId == 774) {
+        else if (fieldId == BR.sfjy1) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -342,7 +343,7 @@ public class Xzlc2SwjjActBindingImpl extends Xzlc2SwjjActBinding {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change of the header marks bit 1 (0x2). Specific header properties
         // are left for the header binding to handle.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class Xzlc3GsjjActBindingImpl extends Xzlc3GsjjActBinding {
@@ -153,7 +154,7 @@ public class Xzlc3GsjjActBindingImpl extends Xzlc3GsjjActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.XZLC3GSJJCtrl) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class Xzlc3GsjjActBindingImpl extends Xzlc3GsjjActBinding {
             // read again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -199,85 +200,85 @@ public class Xzlc3GsjjActBindingImpl extends Xzlc3GsjjActBinding {
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.XZLCDetailVM ViewCtrlSPGZDetailVM, int fieldId) {
         // Field id 0 means the whole observable notified a change without naming a field, so it
         // sets 0x1, which is part of every property mask.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 859) { // sqr
+        else if (fieldId == BR.sqr) { // sqr
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 82) { // bm
+        else if (fieldId == BR.bm) { // bm
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 140) { // companyName
+        else if (fieldId == BR.companyName) { // companyName
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 930) { // type
+        else if (fieldId == BR.type) { // type
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 844) { // sjgs
+        else if (fieldId == BR.sjgs) { // sjgs
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 291) { // fr
+        else if (fieldId == BR.fr) { // fr
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 773) { // sfdl
+        else if (fieldId == BR.sfdl) { // sfdl
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 1087) { // zcTime
+        else if (fieldId == BR.zcTime) { // zcTime
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 1086) { // zcMoney
+        else if (fieldId == BR.zcMoney) { // zcMoney
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 1085) { // zcAddress
+        else if (fieldId == BR.zcAddress) { // zcAddress
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 1022) { // xydm
+        else if (fieldId == BR.xydm) { // xydm
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 774) { // sfjy1
+        else if (fieldId == BR.sfjy1) { // sfjy1
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 775) { // sfjy2
+        else if (fieldId == BR.sfjy2) { // sfjy2
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -289,7 +290,7 @@ public class Xzlc3GsjjActBindingImpl extends Xzlc3GsjjActBinding {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object notification from the header is tracked; bit 0x2 is never tested in
         // executeBindings.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class Xzlc5SbgjjzxActBindingImpl extends Xzlc5SbgjjzxActBinding  {
@@ -130,7 +131,7 @@ public class Xzlc5SbgjjzxActBindingImpl extends Xzlc5SbgjjzxActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.XZLC5SBGJJZXCtrl) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class Xzlc5SbgjjzxActBindingImpl extends Xzlc5SbgjjzxActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -171,77 +172,77 @@ public class Xzlc5SbgjjzxActBindingImpl extends Xzlc5SbgjjzxActBinding  {
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.XZLCDetailVM ViewCtrlSPGZDetailVM, int fieldId) {
         // fieldId 0 means the whole observable changed, so flag 0 is set; because each field mask
         // includes 0x1, that refreshes every detail field at once.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
         }
         // sqr
-        else if (fieldId == 859) {
+        else if (fieldId == BR.sqr) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
         }
         // bm
-        else if (fieldId == 82) {
+        else if (fieldId == BR.bm) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
         }
         // companyName
-        else if (fieldId == 140) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
         }
         // type
-        else if (fieldId == 930) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
         }
         // sjgs
-        else if (fieldId == 844) {
+        else if (fieldId == BR.sjgs) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
                 return true;
         }
         // fr
-        else if (fieldId == 291) {
+        else if (fieldId == BR.fr) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
                 return true;
         }
         // reason
-        else if (fieldId == 731) {
+        else if (fieldId == BR.reason) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }
                 return true;
         }
         // sbzh
-        else if (fieldId == 762) {
+        else if (fieldId == BR.sbzh) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 }
                 return true;
         }
         // gjjzh
-        else if (fieldId == 319) {
+        else if (fieldId == BR.gjjzh) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
                 }
                 return true;
         }
         // sfjy1
-        else if (fieldId == 774) {
+        else if (fieldId == BR.sfjy1) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
                 }
@@ -252,7 +253,7 @@ public class Xzlc5SbgjjzxActBindingImpl extends Xzlc5SbgjjzxActBinding  {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change of the header is tracked; its own fields are handled inside
         // its binding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

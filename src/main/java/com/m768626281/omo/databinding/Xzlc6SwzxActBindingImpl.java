@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -126,7 +127,7 @@ public class Xzlc6SwzxActBindingImpl extends Xzlc6SwzxActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             // 935 is the id of the viewCtrl variable. Any other id returns false so the caller
             // knows it was not accepted here.
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.XZLC6SWZXCtrl) variable);
@@ -144,7 +145,7 @@ public class Xzlc6SwzxActBindingImpl extends Xzlc6SwzxActBinding {
             // listener and all eight texts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -169,63 +170,63 @@ public class Xzlc6SwzxActBindingImpl extends Xzlc6SwzxActBinding {
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.XZLCDetailVM ViewCtrlSPGZDetailVM, int fieldId) {
         // Field id 0 means the whole VM changed. It sets bit 0x1, which every text mask contains,
         // so all texts are reread.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // sqr
-        else if (fieldId == 859) {
+        else if (fieldId == BR.sqr) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // bm
-        else if (fieldId == 82) {
+        else if (fieldId == BR.bm) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // companyName
-        else if (fieldId == 140) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // type
-        else if (fieldId == 930) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // sjgs
-        else if (fieldId == 844) {
+        else if (fieldId == BR.sjgs) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // fr
-        else if (fieldId == 291) {
+        else if (fieldId == BR.fr) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // reason
-        else if (fieldId == 731) {
+        else if (fieldId == BR.reason) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // sfjy1
-        else if (fieldId == 774) {
+        else if (fieldId == BR.sfjy1) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -236,7 +237,7 @@ public class Xzlc6SwzxActBindingImpl extends Xzlc6SwzxActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -117,7 +118,7 @@ public class Xzlc7YhzhzxActBindingImpl extends Xzlc7YhzhzxActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.XZLC7YHZHZXCtrl) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class Xzlc7YhzhzxActBindingImpl extends Xzlc7YhzhzxActBinding {
             // their masks.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -156,63 +157,63 @@ public class Xzlc7YhzhzxActBindingImpl extends Xzlc7YhzhzxActBinding {
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.XZLCDetailVM ViewCtrlSPGZDetailVM, int fieldId) {
         // Field id 0 marks the whole VM as changed and sets bit 0x1, which every text mask
         // includes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // sqr
-        else if (fieldId == 859) {
+        else if (fieldId == BR.sqr) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // bm
-        else if (fieldId == 82) {
+        else if (fieldId == BR.bm) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // companyName
-        else if (fieldId == 140) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // type
-        else if (fieldId == 930) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // sjgs
-        else if (fieldId == 844) {
+        else if (fieldId == BR.sjgs) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // fr
-        else if (fieldId == 291) {
+        else if (fieldId == BR.fr) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // reason
-        else if (fieldId == 731) {
+        else if (fieldId == BR.reason) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // sfjy1
-        else if (fieldId == 774) {
+        else if (fieldId == BR.sfjy1) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -222,7 +223,7 @@ public class Xzlc7YhzhzxActBindingImpl extends Xzlc7YhzhzxActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.viewControl.XZLC8GSZXCtrl;
 
@@ -125,7 +126,7 @@ public class Xzlc8GszxActBindingImpl extends Xzlc8GszxActBinding  {
         boolean variableSet = true;
         // 935 is the generated BR id of viewCtrl; it also appears in notifyPropertyChanged below.
         // Any other id returns false and changes nothing.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((XZLC8GSZXCtrl) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class Xzlc8GszxActBindingImpl extends Xzlc8GszxActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -167,55 +168,55 @@ public class Xzlc8GszxActBindingImpl extends Xzlc8GszxActBinding  {
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.XZLCDetailVM ViewCtrlSPGZDetailVM, int fieldId) {
         // fieldId 0 means every property changed, so only the general sPGZDetailVM bit is set, and
         // that bit enables all text updates.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 859) {
+        else if (fieldId == BR.sqr) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == BR.bm) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 930) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 844) {
+        else if (fieldId == BR.sjgs) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 291) {
+        else if (fieldId == BR.fr) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 731) {
+        else if (fieldId == BR.reason) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 774) {
+        else if (fieldId == BR.sfjy1) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -225,7 +226,7 @@ public class Xzlc8GszxActBindingImpl extends Xzlc8GszxActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

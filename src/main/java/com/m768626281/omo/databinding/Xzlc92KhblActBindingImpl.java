@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -147,7 +148,7 @@ public class Xzlc92KhblActBindingImpl extends Xzlc92KhblActBinding {
         boolean variableSet = true;
         // 935 is the id of the viewCtrl variable. Any other id is rejected and the method returns
         // false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.XZLC92KHBLCtrl) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class Xzlc92KhblActBindingImpl extends Xzlc92KhblActBinding {
             // re-create the click listener.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -191,85 +192,85 @@ public class Xzlc92KhblActBindingImpl extends Xzlc92KhblActBinding {
         // Field id 0 means the whole object changed, which sets flag 0 and refreshes every
         // view-model field. Each other id maps one property to its own bit, following the flag
         // mapping at the end of the class. An unknown id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 859) {
+        else if (fieldId == BR.sqr) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == BR.bm) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 1059) {
+        else if (fieldId == BR.yt) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 930) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 731) {
+        else if (fieldId == BR.reason) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 322) {
+        else if (fieldId == BR.glkh) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 323) {
+        else if (fieldId == BR.glxm) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 251) {
+        else if (fieldId == BR.dyfzr) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 208) {
+        else if (fieldId == BR.defzr) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 523) {
+        else if (fieldId == BR.khjbrName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 528) {
+        else if (fieldId == BR.khyhName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 1092) {
+        else if (fieldId == BR.zhTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -278,7 +279,7 @@ public class Xzlc92KhblActBindingImpl extends Xzlc92KhblActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -138,7 +139,7 @@ public class Xzlc9YhkhActBindingImpl extends Xzlc9YhkhActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (935 == variableId) {
+            if (BR.viewCtrl == variableId) {
                 setViewCtrl((com.m768626281.omo.module.ltc.viewControl.XZLC9YHKHCtrl) variable);
             }
             else {
@@ -156,7 +157,7 @@ public class Xzlc9YhkhActBindingImpl extends Xzlc9YhkhActBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -180,85 +181,85 @@ public class Xzlc9YhkhActBindingImpl extends Xzlc9YhkhActBinding {
         // Field id 0 means the whole VM changed, which sets bit 0x1. Every text mask includes 0x1,
         // so all texts are refreshed. Each other id sets the single bit of one property, from 0x8
         // up to 0x8000.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 859) {
+        else if (fieldId == BR.sqr) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == BR.bm) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 1059) {
+        else if (fieldId == BR.yt) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 930) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 731) {
+        else if (fieldId == BR.reason) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 322) {
+        else if (fieldId == BR.glkh) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 323) {
+        else if (fieldId == BR.glxm) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 251) {
+        else if (fieldId == BR.dyfzr) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 208) {
+        else if (fieldId == BR.defzr) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 523) {
+        else if (fieldId == BR.khjbrName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 528) {
+        else if (fieldId == BR.khyhName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 1092) {
+        else if (fieldId == BR.zhTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -271,7 +272,7 @@ public class Xzlc9YhkhActBindingImpl extends Xzlc9YhkhActBinding {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change of the header marks bit 0x2. That bit is kept out of every
         // view mask, so it only triggers executeBindingsOn for the header.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

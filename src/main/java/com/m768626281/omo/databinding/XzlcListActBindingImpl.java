@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -104,7 +105,7 @@ public class XzlcListActBindingImpl extends XzlcListActBinding {
         boolean variableSet = true;
         // 935 is the viewCtrl id and must match the id raised by notifyPropertyChanged in
         // setViewCtrl. Any other id returns false and changes nothing.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.XZLCListCtrl) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class XzlcListActBindingImpl extends XzlcListActBinding {
             // The flag is set under the lock so a running executeBindings cannot clear it unseen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class Xzlczc1GsdjActBindingImpl extends Xzlczc1GsdjActBinding {
@@ -186,7 +187,7 @@ public class Xzlczc1GsdjActBindingImpl extends Xzlczc1GsdjActBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.XZLCZC1GSDJCtrl) variable);
         }
         else {
@@ -203,7 +204,7 @@ public class Xzlczc1GsdjActBindingImpl extends Xzlczc1GsdjActBinding {
             // model is read through viewCtrl.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -230,111 +231,111 @@ public class Xzlczc1GsdjActBindingImpl extends Xzlczc1GsdjActBinding {
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.XZLCZCVM ViewCtrlSPGZDetailVM, int fieldId) {
         // Field id 0 means every property of the view model changed, so bit 0x1, which is part of
         // every field mask, is set. Each named field id sets only its own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 1143) {
+        else if (fieldId == BR.ztName) {
             // ztName
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 342) {
+        else if (fieldId == BR.gsType) {
             // gsType
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 844) {
+        else if (fieldId == BR.sjgs) {
             // sjgs
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 292) {
+        else if (fieldId == BR.frName) {
             // frName
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 343) {
+        else if (fieldId == BR.gsZcTime) {
             // gsZcTime
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 1086) {
+        else if (fieldId == BR.zcMoney) {
             // zcMoney
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.address) {
             // address
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 1021) {
+        else if (fieldId == BR.xyCode) {
             // xyCode
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 451) {
+        else if (fieldId == BR.jg) {
             // jg
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 770) {
+        else if (fieldId == BR.sf1) {
             // sf1
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 1144) {
+        else if (fieldId == BR.ztbZcTime) {
             // ztbZcTime
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 731) {
+        else if (fieldId == BR.reason) {
             // reason
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 195) {
+        else if (fieldId == BR.cwName) {
             // cwName
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 1016) {
+        else if (fieldId == BR.xwyName) {
             // xwyName
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 194) {
+        else if (fieldId == BR.cwFZRName) {
             // cwFZRName
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
@@ -348,7 +349,7 @@ public class Xzlczc1GsdjActBindingImpl extends Xzlczc1GsdjActBinding {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change of the header sets 0x2, and that bit leads only to
         // executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -239,7 +240,7 @@ public class Xzlczc2SwdjActBindingImpl extends Xzlczc2SwdjActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.XZLCZC2SWDJCtrl) variable);
         }
         else {
@@ -258,7 +259,7 @@ public class Xzlczc2SwdjActBindingImpl extends Xzlczc2SwdjActBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -298,127 +299,127 @@ public class Xzlczc2SwdjActBindingImpl extends Xzlczc2SwdjActBinding {
             }
             return true;
         }
-        if (fieldId == 1143) { // ztName
+        if (fieldId == BR.ztName) { // ztName
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 342) { // gsType
+        else if (fieldId == BR.gsType) { // gsType
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 844) { // sjgs
+        else if (fieldId == BR.sjgs) { // sjgs
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 292) { // frName
+        else if (fieldId == BR.frName) { // frName
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 343) { // gsZcTime
+        else if (fieldId == BR.gsZcTime) { // gsZcTime
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 1086) { // zcMoney
+        else if (fieldId == BR.zcMoney) { // zcMoney
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 5) { // address
+        else if (fieldId == BR.address) { // address
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 1021) { // xyCode
+        else if (fieldId == BR.xyCode) { // xyCode
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 451) { // jg
+        else if (fieldId == BR.jg) { // jg
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 883) { // swjzh
+        else if (fieldId == BR.swjzh) { // swjzh
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 881) { // swjmm
+        else if (fieldId == BR.swjmm) { // swjmm
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 884) { // swjzh_zrr
+        else if (fieldId == BR.swjzh_zrr) { // swjzh_zrr
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 882) { // swjmm_zrr
+        else if (fieldId == BR.swjmm_zrr) { // swjmm_zrr
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 880) { // swjg
+        else if (fieldId == BR.swjg) { // swjg
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 770) { // sf1
+        else if (fieldId == BR.sf1) { // sf1
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 108) { // cbd
+        else if (fieldId == BR.cbd) { // cbd
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 771) { // sf2
+        else if (fieldId == BR.sf2) { // sf2
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 316) { // gjjBl
+        else if (fieldId == BR.gjjBl) { // gjjBl
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 772) { // sf3
+        else if (fieldId == BR.sf3) { // sf3
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 1032) { // yhzhTypeName
+        else if (fieldId == BR.yhzhTypeName) { // yhzhTypeName
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 1061) { // ytName
+        else if (fieldId == BR.ytName) { // ytName
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }

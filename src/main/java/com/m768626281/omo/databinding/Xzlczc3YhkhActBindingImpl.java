@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -117,7 +118,7 @@ public class Xzlczc3YhkhActBindingImpl extends Xzlczc3YhkhActBinding  {
         boolean variableSet = true;
         // Only this one variable id is accepted. Any other id returns false, so the caller can
         // tell it was not handled.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.XZLCZC3YHKHCtrl) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class Xzlczc3YhkhActBindingImpl extends Xzlczc3YhkhActBinding  {
             // so a new ctrl refreshes all the views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -162,31 +163,31 @@ public class Xzlczc3YhkhActBindingImpl extends Xzlczc3YhkhActBinding  {
      * returns false.
      */
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.XZLCZCVM ViewCtrlSPGZDetailVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 1143) {
+        else if (fieldId == BR.ztName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 342) {
+        else if (fieldId == BR.gsType) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 844) {
+        else if (fieldId == BR.sjgs) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 292) {
+        else if (fieldId == BR.frName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -195,7 +196,7 @@ public class Xzlczc3YhkhActBindingImpl extends Xzlczc3YhkhActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x2 is set, but the 0xfd mask in executeBindings leaves it out, so
                     // header changes do not re-read any values here.

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
+
 public class Xzlczc4ZljjActBindingImpl extends Xzlczc4ZljjActBinding {
 
     @Nullable
@@ -183,7 +185,7 @@ public class Xzlczc4ZljjActBindingImpl extends Xzlczc4ZljjActBinding {
         // nothing.
         boolean variableSet = true;
         // 935 is the viewCtrl variable id
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.XZLCZC4ZLJJCtrl) variable);
         }
         else {
@@ -201,7 +203,7 @@ public class Xzlczc4ZljjActBindingImpl extends Xzlczc4ZljjActBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         // This only schedules a rebind. The views change when executeBindings runs, not during
         // this call.
         super.requestRebind();
@@ -232,121 +234,121 @@ public class Xzlczc4ZljjActBindingImpl extends Xzlczc4ZljjActBinding {
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.XZLCZCVM ViewCtrlSPGZDetailVM, int fieldId) {
         // Field id 0 means the whole view model object reported a change. Bit 0x1 is part of every
         // text mask, so every text is read again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 1143) {
+        else if (fieldId == BR.ztName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 342) {
+        else if (fieldId == BR.gsType) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 844) {
+        else if (fieldId == BR.sjgs) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 292) {
+        else if (fieldId == BR.frName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 343) {
+        else if (fieldId == BR.gsZcTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 1086) {
+        else if (fieldId == BR.zcMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 1021) {
+        else if (fieldId == BR.xyCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 451) {
+        else if (fieldId == BR.jg) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 883) {
+        else if (fieldId == BR.swjzh) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 881) {
+        else if (fieldId == BR.swjmm) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 884) {
+        else if (fieldId == BR.swjzh_zrr) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 882) {
+        else if (fieldId == BR.swjmm_zrr) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 880) {
+        else if (fieldId == BR.swjg) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 530) {
+        else if (fieldId == BR.kjName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 770) {
+        else if (fieldId == BR.sf1) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 846) {
+        else if (fieldId == BR.sjjjrName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 771) {
+        else if (fieldId == BR.sf2) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 772) {
+        else if (fieldId == BR.sf3) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -357,7 +359,7 @@ public class Xzlczc4ZljjActBindingImpl extends Xzlczc4ZljjActBinding {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change of the header sets 0x2. This bit falls outside the 0x7ffffd
         // read mask and only leads to the header's own executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

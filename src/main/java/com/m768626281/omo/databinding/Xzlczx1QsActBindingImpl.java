@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -98,7 +99,7 @@ public class Xzlczx1QsActBindingImpl extends Xzlczx1QsActBinding  {
         boolean variableSet = true;
         // 935 is the BR id of viewCtrl, the same id passed to notifyPropertyChanged in
         // setViewCtrl.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.XZLCZX1QSCtrl) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class Xzlczx1QsActBindingImpl extends Xzlczx1QsActBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Lets observers of the bindable viewCtrl property see the change before the rebind runs.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class Xzlczx2SbgjjActBindingImpl extends Xzlczx2SbgjjActBinding {
@@ -119,7 +120,7 @@ public class Xzlczx2SbgjjActBindingImpl extends Xzlczx2SbgjjActBinding {
         boolean variableSet = true;
         // 935 is the id this class uses for viewCtrl, matching the notifyPropertyChanged call in
         // setViewCtrl; any other id is not handled and returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.XZLCZX2SBGJJCtrl) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class Xzlczx2SbgjjActBindingImpl extends Xzlczx2SbgjjActBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -163,42 +164,42 @@ public class Xzlczx2SbgjjActBindingImpl extends Xzlczx2SbgjjActBinding {
      */
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.XZLCZXVM ViewCtrlSPGZDetailVM, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // gsName
-        else if (fieldId == 341) {
+        else if (fieldId == BR.gsName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // sbzh
-        else if (fieldId == 762) {
+        else if (fieldId == BR.sbzh) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // gjjzh
-        else if (fieldId == 319) {
+        else if (fieldId == BR.gjjzh) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // frName
-        else if (fieldId == 292) {
+        else if (fieldId == BR.frName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // zljjrName
-        else if (fieldId == 1138) {
+        else if (fieldId == BR.zljjrName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -208,7 +209,7 @@ public class Xzlczx2SbgjjActBindingImpl extends Xzlczx2SbgjjActBinding {
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class Xzlczx3SwActBindingImpl extends Xzlczx3SwActBinding {
@@ -108,7 +109,7 @@ public class Xzlczx3SwActBindingImpl extends Xzlczx3SwActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.XZLCZX3SWCtrl) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class Xzlczx3SwActBindingImpl extends Xzlczx3SwActBinding {
             // new controller refreshes both texts and all four listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -149,19 +150,19 @@ public class Xzlczx3SwActBindingImpl extends Xzlczx3SwActBinding {
      * the gsName text. 0x10 marks field 1138, which only feeds the zljjrName text.
      */
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.XZLCZXVM ViewCtrlSPGZDetailVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 341) {
+        else if (fieldId == BR.gsName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 1138) {
+        else if (fieldId == BR.zljjrName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -174,7 +175,7 @@ public class Xzlczx3SwActBindingImpl extends Xzlczx3SwActBinding {
      * 0x2, so it only keeps hasPendingBindings true.
      */
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

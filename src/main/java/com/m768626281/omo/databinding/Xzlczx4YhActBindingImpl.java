@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binding for the XZLCZX4YH screen. Dirty bits: 0x1 means the view model as a whole changed, 0x2
  * the included header, 0x4 the view controller, 0x8 view model field 1138, and 0x10 a full
@@ -123,7 +125,7 @@ public class Xzlczx4YhActBindingImpl extends Xzlczx4YhActBinding {
         boolean variableSet = true;
         // The 935 is the same id that setViewCtrl notifies. Any other id is rejected, and false is
         // returned.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.XZLCZX4YHCtrl) variable);
         } else {
             variableSet = false;
@@ -139,7 +141,7 @@ public class Xzlczx4YhActBindingImpl extends Xzlczx4YhActBinding {
             // the tvJjr text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -170,7 +172,7 @@ public class Xzlczx4YhActBindingImpl extends Xzlczx4YhActBinding {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 1138) {
+        } else if (fieldId == BR.zljjrName) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

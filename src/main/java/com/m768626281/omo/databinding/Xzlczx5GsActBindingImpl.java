@@ -2,6 +2,7 @@ package com.m768626281.omo.databinding;
 
 import android.view.View;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -106,7 +107,7 @@ public class Xzlczx5GsActBindingImpl extends Xzlczx5GsActBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 935 is the binding id of viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.XZLCZX5GSCtrl) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class Xzlczx5GsActBindingImpl extends Xzlczx5GsActBinding  {
             // and every text mask includes 0x4.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -145,19 +146,19 @@ public class Xzlczx5GsActBindingImpl extends Xzlczx5GsActBinding  {
     }
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.ltc.viewModel.XZLCZXVM ViewCtrlSPGZDetailVM, int fieldId) {
         // 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 341) {
+        else if (fieldId == BR.gsName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 1138) {
+        else if (fieldId == BR.zljjrName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -166,7 +167,7 @@ public class Xzlczx5GsActBindingImpl extends Xzlczx5GsActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -2,6 +2,7 @@ package com.m768626281.omo.databinding;
 
 import android.view.View;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -74,7 +75,7 @@ public class YearDetailActBindingImpl extends YearDetailActBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 935 is the binding id of viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.user.viewControl.YearDetailCtrl) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class YearDetailActBindingImpl extends YearDetailActBinding  {
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

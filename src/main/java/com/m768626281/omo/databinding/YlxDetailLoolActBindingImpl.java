@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class YlxDetailLoolActBindingImpl extends YlxDetailLoolActBinding {
@@ -538,7 +539,7 @@ public class YlxDetailLoolActBindingImpl extends YlxDetailLoolActBinding {
         // The id 935 must be the same value passed to notifyPropertyChanged in setViewCtrl. Any
         // other id leaves the binding unchanged and returns false, so callers can tell that the
         // variable was not taken.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.YLXDetailLookCtrl) variable);
         }
         else {
@@ -558,7 +559,7 @@ public class YlxDetailLoolActBindingImpl extends YlxDetailLoolActBinding {
             // and re-registers the view model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -586,7 +587,7 @@ public class YlxDetailLoolActBindingImpl extends YlxDetailLoolActBinding {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change (fieldId 0) of the included header marks bit 0x1. Other field
         // ids of the header are handled inside its own binding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -598,121 +599,121 @@ public class YlxDetailLoolActBindingImpl extends YlxDetailLoolActBinding {
     private boolean onChangeViewCtrlYLXDetailVM(com.m768626281.omo.module.ltc.viewModel.YLXDetailVM ViewCtrlYLXDetailVM, int fieldId) {
         // A fieldId of 0 means the whole object changed, so bit 0x2 is set. Bit 0x2 is part of
         // every read mask, so every property is read again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
                 return true;
         }
-        if (fieldId == 902) {
+        if (fieldId == BR.tijiaoren) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
                 return true;
         }
-        if (fieldId == 903) {
+        if (fieldId == BR.tijiaotime) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
                 return true;
         }
-        if (fieldId == 693) {
+        if (fieldId == BR.productType) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
                 return true;
         }
-        if (fieldId == 1141) {
+        if (fieldId == BR.zongguimo) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
                 return true;
         }
-        if (fieldId == 197) {
+        if (fieldId == BR.danjia) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
                 return true;
         }
-        if (fieldId == 820) {
+        if (fieldId == BR.shoufeiboazhun) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
                 return true;
         }
-        if (fieldId == 639) {
+        if (fieldId == BR.nianmaoli) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
                 return true;
         }
-        if (fieldId == 1066) {
+        if (fieldId == BR.yuemaoli) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
                 return true;
         }
-        if (fieldId == 891) {
+        if (fieldId == BR.tebie) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
                 return true;
         }
-        if (fieldId == 909) {
+        if (fieldId == BR.top) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
                 return true;
         }
-        if (fieldId == 187) {
+        if (fieldId == BR.customerType) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
                 return true;
         }
-        if (fieldId == 747) {
+        if (fieldId == BR.renkedu) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
                 return true;
         }
-        if (fieldId == 485) {
+        if (fieldId == BR.juece) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
                 return true;
         }
-        if (fieldId == 475) {
+        if (fieldId == BR.jingzhengduishou) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
                 return true;
         }
-        if (fieldId == 474) {
+        if (fieldId == BR.jingzheng) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
                 return true;
         }
-        if (fieldId == 978) {
+        if (fieldId == BR.xiangmu) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
                 return true;
         }
-        if (fieldId == 239) {
+        if (fieldId == BR.duishou) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
                 return true;
         }
-        if (fieldId == 512) {
+        if (fieldId == BR.kehuxuqiu) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
                 return true;
         }
-        if (fieldId == 511) {
+        if (fieldId == BR.kehuguanxi) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class YlxListFrag1BindingImpl extends YlxListFrag1Binding {
@@ -76,7 +77,7 @@ public class YlxListFrag1BindingImpl extends YlxListFrag1Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 935 (viewCtrl) is accepted. Other ids report false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.YlxListFragment1Ctrl) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class YlxListFrag1BindingImpl extends YlxListFrag1Binding {
             // Flag 1 marks the controller itself as changed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -76,7 +77,7 @@ public class YlxListFrag2BindingImpl extends YlxListFrag2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.YlxListFragment2Ctrl) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class YlxListFrag2BindingImpl extends YlxListFrag2Binding  {
             // the new object.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class YlxListFrag2BindingImpl extends YlxListFrag2Binding  {
      * dirty.
      */
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class YlxSpNewActBindingImpl extends YlxSpNewActBinding {
@@ -587,7 +588,7 @@ public class YlxSpNewActBindingImpl extends YlxSpNewActBinding {
         boolean variableSet = true;
         // 935 is the variable id of viewCtrl (the same id passed to notifyPropertyChanged below).
         // Any other id returns false so the caller knows this binding has no such variable.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             // A wrong type for id 935 throws ClassCastException here rather than being ignored.
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.YlxSPNewCtrl) variable);
         }
@@ -607,7 +608,7 @@ public class YlxSpNewActBindingImpl extends YlxSpNewActBinding {
             // click listeners are re-read.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -628,121 +629,121 @@ public class YlxSpNewActBindingImpl extends YlxSpNewActBinding {
     private boolean onChangeViewCtrlAddClueVM(com.m768626281.omo.module.new_ltc.viewModel.AddYlxVM ViewCtrlAddClueVM, int fieldId) {
         // Id 0 means every property changed. Bit 0x1 is part of every property mask, so all fields
         // are re-read.
-        if (fieldId == 0) { // whole view model
+        if (fieldId == BR._all) { // whole view model
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 1002) { // xmmc
+        else if (fieldId == BR.xmmc) { // xmmc
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 519) { // khName
+        else if (fieldId == BR.khName) { // khName
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 518) { // khLxName
+        else if (fieldId == BR.khLxName) { // khLxName
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 168) { // cpLxName
+        else if (fieldId == BR.cpLxName) { // cpLxName
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 169) { // cpTcName
+        else if (fieldId == BR.cpTcName) { // cpTcName
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 366) { // guimo
+        else if (fieldId == BR.guimo) { // guimo
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 74) { // biaozhunName
+        else if (fieldId == BR.biaozhunName) { // biaozhunName
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 198) { // danjiaDw
+        else if (fieldId == BR.danjiaDw) { // danjiaDw
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 197) { // danjia
+        else if (fieldId == BR.danjia) { // danjia
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 1051) { // yingye
+        else if (fieldId == BR.yingye) { // yingye
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 561) { // maoli
+        else if (fieldId == BR.maoli) { // maoli
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 126) { // chengduName
+        else if (fieldId == BR.chengduName) { // chengduName
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 493) { // jzlName
+        else if (fieldId == BR.jzlName) { // jzlName
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 172) { // cpxName
+        else if (fieldId == BR.cpxName) { // cpxName
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 1000) { // xmjlName
+        else if (fieldId == BR.xmjlName) { // xmjlName
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 260) { // faName
+        else if (fieldId == BR.faName) { // faName
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 904) { // time
+        else if (fieldId == BR.time) { // time
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 461) { // jieshao
+        else if (fieldId == BR.jieshao) { // jieshao
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 1035) { // yijian
+        else if (fieldId == BR.yijian) { // yijian
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }

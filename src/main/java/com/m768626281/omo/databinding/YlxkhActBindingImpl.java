@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.erongdu.wireless.views.NoDoubleClickButton;
 import com.erongdu.wireless.views.editText.ClearEditText;
+import com.m768626281.omo.BR;
 
 /**
  * Concrete binding for ylxkh_act. Bits in mDirtyFlags record which source changed: 0x1 the
@@ -220,7 +221,7 @@ public class YlxkhActBindingImpl extends YlxkhActBinding  {
         boolean variableSet = true;
         // 935 is the variable id that setViewCtrl notifies. Any other id is reported as not
         // handled.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.YLXKHCtrl) variable);
         }
         else {
@@ -236,7 +237,7 @@ public class YlxkhActBindingImpl extends YlxkhActBinding  {
             // listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         // Only schedules work. The views still show old values until executeBindings runs.
         super.requestRebind();
     }
@@ -261,55 +262,55 @@ public class YlxkhActBindingImpl extends YlxkhActBinding  {
     // fieldId values are generated BR ids
     private boolean onChangeViewCtrlEnterClueVM(com.m768626281.omo.module.home.viewModel.YLXKHDetaioVM ViewCtrlEnterClueVM, int fieldId) {
         // fieldId 0 means all properties changed, so bit 0x1 is part of every property mask below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
         }
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
         }
-        else if (fieldId == 186) {
+        else if (fieldId == BR.customerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
         }
-        else if (fieldId == 912) {
+        else if (fieldId == BR.trade) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
         }
-        else if (fieldId == 187) {
+        else if (fieldId == BR.customerType) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
         }
-        else if (fieldId == 693) {
+        else if (fieldId == BR.productType) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
                 return true;
         }
-        else if (fieldId == 703) {
+        else if (fieldId == BR.projectType) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
                 return true;
         }
-        else if (fieldId == 904) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }
                 return true;
         }
-        else if (fieldId == 348) {
+        else if (fieldId == BR.guanlian) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 }
@@ -321,7 +322,7 @@ public class YlxkhActBindingImpl extends YlxkhActBinding  {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only whole-object changes of the include set a bit here. The include rebinds its own
         // fields itself.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

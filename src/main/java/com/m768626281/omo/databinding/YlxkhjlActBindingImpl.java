@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class YlxkhjlActBindingImpl extends YlxkhjlActBinding {
@@ -155,7 +156,7 @@ public class YlxkhjlActBindingImpl extends YlxkhjlActBinding {
         boolean variableSet = true;
         // 935 is the generated BR id used for viewCtrl. It must match the id passed to
         // notifyPropertyChanged in setViewCtrl.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.YLXKHJLCtrl) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class YlxkhjlActBindingImpl extends YlxkhjlActBinding {
             // includes 0x4.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -196,55 +197,55 @@ public class YlxkhjlActBindingImpl extends YlxkhjlActBinding {
     private boolean onChangeViewCtrlEnterClueVM(com.m768626281.omo.module.home.viewModel.YLXKHJLDetailVM ViewCtrlEnterClueVM, int fieldId) {
         // fieldId 0 means all properties of the view model changed (bit 0x1). Every text mask
         // includes 0x1, so all eight texts are re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 186) {
+        else if (fieldId == BR.customerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 912) {
+        else if (fieldId == BR.trade) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 693) {
+        else if (fieldId == BR.productType) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 703) {
+        else if (fieldId == BR.projectType) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 547) {
+        else if (fieldId == BR.lixiangTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 839) {
+        else if (fieldId == BR.signTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 175) {
+        else if (fieldId == BR.createUser) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -255,7 +256,7 @@ public class YlxkhjlActBindingImpl extends YlxkhjlActBinding {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change of the include is tracked (bit 0x2). That bit only gates the
         // enterClueVM block in executeBindings.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.erongdu.wireless.views.NoDoubleClickButton;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewControl.YLXSCJLCtrl;
 import com.m768626281.omo.module.home.viewModel.YLXKHJLDetailVM;
@@ -156,7 +157,7 @@ public class YlxscjlActBindingImpl extends YlxscjlActBinding {
         boolean variableSet = true;
         // 935 is the id of the viewCtrl variable. Any other id returns false so callers can tell
         // the variable was not applied.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.YLXSCJLCtrl) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class YlxscjlActBindingImpl extends YlxscjlActBinding {
             // again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -202,63 +203,63 @@ public class YlxscjlActBindingImpl extends YlxscjlActBinding {
     private boolean onChangeViewCtrlEnterClueVM(com.m768626281.omo.module.home.viewModel.YLXKHJLDetailVM ViewCtrlEnterClueVM, int fieldId) {
         // Field id 0 means the whole object changed, so bit 0x1 is set. Bit 0x1 is part of every
         // VM mask, so all VM-backed texts refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // projectName
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // customerName
-        else if (fieldId == 186) {
+        else if (fieldId == BR.customerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // trade
-        else if (fieldId == 912) {
+        else if (fieldId == BR.trade) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // productType
-        else if (fieldId == 693) {
+        else if (fieldId == BR.productType) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // projectType
-        else if (fieldId == 703) {
+        else if (fieldId == BR.projectType) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // lixiangTime
-        else if (fieldId == 547) {
+        else if (fieldId == BR.lixiangTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // signTime
-        else if (fieldId == 839) {
+        else if (fieldId == BR.signTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // createUser
-        else if (fieldId == 175) {
+        else if (fieldId == BR.createUser) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -267,7 +268,7 @@ public class YlxscjlActBindingImpl extends YlxscjlActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Header changes set only bit 0x2. No mask in executeBindings tests 0x2 by
                     // itself, so the only effect is the executeBindingsOn(commonHead) call.

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewControl.YLXSCJLListCtrl;
 import com.m768626281.omo.module.home.viewModel.ApproveListVM;
@@ -117,7 +118,7 @@ public class YlxscjlListActBindingImpl extends YlxscjlListActBinding  {
         boolean variableSet = true;
         // 935 is the BR id for viewCtrl; any other id returns false so the caller knows the
         // variable is not in this layout.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.YLXSCJLListCtrl) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class YlxscjlListActBindingImpl extends YlxscjlListActBinding  {
             // from it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -165,7 +166,7 @@ public class YlxscjlListActBindingImpl extends YlxscjlListActBinding  {
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -492,7 +493,7 @@ public class YlxsqActBindingImpl extends YlxsqActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // viewCtrl
-            if (935 == variableId) {
+            if (BR.viewCtrl == variableId) {
                 setViewCtrl((com.m768626281.omo.module.home.viewControl.YLXSQCtrl) variable);
             }
             else {
@@ -511,7 +512,7 @@ public class YlxsqActBindingImpl extends YlxsqActBinding  {
             // reread from its enterClueVM.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -538,7 +539,7 @@ public class YlxsqActBindingImpl extends YlxsqActBinding  {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only field id 0 (whole object changed) marks the header dirty. Other header properties
         // do not touch this layout.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -549,132 +550,132 @@ public class YlxsqActBindingImpl extends YlxsqActBinding  {
     private boolean onChangeViewCtrlEnterClueVM(com.m768626281.omo.module.home.viewModel.YLXSQDetailVM ViewCtrlEnterClueVM, int fieldId) {
         // Field id 0 means the whole view model changed. It sets 0x2, which makes every property
         // be reread.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             // projectName
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 186) {
+        else if (fieldId == BR.customerName) {
             // customerName
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 912) {
+        else if (fieldId == BR.trade) {
             // trade
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 693) {
+        else if (fieldId == BR.productType) {
             // productType
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 870) {
+        else if (fieldId == BR.submitTime) {
             // submitTime
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 675) {
+        else if (fieldId == BR.pingguTime) {
             // pingguTime
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 175) {
+        else if (fieldId == BR.createUser) {
             // createUser
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 703) {
+        else if (fieldId == BR.projectType) {
             // projectType
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 839) {
+        else if (fieldId == BR.signTime) {
             // signTime
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 755) {
+        else if (fieldId == BR.rongliang) {
             // rongliang
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 279) {
+        else if (fieldId == BR.fene) {
             // fene
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 1052) {
+        else if (fieldId == BR.yingyeshouru) {
             // yingyeshouru
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 891) {
+        else if (fieldId == BR.tebie) {
             // tebie
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 561) {
+        else if (fieldId == BR.maoli) {
             // maoli
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 980) {
+        else if (fieldId == BR.xiangmubeijing) {
             // xiangmubeijing
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 240) {
+        else if (fieldId == BR.duishouqingkuang) {
             // duishouqingkuang
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 512) {
+        else if (fieldId == BR.kehuxuqiu) {
             // kehuxuqiu
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 511) {
+        else if (fieldId == BR.kehuguanxi) {
             // kehuguanxi
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewControl.YLXSQListCtrl;
 import com.m768626281.omo.module.home.viewModel.ApproveListVM;
@@ -109,7 +110,7 @@ public class YlxsqListActBindingImpl extends YlxsqListActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only 935 (viewCtrl) is accepted; false for any other variable id.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.YLXSQListCtrl) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class YlxsqListActBindingImpl extends YlxsqListActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class YlxsqListActBindingImpl extends YlxsqListActBinding  {
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -99,7 +99,7 @@ public class YspFragBindingImpl extends YspFragBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any id other than 935 returns false and leaves the binding unchanged.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.YSPCtrl) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class YspFragBindingImpl extends YspFragBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

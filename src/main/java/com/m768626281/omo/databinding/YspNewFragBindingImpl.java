@@ -79,7 +79,7 @@ public class YspNewFragBindingImpl extends YspNewFragBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 935 is accepted. Anything else returns false and the binding is left untouched.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.YSPNewCtrl) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class YspNewFragBindingImpl extends YspNewFragBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -79,7 +79,7 @@ public class YspOldFragBindingImpl extends YspOldFragBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids other than 935 return false and change nothing.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.YSPOldCtrl) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class YspOldFragBindingImpl extends YspOldFragBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

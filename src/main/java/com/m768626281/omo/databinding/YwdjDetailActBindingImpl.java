@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.erongdu.wireless.views.NoDoubleClickButton;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.viewControl.YWDJDetailCtrl;
 import com.m768626281.omo.module.ltc.viewModel.YWDJDetailVM;
@@ -719,7 +720,7 @@ public class YwdjDetailActBindingImpl extends YwdjDetailActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.YWDJDetailCtrl) variable);
         }
         else {
@@ -740,7 +741,7 @@ public class YwdjDetailActBindingImpl extends YwdjDetailActBinding {
             mDirtyFlags |= 0x4L;
         }
         // Notifies observers of property 935 before the rebind is scheduled.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -774,7 +775,7 @@ public class YwdjDetailActBindingImpl extends YwdjDetailActBinding {
      * header binds itself through executeBindingsOn.
      */
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -788,258 +789,258 @@ public class YwdjDetailActBindingImpl extends YwdjDetailActBinding {
      * 0x4000000000 (msg). Any fieldId not listed returns false and causes no rebind.
      */
     private boolean onChangeViewCtrlYLXDetailVM(YWDJDetailVM ViewCtrlYLXDetailVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             // projectName
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 695) {
+        else if (fieldId == BR.projectCode) {
             // projectCode
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 186) {
+        else if (fieldId == BR.customerName) {
             // customerName
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 912) {
+        else if (fieldId == BR.trade) {
             // trade
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.customerlevel) {
             // customerlevel
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 691) {
+        else if (fieldId == BR.productName) {
             // productName
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 861) {
+        else if (fieldId == BR.state) {
             // state
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 871) {
+        else if (fieldId == BR.suggestion) {
             // suggestion
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 397) {
+        else if (fieldId == BR.hetongName) {
             // hetongName
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 718) {
+        else if (fieldId == BR.qianyueName) {
             // qianyueName
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 720) {
+        else if (fieldId == BR.qianyueZhuTiName) {
             // qianyueZhuTiName
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 394) {
+        else if (fieldId == BR.hetongCode) {
             // hetongCode
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 396) {
+        else if (fieldId == BR.hetongMoney) {
             // hetongMoney
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 380) {
+        else if (fieldId == BR.hanshui) {
             // hanshui
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 833) {
+        else if (fieldId == BR.shuilvType) {
             // shuilvType
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 1041) {
+        else if (fieldId == BR.yingshou) {
             // yingshou
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 561) {
+        else if (fieldId == BR.maoli) {
             // maoli
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 860) {
+        else if (fieldId == BR.startTime) {
             // startTime
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 255) {
+        else if (fieldId == BR.endTime) {
             // endTime
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == BR.biaozhunType) {
             // biaozhunType
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == BR.choice_num) {
             // choice_num
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 197) {
+        else if (fieldId == BR.danjia) {
             // danjia
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 506) {
+        else if (fieldId == BR.kaipiaozhutiType) {
             // kaipiaozhutiType
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 299) {
+        else if (fieldId == BR.fujiashui) {
             // fujiashui
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 331) {
+        else if (fieldId == BR.gongziTime) {
             // gongziTime
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 791) {
+        else if (fieldId == BR.shebaoArea) {
             // shebaoArea
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == 792) {
+        else if (fieldId == BR.shebaoTime) {
             // shebaoTime
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 324) {
+        else if (fieldId == BR.gongjijinArea) {
             // gongjijinArea
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
-        else if (fieldId == 325) {
+        else if (fieldId == BR.gongjijinTime) {
             // gongjijinTime
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
-        else if (fieldId == 418) {
+        else if (fieldId == BR.huikuanType) {
             // huikuanType
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
             return true;
         }
-        else if (fieldId == 417) {
+        else if (fieldId == BR.huikuan) {
             // huikuan
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
-        else if (fieldId == 221) {
+        else if (fieldId == BR.dianziType) {
             // dianziType
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
             return true;
         }
-        else if (fieldId == 218) {
+        else if (fieldId == BR.dianzi) {
             // dianzi
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
             return true;
         }
-        else if (fieldId == 219) {
+        else if (fieldId == BR.dianziMoney) {
             // dianziMoney
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
             return true;
         }
-        else if (fieldId == 722) {
+        else if (fieldId == BR.qita) {
             // qita
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
             return true;
         }
-        else if (fieldId == 593) {
+        else if (fieldId == BR.msg) {
             // msg
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;

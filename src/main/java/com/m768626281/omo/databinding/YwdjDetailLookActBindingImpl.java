@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class YwdjDetailLookActBindingImpl extends YwdjDetailLookActBinding {
@@ -673,7 +674,7 @@ public class YwdjDetailLookActBindingImpl extends YwdjDetailLookActBinding {
         boolean variableSet = true;
         // Only BR id 935 (viewCtrl) is accepted. For any other id, false is returned so the caller
         // knows the variable does not belong to this layout.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.YWDJDetailLookCtrl) variable);
         }
         else {
@@ -694,7 +695,7 @@ public class YwdjDetailLookActBindingImpl extends YwdjDetailLookActBinding {
         }
         // 935 is the same BR id checked in setVariable. Observers of this binding get notified
         // about the variable.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -720,7 +721,7 @@ public class YwdjDetailLookActBindingImpl extends YwdjDetailLookActBinding {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change (fieldId 0) of the header is tracked. Its bit 0x1 is excluded
         // from the recompute mask on line 921.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -730,187 +731,187 @@ public class YwdjDetailLookActBindingImpl extends YwdjDetailLookActBinding {
     }
     // fieldId is the BR id of the changed property; each maps to its own dirty bit
     private boolean onChangeViewCtrlYLXDetailVM(com.m768626281.omo.module.ltc.viewModel.YWDJDetailVM ViewCtrlYLXDetailVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 902) {
+        else if (fieldId == BR.tijiaoren) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 903) {
+        else if (fieldId == BR.tijiaotime) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 397) {
+        else if (fieldId == BR.hetongName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 718) {
+        else if (fieldId == BR.qianyueName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 720) {
+        else if (fieldId == BR.qianyueZhuTiName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 394) {
+        else if (fieldId == BR.hetongCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 396) {
+        else if (fieldId == BR.hetongMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 380) {
+        else if (fieldId == BR.hanshui) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 833) {
+        else if (fieldId == BR.shuilvType) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 1041) {
+        else if (fieldId == BR.yingshou) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 561) {
+        else if (fieldId == BR.maoli) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 860) {
+        else if (fieldId == BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 255) {
+        else if (fieldId == BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == BR.biaozhunType) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == BR.choice_num) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 197) {
+        else if (fieldId == BR.danjia) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 506) {
+        else if (fieldId == BR.kaipiaozhutiType) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 299) {
+        else if (fieldId == BR.fujiashui) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 331) {
+        else if (fieldId == BR.gongziTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 791) {
+        else if (fieldId == BR.shebaoArea) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 792) {
+        else if (fieldId == BR.shebaoTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 324) {
+        else if (fieldId == BR.gongjijinArea) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 325) {
+        else if (fieldId == BR.gongjijinTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 418) {
+        else if (fieldId == BR.huikuanType) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 417) {
+        else if (fieldId == BR.huikuan) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 221) {
+        else if (fieldId == BR.dianziType) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == 218) {
+        else if (fieldId == BR.dianzi) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 219) {
+        else if (fieldId == BR.dianziMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
-        else if (fieldId == 722) {
+        else if (fieldId == BR.qita) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
-        else if (fieldId == 593) {
+        else if (fieldId == BR.msg) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }

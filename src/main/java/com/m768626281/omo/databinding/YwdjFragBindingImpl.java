@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class YwdjFragBindingImpl extends YwdjFragBinding {
@@ -77,7 +78,7 @@ public class YwdjFragBindingImpl extends YwdjFragBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the id of the viewCtrl variable
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.YWDJCtrl) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class YwdjFragBindingImpl extends YwdjFragBinding {
             // placeholderState from it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class YwdjFragBindingImpl extends YwdjFragBinding {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // fieldId 0 is the notification an ObservableInt sends when its value is set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -106,7 +107,7 @@ public class YwdjListActBindingImpl extends YwdjListActBinding {
         boolean variableSet = true;
         // 935 is the id this binding uses for viewCtrl; any other id is reported as not handled so
         // the caller can try elsewhere.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.YWDJListCtrl) variable);
         } else {
             variableSet = false;
@@ -122,7 +123,7 @@ public class YwdjListActBindingImpl extends YwdjListActBinding {
             // 0x10-only one include it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class YwdjListActBindingImpl extends YwdjListActBinding {
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Field id 0 means the whole observable changed; any other property id on an ObservableInt
         // is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -150,12 +151,12 @@ public class YwdjListActBindingImpl extends YwdjListActBinding {
     }
 
     private boolean onChangeViewCtrlApproveListVM(com.m768626281.omo.module.home.viewModel.ApproveListVM ViewCtrlApproveListVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 764) {
+        } else if (fieldId == BR.serchTxt) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
+
 public class YwdjLookActBindingImpl extends YwdjLookActBinding  {
 
     @Nullable
@@ -509,7 +511,7 @@ public class YwdjLookActBindingImpl extends YwdjLookActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.YWDJLookCtrl) variable);
         }
         else {
@@ -528,7 +530,7 @@ public class YwdjLookActBindingImpl extends YwdjLookActBinding  {
             // therefore rereads and rebinds all VM fields, not just the ones that changed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -554,7 +556,7 @@ public class YwdjLookActBindingImpl extends YwdjLookActBinding  {
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -564,161 +566,161 @@ public class YwdjLookActBindingImpl extends YwdjLookActBinding  {
     }
     private boolean onChangeViewCtrlEnterClueVM(com.m768626281.omo.module.home.viewModel.YYDJSQDetailVM ViewCtrlEnterClueVM, int fieldId) {
         // any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // name
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // tel
-        else if (fieldId == 892) {
+        else if (fieldId == BR.tel) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // commpanyName
-        else if (fieldId == 138) {
+        else if (fieldId == BR.commpanyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // shortName
-        else if (fieldId == 819) {
+        else if (fieldId == BR.shortName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // guimo
-        else if (fieldId == 366) {
+        else if (fieldId == BR.guimo) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // productType
-        else if (fieldId == 693) {
+        else if (fieldId == BR.productType) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // jiesuanfangshi
-        else if (fieldId == 464) {
+        else if (fieldId == BR.jiesuanfangshi) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // jiesuanzhouqi
-        else if (fieldId == 465) {
+        else if (fieldId == BR.jiesuanzhouqi) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // hesuanTime
-        else if (fieldId == 393) {
+        else if (fieldId == BR.hesuanTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // fafangTime
-        else if (fieldId == 263) {
+        else if (fieldId == BR.fafangTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // area
-        else if (fieldId == 20) {
+        else if (fieldId == BR.area) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // hetongjine
-        else if (fieldId == 400) {
+        else if (fieldId == BR.hetongjine) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // maoli
-        else if (fieldId == 561) {
+        else if (fieldId == BR.maoli) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // yuehuikuan
-        else if (fieldId == 1065) {
+        else if (fieldId == BR.yuehuikuan) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // num
-        else if (fieldId == 650) {
+        else if (fieldId == BR.num) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // teshu
-        else if (fieldId == 896) {
+        else if (fieldId == BR.teshu) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         // contractDocument9Name
-        else if (fieldId == 159) {
+        else if (fieldId == BR.contractDocument9Name) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
         // qianyue
-        else if (fieldId == 717) {
+        else if (fieldId == BR.qianyue) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
         // baobei
-        else if (fieldId == 37) {
+        else if (fieldId == BR.baobei) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
         // chanpinxian
-        else if (fieldId == 116) {
+        else if (fieldId == BR.chanpinxian) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
         // shenpiPerson
-        else if (fieldId == 797) {
+        else if (fieldId == BR.shenpiPerson) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
         // shenpiResult
-        else if (fieldId == 798) {
+        else if (fieldId == BR.shenpiResult) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.erongdu.wireless.views.NoDoubleClickButton;
 import com.erongdu.wireless.views.editText.ClearEditText;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.home.viewControl.YWDJSQCtrl;
 import com.m768626281.omo.module.home.viewModel.YYDJSQDetailVM;
@@ -654,7 +655,7 @@ public class YwdjsqActBindingImpl extends YwdjsqActBinding  {
         boolean variableSet = true;
         // 935 is the only variable id this layout accepts. Any other id returns false so the
         // caller can tell the variable was not applied.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.YWDJSQCtrl) variable);
         }
         else {
@@ -675,7 +676,7 @@ public class YwdjsqActBindingImpl extends YwdjsqActBinding  {
             mDirtyFlags |= 0x4L;
         }
         // Observers of this binding are notified with the same id 935 that setVariable accepts.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -703,7 +704,7 @@ public class YwdjsqActBindingImpl extends YwdjsqActBinding  {
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Field id 0 means "every property changed", so the header's dirty bit is set. Any
         // specific header property is ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -715,175 +716,175 @@ public class YwdjsqActBindingImpl extends YwdjsqActBinding  {
         // Field id 0 from the view model means all of its properties changed. Flag 1 is part of
         // every field read mask, so all view-model values are reloaded. This does not touch the
         // click listeners.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 698) {
+        else if (fieldId == BR.projectName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 186) {
+        else if (fieldId == BR.customerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 912) {
+        else if (fieldId == BR.trade) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 187) {
+        else if (fieldId == BR.customerType) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 693) {
+        else if (fieldId == BR.productType) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 703) {
+        else if (fieldId == BR.projectType) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 861) {
+        else if (fieldId == BR.state) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 547) {
+        else if (fieldId == BR.lixiangTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 839) {
+        else if (fieldId == BR.signTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 611) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 892) {
+        else if (fieldId == BR.tel) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == BR.commpanyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 819) {
+        else if (fieldId == BR.shortName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 366) {
+        else if (fieldId == BR.guimo) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 464) {
+        else if (fieldId == BR.jiesuanfangshi) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 465) {
+        else if (fieldId == BR.jiesuanzhouqi) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 393) {
+        else if (fieldId == BR.hesuanTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 263) {
+        else if (fieldId == BR.fafangTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.area) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 400) {
+        else if (fieldId == BR.hetongjine) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 561) {
+        else if (fieldId == BR.maoli) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 1065) {
+        else if (fieldId == BR.yuehuikuan) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 650) {
+        else if (fieldId == BR.num) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 896) {
+        else if (fieldId == BR.teshu) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 159) {
+        else if (fieldId == BR.contractDocument9Name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 717) {
+        else if (fieldId == BR.qianyue) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.baobei) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == BR.chanpinxian) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }

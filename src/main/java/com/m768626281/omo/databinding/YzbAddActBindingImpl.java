@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
+
 public class YzbAddActBindingImpl extends YzbAddActBinding {
 
     /**
@@ -158,7 +160,7 @@ public class YzbAddActBindingImpl extends YzbAddActBinding {
         boolean variableSet = true;
         // The 935 here must match the id notified in setViewCtrl. Any other id returns false so
         // the caller knows the variable does not belong to this layout.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.YZBAddCtrl) variable);
         }
         else {
@@ -176,7 +178,7 @@ public class YzbAddActBindingImpl extends YzbAddActBinding {
             mDirtyFlags |= 0x4L;
         }
         // Notifying 935 tells observers of this binding that the viewCtrl property changed.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -205,145 +207,145 @@ public class YzbAddActBindingImpl extends YzbAddActBinding {
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.new_ltc.viewModel.AddYZBVM ViewCtrlSPGZDetailVM, int fieldId) {
         // fieldId 0 means the whole view model changed. Bit 0x1 is part of every per-property
         // mask, so all of its fields are re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 906) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 201) {
+        else if (fieldId == BR.daoqiTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 101) {
+        else if (fieldId == BR.bumenName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 242) {
+        else if (fieldId == BR.duixiangName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 250) {
+        else if (fieldId == BR.dycName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 265) {
+        else if (fieldId == BR.fangbiaoTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 321) {
+        else if (fieldId == BR.gjztName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 932) {
+        else if (fieldId == BR.url) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 185) {
+        else if (fieldId == BR.customerLevelName) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 907) {
+        else if (fieldId == BR.tixingTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 1008) {
+        else if (fieldId == BR.xsly) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 306) {
+        else if (fieldId == BR.fwqx) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 1081) {
+        else if (fieldId == BR.zbdw) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 756) {
+        else if (fieldId == BR.rs) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 590) {
+        else if (fieldId == BR.money) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 684) {
+        else if (fieldId == BR.ppcp) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 345) {
+        else if (fieldId == BR.gstype) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 423) {
+        else if (fieldId == BR.hy) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.bj) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 558) {
+        else if (fieldId == BR.lxr) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 672) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 1079) {
+        else if (fieldId == BR.yzyy) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
@@ -356,7 +358,7 @@ public class YzbAddActBindingImpl extends YzbAddActBinding {
      * handled inside the header's own binding.
      */
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

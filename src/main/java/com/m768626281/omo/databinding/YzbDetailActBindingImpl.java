@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binds the detail screen's views to a YZBDetailCtrl and its sPGZDetailVM, and wires six click
  * handlers back to the controller. Dirty bits in mDirtyFlags: 0x1 means the view model object
@@ -179,7 +181,7 @@ public class YzbDetailActBindingImpl extends YzbDetailActBinding  {
         // is not declared in this layout.
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.ltc.viewControl.YZBDetailCtrl) variable);
         }
         else {
@@ -196,7 +198,7 @@ public class YzbDetailActBindingImpl extends YzbDetailActBinding  {
             // re-points all listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -225,202 +227,202 @@ public class YzbDetailActBindingImpl extends YzbDetailActBinding  {
     private boolean onChangeViewCtrlSPGZDetailVM(com.m768626281.omo.module.new_ltc.viewModel.AddYZBVM ViewCtrlSPGZDetailVM, int fieldId) {
         // Field id 0 means the whole object reported a change. Bit 0x1 is in every property mask,
         // so all properties are re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 906) {
+        else if (fieldId == BR.title) {
             // title
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.companyName) {
             // companyName
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 201) {
+        else if (fieldId == BR.daoqiTime) {
             // daoqiTime
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 101) {
+        else if (fieldId == BR.bumenName) {
             // bumenName
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 242) {
+        else if (fieldId == BR.duixiangName) {
             // duixiangName
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 250) {
+        else if (fieldId == BR.dycName) {
             // dycName
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 265) {
+        else if (fieldId == BR.fangbiaoTime) {
             // fangbiaoTime
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 321) {
+        else if (fieldId == BR.gjztName) {
             // gjztName
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 932) {
+        else if (fieldId == BR.url) {
             // url
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 185) {
+        else if (fieldId == BR.customerLevelName) {
             // customerLevelName
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 907) {
+        else if (fieldId == BR.tixingTime) {
             // tixingTime
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 1008) {
+        else if (fieldId == BR.xsly) {
             // xsly
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 306) {
+        else if (fieldId == BR.fwqx) {
             // fwqx
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 1081) {
+        else if (fieldId == BR.zbdw) {
             // zbdw
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 756) {
+        else if (fieldId == BR.rs) {
             // rs
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 590) {
+        else if (fieldId == BR.money) {
             // money
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 684) {
+        else if (fieldId == BR.ppcp) {
             // ppcp
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 777) {
+        else if (fieldId == BR.sfzl) {
             // sfzl
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 345) {
+        else if (fieldId == BR.gstype) {
             // gstype
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 423) {
+        else if (fieldId == BR.hy) {
             // hy
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.bj) {
             // bj
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 558) {
+        else if (fieldId == BR.lxr) {
             // lxr
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 672) {
+        else if (fieldId == BR.phone) {
             // phone
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 1079) {
+        else if (fieldId == BR.yzyy) {
             // yzyy
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 286) {
+        else if (fieldId == BR.fkName) {
             // fkName
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 290) {
+        else if (fieldId == BR.fqyy) {
             // fqyy
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == 134) {
+        else if (fieldId == BR.clrName) {
             // clrName
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 315) {
+        else if (fieldId == BR.gjccName) {
             // gjccName
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
@@ -430,7 +432,7 @@ public class YzbDetailActBindingImpl extends YzbDetailActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(com.m768626281.omo.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // This bit is recorded but read by no mask here. The head refreshes through
                     // executeBindingsOn below.

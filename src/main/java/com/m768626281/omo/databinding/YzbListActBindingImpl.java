@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -111,7 +112,7 @@ public class YzbListActBindingImpl extends YzbListActBinding {
         boolean variableSet = true;
         // 935 is the generated id of the viewCtrl variable; any other id is not used by this
         // layout and returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.YZBListCtrl) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class YzbListActBindingImpl extends YzbListActBinding {
             // binding see the same id.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

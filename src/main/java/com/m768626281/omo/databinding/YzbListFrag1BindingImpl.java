@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.binding.BindingAdapters;
 import com.m768626281.omo.module.new_ltc.viewControl.YZBListFragment1Ctrl;
@@ -84,7 +85,7 @@ public class YzbListFrag1BindingImpl extends YzbListFrag1Binding  {
         boolean variableSet = true;
         // 935 is the id used for viewCtrl, the same id passed to notifyPropertyChanged below. Any
         // other id returns false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((YZBListFragment1Ctrl) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class YzbListFrag1BindingImpl extends YzbListFrag1Binding  {
             // new controller.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class YzbListFrag1BindingImpl extends YzbListFrag1Binding  {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only field id 0, the whole-value change of the ObservableInt, dirties the binding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.binding.BindingAdapters;
 import com.m768626281.omo.module.new_ltc.viewControl.YZBListFragment2Ctrl;
@@ -82,7 +83,7 @@ public class YzbListFrag2BindingImpl extends YzbListFrag2Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the viewCtrl id, matching notifyPropertyChanged below. Other ids report false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((YZBListFragment2Ctrl) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class YzbListFrag2BindingImpl extends YzbListFrag2Binding  {
             // controller.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class YzbListFrag2BindingImpl extends YzbListFrag2Binding  {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only field id 0, a whole-value change of the int, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.binding.BindingAdapters;
 import com.m768626281.omo.module.new_ltc.viewControl.YZBListFragment3Ctrl;
@@ -82,7 +83,7 @@ public class YzbListFrag3BindingImpl extends YzbListFrag3Binding  {
         boolean variableSet = true;
         // 935 is the viewCtrl id, the same one passed to notifyPropertyChanged. Other ids return
         // false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((YZBListFragment3Ctrl) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class YzbListFrag3BindingImpl extends YzbListFrag3Binding  {
             // The field is written before flag 1, so the next pass reads the new controller.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class YzbListFrag3BindingImpl extends YzbListFrag3Binding  {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only field id 0, a whole-value change, dirties the binding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.binding.BindingAdapters;
 import com.m768626281.omo.module.new_ltc.viewControl.YZBListFragment4Ctrl;
@@ -89,7 +90,7 @@ public class YzbListFrag4BindingImpl extends YzbListFrag4Binding {
         boolean variableSet = true;
         // 935 is the only id accepted. Any other id returns false and changes nothing, and a value
         // of the wrong type throws ClassCastException.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((YZBListFragment4Ctrl) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class YzbListFrag4BindingImpl extends YzbListFrag4Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class YzbListFrag4BindingImpl extends YzbListFrag4Binding {
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only fieldId 0, meaning the int's value changed, sets flag 0. Returning true asks for a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.binding.BindingAdapters;
 import com.m768626281.omo.module.new_ltc.viewControl.YZBListFragment6Ctrl;
@@ -73,7 +74,7 @@ public class YzbListFrag6BindingImpl extends YzbListFrag6Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((YZBListFragment6Ctrl) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class YzbListFrag6BindingImpl extends YzbListFrag6Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class YzbListFrag6BindingImpl extends YzbListFrag6Binding {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -78,7 +79,7 @@ public class YzbListFrag7BindingImpl extends YzbListFrag7Binding {
         boolean variableSet = true;
         // Any other id is not a variable of this layout, and returning false tells the caller it
         // was ignored.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.YZBListFragment7Ctrl) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class YzbListFrag7BindingImpl extends YzbListFrag7Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
+
 /**
  * Binds the screen layout to a ZCZZCtrl. mDirtyFlags records what must be redrawn: bit 0x1 is the
  * included header, 0x2 is the enterClueVM object itself, 0x4 is the controller, 0x8 to 0x800 are
@@ -197,7 +199,7 @@ public class ZczzActBindingImpl extends ZczzActBinding  {
         boolean variableSet = true;
         // 935 is the variable id that setViewCtrl also notifies with. Any other id is refused, and
         // the method returns false so callers know the variable does not belong to this layout.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.ZCZZCtrl) variable);
         }
         else {
@@ -216,7 +218,7 @@ public class ZczzActBindingImpl extends ZczzActBinding  {
             // text fields, since every text mask includes 0x4.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.erongdu.wireless.views.NoDoubleClickButton;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.new_ltc.viewControl.ZhouBaoDetailYXFragment1Ctrl;
 import com.m768626281.omo.module.new_ltc.viewModel.AddZbVM;
@@ -122,7 +123,7 @@ public class ZhoubaoDetailYxFrag1BindingImpl extends ZhoubaoDetailYxFrag1Binding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.ZhouBaoDetailYXFragment1Ctrl) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ZhoubaoDetailYxFrag1BindingImpl extends ZhoubaoDetailYxFrag1Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -156,112 +157,112 @@ public class ZhoubaoDetailYxFrag1BindingImpl extends ZhoubaoDetailYxFrag1Binding
      * nothing.
      */
     private boolean onChangeViewCtrlAddZbVM(com.m768626281.omo.module.new_ltc.viewModel.AddZbVM ViewCtrlAddZbVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // benzhouneirong_cunliang
-        else if (fieldId == 48) {
+        else if (fieldId == BR.benzhouneirong_cunliang) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // xiazhoujihua_cunliang
-        else if (fieldId == 987) {
+        else if (fieldId == BR.xiazhoujihua_cunliang) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // benzhouneirong_zengliang
-        else if (fieldId == 51) {
+        else if (fieldId == BR.benzhouneirong_zengliang) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // xiazhoujihua_zengliang
-        else if (fieldId == 990) {
+        else if (fieldId == BR.xiazhoujihua_zengliang) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // benzhouneirong_kehu
-        else if (fieldId == 49) {
+        else if (fieldId == BR.benzhouneirong_kehu) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // xiazhoujihua_kehu
-        else if (fieldId == 988) {
+        else if (fieldId == BR.xiazhoujihua_kehu) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // benzhouneirong_lxxq
-        else if (fieldId == 50) {
+        else if (fieldId == BR.benzhouneirong_lxxq) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // xiazhoujihua_lxxq
-        else if (fieldId == 989) {
+        else if (fieldId == BR.xiazhoujihua_lxxq) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // benzhouneirong_aq
-        else if (fieldId == 46) {
+        else if (fieldId == BR.benzhouneirong_aq) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // xiazhoujihua_aq
-        else if (fieldId == 985) {
+        else if (fieldId == BR.xiazhoujihua_aq) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // xmyj
-        else if (fieldId == 1003) {
+        else if (fieldId == BR.xmyj) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // jlhb
-        else if (fieldId == 481) {
+        else if (fieldId == BR.jlhb) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // khqk
-        else if (fieldId == 525) {
+        else if (fieldId == BR.khqk) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // dsqk
-        else if (fieldId == 234) {
+        else if (fieldId == BR.dsqk) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // hyqb
-        else if (fieldId == 425) {
+        else if (fieldId == BR.hyqb) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }

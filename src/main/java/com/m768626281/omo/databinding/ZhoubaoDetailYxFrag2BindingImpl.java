@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class ZhoubaoDetailYxFrag2BindingImpl extends ZhoubaoDetailYxFrag2Binding {
@@ -407,7 +408,7 @@ public class ZhoubaoDetailYxFrag2BindingImpl extends ZhoubaoDetailYxFrag2Binding
         boolean variableSet = true;
         // Only the viewCtrl variable id 935 is accepted. Any other id returns false and leaves the
         // binding untouched.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.ZhouBaoDetailYXFragment2Ctrl) variable);
         }
         else {
@@ -428,7 +429,7 @@ public class ZhoubaoDetailYxFrag2BindingImpl extends ZhoubaoDetailYxFrag2Binding
         }
         // 935 is the same id that setVariable accepts, so observers of this variable are told
         // about the new controller.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -453,63 +454,63 @@ public class ZhoubaoDetailYxFrag2BindingImpl extends ZhoubaoDetailYxFrag2Binding
             return true;
         }
         // zzlc
-        else if (fieldId == 1154) {
+        else if (fieldId == BR.zzlc) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // zdzx
-        else if (fieldId == 1089) {
+        else if (fieldId == BR.zdzx) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // qt
-        else if (fieldId == 724) {
+        else if (fieldId == BR.qt) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // wtfk
-        else if (fieldId == 968) {
+        else if (fieldId == BR.wtfk) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // jbwtfk
-        else if (fieldId == 447) {
+        else if (fieldId == BR.jbwtfk) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // wwc
-        else if (fieldId == 972) {
+        else if (fieldId == BR.wwc) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // xiazhou1
-        else if (fieldId == 982) {
+        else if (fieldId == BR.xiazhou1) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // xiazhou2
-        else if (fieldId == 983) {
+        else if (fieldId == BR.xiazhou2) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // xiazhou3
-        else if (fieldId == 984) {
+        else if (fieldId == BR.xiazhou3) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

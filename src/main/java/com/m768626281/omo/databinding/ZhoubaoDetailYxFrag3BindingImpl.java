@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.new_ltc.viewControl.ZhouBaoDetailYXFragment3Ctrl;
 import com.m768626281.omo.module.new_ltc.viewModel.AddZbVM;
@@ -1123,7 +1124,7 @@ public class ZhoubaoDetailYxFrag3BindingImpl extends ZhoubaoDetailYxFrag3Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             // The cast throws ClassCastException if a caller passes a non-null object of another
             // type for id 935.
             setViewCtrl((ZhouBaoDetailYXFragment3Ctrl) variable);
@@ -1148,7 +1149,7 @@ public class ZhoubaoDetailYxFrag3BindingImpl extends ZhoubaoDetailYxFrag3Binding
             // may hold a different addZbVM.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -1172,151 +1173,151 @@ public class ZhoubaoDetailYxFrag3BindingImpl extends ZhoubaoDetailYxFrag3Binding
     private boolean onChangeViewCtrlAddZbVM(AddZbVM ViewCtrlAddZbVM, int fieldId) {
         // A whole-object notification dirties bit 0. Since every field mask contains 0x1, all 24
         // text views refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 579) {
+        else if (fieldId == BR.mbz_ys) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 850) {
+        else if (fieldId == BR.sjz_ys) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 206) {
+        else if (fieldId == BR.dcl_ys) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 1070) {
+        else if (fieldId == BR.yujing_ys) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 577) {
+        else if (fieldId == BR.mbz_ml) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 848) {
+        else if (fieldId == BR.sjz_ml) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 204) {
+        else if (fieldId == BR.dcl_ml) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 1068) {
+        else if (fieldId == BR.yujing_ml) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 578) {
+        else if (fieldId == BR.mbz_xj) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 849) {
+        else if (fieldId == BR.sjz_xj) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 205) {
+        else if (fieldId == BR.dcl_xj) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 1069) {
+        else if (fieldId == BR.yujing_xj) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 576) {
+        else if (fieldId == BR.mbz_mb) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 847) {
+        else if (fieldId == BR.sjz_mb) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 203) {
+        else if (fieldId == BR.dcl_mb) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 1067) {
+        else if (fieldId == BR.yujing_mb) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 535) {
+        else if (fieldId == BR.kyfyb) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 1078) {
+        else if (fieldId == BR.yyfyb) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 776) {
+        else if (fieldId == BR.sfpb) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 887) {
+        else if (fieldId == BR.syl) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 886) {
+        else if (fieldId == BR.syjd) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 750) {
+        else if (fieldId == BR.renshu) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == BR.chae) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 247) {
+        else if (fieldId == BR.dwcgz) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class ZhoubaoDetailZnFrag1BindingImpl extends ZhoubaoDetailZnFrag1Binding  {
@@ -91,7 +92,7 @@ public class ZhoubaoDetailZnFrag1BindingImpl extends ZhoubaoDetailZnFrag1Binding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935: viewCtrl
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.ZhouBaoDetailZnFragment1Ctrl) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ZhoubaoDetailZnFrag1BindingImpl extends ZhoubaoDetailZnFrag1Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -123,43 +124,43 @@ public class ZhoubaoDetailZnFrag1BindingImpl extends ZhoubaoDetailZnFrag1Binding
     private boolean onChangeViewCtrlAddZbVM(com.m768626281.omo.module.new_ltc.viewModel.AddZbVM ViewCtrlAddZbVM, int fieldId) {
         // Field 0 means all properties changed. Setting flag 0x1 re-reads every text field,
         // because each text mask contains 0x1.
-        if (fieldId == 0) { // all properties
+        if (fieldId == BR._all) { // all properties
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 47) { // benzhouneirong_bumen
+        else if (fieldId == BR.benzhouneirong_bumen) { // benzhouneirong_bumen
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 986) { // xiazhoujihua_bumen
+        else if (fieldId == BR.xiazhoujihua_bumen) { // xiazhoujihua_bumen
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 524) { // khqb_xs
+        else if (fieldId == BR.khqb_xs) { // khqb_xs
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 233) { // dsqb_xs
+        else if (fieldId == BR.dsqb_xs) { // dsqb_xs
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 426) { // hyqb_xs
+        else if (fieldId == BR.hyqb_xs) { // hyqb_xs
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 1139) { // zn_qt
+        else if (fieldId == BR.zn_qt) { // zn_qt
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

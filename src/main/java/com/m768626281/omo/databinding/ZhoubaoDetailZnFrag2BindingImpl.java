@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -435,7 +436,7 @@ public class ZhoubaoDetailZnFrag2BindingImpl extends ZhoubaoDetailZnFrag2Binding
         boolean variableSet = true;
         // 935 is the generated id for the viewCtrl variable. Any other id is refused, so the
         // caller can tell that this layout lacks that variable.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.ZhouBaoDetailZnFragment2Ctrl) variable);
         }
         else {
@@ -451,7 +452,7 @@ public class ZhoubaoDetailZnFrag2BindingImpl extends ZhoubaoDetailZnFrag2Binding
             // field and re-registers addZbVM.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -466,61 +467,61 @@ public class ZhoubaoDetailZnFrag2BindingImpl extends ZhoubaoDetailZnFrag2Binding
     private boolean onChangeViewCtrlAddZbVM(com.m768626281.omo.module.new_ltc.viewModel.AddZbVM ViewCtrlAddZbVM, int fieldId) {
         // fieldId 0 means the whole model changed, so flag 0x1 refreshes every field. The other
         // ids mark a single property, each mapped to its own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
             return true;
         }
-        else if (fieldId == 1154) { // zzlc
+        else if (fieldId == BR.zzlc) { // zzlc
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
             return true;
         }
-        else if (fieldId == 1089) { // zdzx
+        else if (fieldId == BR.zdzx) { // zdzx
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
             return true;
         }
-        else if (fieldId == 724) { // qt
+        else if (fieldId == BR.qt) { // qt
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
             return true;
         }
-        else if (fieldId == 968) { // wtfk
+        else if (fieldId == BR.wtfk) { // wtfk
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
             return true;
         }
-        else if (fieldId == 447) { // jbwtfk
+        else if (fieldId == BR.jbwtfk) { // jbwtfk
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
             return true;
         }
-        else if (fieldId == 972) { // wwc
+        else if (fieldId == BR.wwc) { // wwc
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
             return true;
         }
-        else if (fieldId == 982) { // xiazhou1
+        else if (fieldId == BR.xiazhou1) { // xiazhou1
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
             return true;
         }
-        else if (fieldId == 983) { // xiazhou2
+        else if (fieldId == BR.xiazhou2) { // xiazhou2
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }
             return true;
         }
-        else if (fieldId == 984) { // xiazhou3
+        else if (fieldId == BR.xiazhou3) { // xiazhou3
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.new_ltc.viewControl.ZhouBaoDetailZnFragment3Ctrl;
 
@@ -1097,7 +1098,7 @@ public class ZhoubaoDetailZnFrag3BindingImpl extends ZhoubaoDetailZnFrag3Binding
         boolean variableSet = true;
         // 935 is the generated BR id for the viewCtrl variable. Any other id is reported as not
         // handled by returning false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.ZhouBaoDetailZnFragment3Ctrl) variable);
         }
         else {
@@ -1117,7 +1118,7 @@ public class ZhoubaoDetailZnFrag3BindingImpl extends ZhoubaoDetailZnFrag3Binding
             mDirtyFlags |= 0x2L;
         }
         // Lets observers of this binding know that the viewCtrl variable changed.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -1138,175 +1139,175 @@ public class ZhoubaoDetailZnFrag3BindingImpl extends ZhoubaoDetailZnFrag3Binding
      */
     private boolean onChangeViewCtrlAddZbVM(com.m768626281.omo.module.new_ltc.viewModel.AddZbVM ViewCtrlAddZbVM, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // mbz_ys
-        else if (fieldId == 579) {
+        else if (fieldId == BR.mbz_ys) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // sjz_ys
-        else if (fieldId == 850) {
+        else if (fieldId == BR.sjz_ys) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // dcl_ys
-        else if (fieldId == 206) {
+        else if (fieldId == BR.dcl_ys) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // yujing_ys
-        else if (fieldId == 1070) {
+        else if (fieldId == BR.yujing_ys) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // mbz_ml
-        else if (fieldId == 577) {
+        else if (fieldId == BR.mbz_ml) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // sjz_ml
-        else if (fieldId == 848) {
+        else if (fieldId == BR.sjz_ml) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // dcl_ml
-        else if (fieldId == 204) {
+        else if (fieldId == BR.dcl_ml) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // yujing_ml
-        else if (fieldId == 1068) {
+        else if (fieldId == BR.yujing_ml) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // mbz_xj
-        else if (fieldId == 578) {
+        else if (fieldId == BR.mbz_xj) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // sjz_xj
-        else if (fieldId == 849) {
+        else if (fieldId == BR.sjz_xj) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // dcl_xj
-        else if (fieldId == 205) {
+        else if (fieldId == BR.dcl_xj) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // yujing_xj
-        else if (fieldId == 1069) {
+        else if (fieldId == BR.yujing_xj) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // mbz_mb
-        else if (fieldId == 576) {
+        else if (fieldId == BR.mbz_mb) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // sjz_mb
-        else if (fieldId == 847) {
+        else if (fieldId == BR.sjz_mb) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // dcl_mb
-        else if (fieldId == 203) {
+        else if (fieldId == BR.dcl_mb) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // yujing_mb
-        else if (fieldId == 1067) {
+        else if (fieldId == BR.yujing_mb) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // kyfyb
-        else if (fieldId == 535) {
+        else if (fieldId == BR.kyfyb) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         // yyfyb
-        else if (fieldId == 1078) {
+        else if (fieldId == BR.yyfyb) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
         // sfpb
-        else if (fieldId == 776) {
+        else if (fieldId == BR.sfpb) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
         // syl
-        else if (fieldId == 887) {
+        else if (fieldId == BR.syl) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
         // syjd
-        else if (fieldId == 886) {
+        else if (fieldId == BR.syjd) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
         // renshu
-        else if (fieldId == 750) {
+        else if (fieldId == BR.renshu) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
         // chae
-        else if (fieldId == 109) {
+        else if (fieldId == BR.chae) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
         // dwcgz
-        else if (fieldId == 247) {
+        else if (fieldId == BR.dwcgz) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }

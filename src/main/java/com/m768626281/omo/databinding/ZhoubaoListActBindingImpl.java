@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.new_ltc.viewControl.ZhouBaoListCtrl;
 
@@ -104,7 +105,7 @@ public class ZhoubaoListActBindingImpl extends ZhoubaoListActBinding {
         boolean variableSet = true;
         // 935 is the same id passed to notifyPropertyChanged in setViewCtrl. Any other id is left
         // unset and reported with false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.ZhouBaoListCtrl) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ZhoubaoListActBindingImpl extends ZhoubaoListActBinding {
             // flags, so the update cannot be lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

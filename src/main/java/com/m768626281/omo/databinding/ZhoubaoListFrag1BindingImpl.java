@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class ZhoubaoListFrag1BindingImpl extends ZhoubaoListFrag1Binding {
@@ -76,7 +77,7 @@ public class ZhoubaoListFrag1BindingImpl extends ZhoubaoListFrag1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.ZhouBaoListFragment1Ctrl) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ZhoubaoListFrag1BindingImpl extends ZhoubaoListFrag1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

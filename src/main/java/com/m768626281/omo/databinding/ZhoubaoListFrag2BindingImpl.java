@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class ZhoubaoListFrag2BindingImpl extends ZhoubaoListFrag2Binding  {
@@ -76,7 +77,7 @@ public class ZhoubaoListFrag2BindingImpl extends ZhoubaoListFrag2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.ZhouBaoListFragment2Ctrl) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ZhoubaoListFrag2BindingImpl extends ZhoubaoListFrag2Binding  {
             mDirtyFlags |= 0x2L;
         }
         // 935 is the same variable id that setVariable accepts for viewCtrl.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class ZhoubaoListFrag2BindingImpl extends ZhoubaoListFrag2Binding  {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Marks only the placeholder state as dirty; the next executeBindings reads
                     // the new value.

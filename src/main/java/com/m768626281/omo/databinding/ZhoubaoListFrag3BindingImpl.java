@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class ZhoubaoListFrag3BindingImpl extends ZhoubaoListFrag3Binding  {
@@ -74,7 +75,7 @@ public class ZhoubaoListFrag3BindingImpl extends ZhoubaoListFrag3Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.ZhouBaoListFragment3Ctrl) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ZhoubaoListFrag3BindingImpl extends ZhoubaoListFrag3Binding  {
             mDirtyFlags |= 0x2L;
         }
         // Uses variable id 935, the one setVariable maps to viewCtrl.
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class ZhoubaoListFrag3BindingImpl extends ZhoubaoListFrag3Binding  {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // fieldId 0 means the ObservableInt value itself changed; only flag 0x1 is
                     // set.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class ZhoubaoZnDetailActBindingImpl extends ZhoubaoZnDetailActBinding  {
@@ -94,7 +95,7 @@ public class ZhoubaoZnDetailActBindingImpl extends ZhoubaoZnDetailActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.new_ltc.viewControl.ZhouBaoZnDetailCtrl) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ZhoubaoZnDetailActBindingImpl extends ZhoubaoZnDetailActBinding  {
             // invalidate.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.erongdu.wireless.views.NoDoubleClickButton;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.user.viewControl.ZhuanJiaoCtrl;
 
@@ -99,7 +100,7 @@ public class ZhuanjiaoActBindingImpl extends ZhuanjiaoActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the id of the viewCtrl variable; the same id is passed to notifyPropertyChanged.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((ZhuanJiaoCtrl) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ZhuanjiaoActBindingImpl extends ZhuanjiaoActBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         // Rebind is scheduled rather than applied immediately.
         super.requestRebind();
     }
@@ -135,7 +136,7 @@ public class ZhuanjiaoActBindingImpl extends ZhuanjiaoActBinding {
     }
     private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
         // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

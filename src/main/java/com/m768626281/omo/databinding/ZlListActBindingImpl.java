@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.erongdu.wireless.views.PlaceholderLayout;
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.binding.BindingAdapters;
 import com.m768626281.omo.module.user.viewControl.ZLListCtrl;
@@ -105,7 +106,7 @@ public class ZlListActBindingImpl extends ZlListActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the id of the viewCtrl variable.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((ZLListCtrl) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ZlListActBindingImpl extends ZlListActBinding {
             // Bit 0x4 is what makes executeBindings read placeholderState and the listener again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class ZlListActBindingImpl extends ZlListActBinding {
     }
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +158,7 @@ public class ZlListActBindingImpl extends ZlListActBinding {
      * ignored.
      */
     private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

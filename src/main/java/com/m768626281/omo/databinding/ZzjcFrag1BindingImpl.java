@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 public class ZzjcFrag1BindingImpl extends ZzjcFrag1Binding {
@@ -144,7 +145,7 @@ public class ZzjcFrag1BindingImpl extends ZzjcFrag1Binding {
         boolean variableSet = true;
         // 935 identifies the viewCtrl variable and must match the id passed to
         // notifyPropertyChanged in setViewCtrl. Any other id returns false and changes nothing.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.crm.viewControl.ZZJCFragmentCtrl1) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class ZzjcFrag1BindingImpl extends ZzjcFrag1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         // This only schedules a pass; executeBindings runs later, not inside this call.
         super.requestRebind();
     }
@@ -181,37 +182,37 @@ public class ZzjcFrag1BindingImpl extends ZzjcFrag1Binding {
         // Field id 0 means the whole model changed and raises flag 0x1, which every text mask
         // includes. Each other id raises a single property bit, for example 467 -> 0x4 -> jiezhi
         // only. Unlisted ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 467) {
+        else if (fieldId == BR.jiezhi) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 1034) {
+        else if (fieldId == BR.yiguihuan) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 960) {
+        else if (fieldId == BR.weiyuqi) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 959) {
+        else if (fieldId == BR.weiguihuan) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 1055) {
+        else if (fieldId == BR.yiyuqi) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -114,7 +115,7 @@ public class ZzjcFrag2BindingImpl extends ZzjcFrag2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the variable id for viewCtrl. Any other id is reported as not handled.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.crm.viewControl.ZZJCFragmentCtrl2) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ZzjcFrag2BindingImpl extends ZzjcFrag2Binding {
             // all three listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -147,19 +148,19 @@ public class ZzjcFrag2BindingImpl extends ZzjcFrag2Binding {
     private boolean onChangeViewCtrlDZXQVm(com.m768626281.omo.module.home.viewModel.DZXQVm ViewCtrlDZXQVm, int fieldId) {
         // fieldId 0 means the whole DZXQVm changed (bit 0x1), 467 means jiezhi (0x4) and 959 means
         // weiguihuan (0x8). Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 467) {
+        else if (fieldId == BR.jiezhi) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 959) {
+        else if (fieldId == BR.weiguihuan) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -126,7 +127,7 @@ public class ZzjcFrag3BindingImpl extends ZzjcFrag3Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.crm.viewControl.ZZJCFragmentCtrl3) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ZzjcFrag3BindingImpl extends ZzjcFrag3Binding {
             // Bit 0x2 marks a new viewCtrl, which redoes every read, text and listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -159,37 +160,37 @@ public class ZzjcFrag3BindingImpl extends ZzjcFrag3Binding {
         // Each fieldId sets one bit: 0 (whole DZXQVm) sets 0x1, 467 (jiezhi) 0x4, 1034 (yiguihuan)
         // 0x8, 960 (weiyuqi) 0x10, 959 (weiguihuan) 0x20 and 1055 (yiyuqi) 0x40. Any other id
         // returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 467) {
+        else if (fieldId == BR.jiezhi) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 1034) {
+        else if (fieldId == BR.yiguihuan) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 960) {
+        else if (fieldId == BR.weiyuqi) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 959) {
+        else if (fieldId == BR.weiguihuan) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 1055) {
+        else if (fieldId == BR.yiyuqi) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.crm.viewControl.ZZJCListCtrl;
 
@@ -83,7 +84,7 @@ public class ZzjcListActBindingImpl extends ZzjcListActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 935 is the viewCtrl variable id. Any other id is ignored and reports false.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((ZZJCListCtrl) variable);
         }
         else {

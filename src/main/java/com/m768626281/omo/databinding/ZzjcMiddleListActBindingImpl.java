@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 import com.m768626281.omo.common.binding.BindingAdapters;
 import com.m768626281.omo.module.home.viewControl.ZZJCMiddleListCtrl;
@@ -89,7 +90,7 @@ public class ZzjcMiddleListActBindingImpl extends ZzjcMiddleListActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((ZZJCMiddleListCtrl) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ZzjcMiddleListActBindingImpl extends ZzjcMiddleListActBinding {
             // placeholder updates only when executeBindings runs.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ZzjcMiddleListActBindingImpl extends ZzjcMiddleListActBinding {
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // fieldId 0 is a whole-value change of the ObservableInt, as its set() reports. It marks
         // bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.m768626281.omo.BR;
 import com.m768626281.omo.R;
 
 /**
@@ -116,7 +117,7 @@ public class ZzjcTopListActBindingImpl extends ZzjcTopListActBinding {
         boolean variableSet = true;
         // 935 is the id for viewCtrl. Any other id returns false, so the caller knows the variable
         // was not handled here.
-        if (935 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.m768626281.omo.module.home.viewControl.ZZJCTopListCtrl) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ZzjcTopListActBindingImpl extends ZzjcTopListActBinding {
             // includes this bit, so all dependent views refresh.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(935);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -153,37 +154,37 @@ public class ZzjcTopListActBindingImpl extends ZzjcTopListActBinding {
         // fieldId 0 means the whole object changed, so it sets 0x1, which every text mask
         // includes. The other ids each set the bit for one property, so only that TextView is
         // updated.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 467) {
+        else if (fieldId == BR.jiezhi) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 1034) {
+        else if (fieldId == BR.yiguihuan) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 960) {
+        else if (fieldId == BR.weiyuqi) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 959) {
+        else if (fieldId == BR.weiguihuan) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 1055) {
+        else if (fieldId == BR.yiyuqi) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -193,7 +194,7 @@ public class ZzjcTopListActBindingImpl extends ZzjcTopListActBinding {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // An ObservableInt only reports fieldId 0; any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
