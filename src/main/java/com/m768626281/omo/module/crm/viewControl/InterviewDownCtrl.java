@@ -99,7 +99,7 @@ public class InterviewDownCtrl extends BaseRecyclerViewCtrl {
      * spinners are left as they are.
      */
     public void reqWorklistData(final int type) {
-        OauthTokenMo oauthToken = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo oauthToken = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (oauthToken != null) {
             InterviewListSub sub = new InterviewListSub();
             NewPagination pagination = new NewPagination();

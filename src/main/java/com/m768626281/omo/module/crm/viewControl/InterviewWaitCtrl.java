@@ -91,7 +91,7 @@ public class InterviewWaitCtrl extends BaseRecyclerViewCtrl {
      * the request is skipped and the swipe indicators are left as they are.
      */
     public void reqWorklistData(final int type) {
-        OauthTokenMo entity = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo entity = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (entity == null) {
             return;
         }

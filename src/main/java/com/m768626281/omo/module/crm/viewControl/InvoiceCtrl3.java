@@ -106,7 +106,7 @@ public class InvoiceCtrl3 extends BaseRecyclerViewCtrl {
      */
     public void reqWorklistData(final int type) {
         // Without a stored token there is no request, and the swipe spinner is not stopped here.
-        OauthTokenMo oauthTokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (oauthTokenMo==null){
             return;
         }

@@ -98,7 +98,7 @@ public class JRDGJCtrl extends BaseRecyclerViewCtrl {
      * 请求今日待跟进客户列表，type 1 为刷新，2 为加载更多
      */
     public void reqWorklistData(final int type) {
-        OauthTokenMo oauthTokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         // With no stored token, nothing is requested and the spinners are left as they are.
         if (oauthTokenMo==null){
             return;

@@ -103,7 +103,7 @@ public class SeasonsAchievementsCtrl extends BaseRecyclerViewCtrl {
      */
     public void reqWorklistData(final int type) {
         // Without a stored token no request is sent.
-        OauthTokenMo tokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo tokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (tokenMo != null) {
             AchievementsListSub achievementsListSub = new AchievementsListSub();
             NewPagination pagination = new NewPagination();

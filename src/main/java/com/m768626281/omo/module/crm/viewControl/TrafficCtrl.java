@@ -231,7 +231,7 @@ public class TrafficCtrl extends BaseRecyclerViewCtrl {
      */
     public void reqWorklistData(final int type) {
         // Without a stored token no request is sent.
-        OauthTokenMo tokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo tokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (tokenMo != null) {
             CustomerListSub2 customerListSub = new CustomerListSub2();
             NewPagination pagination = new NewPagination();

@@ -92,7 +92,7 @@ public class TrafficCtrl3 extends BaseRecyclerViewCtrl {
     public void reqWorklistData(final int type) {
         // Without a stored OauthTokenMo no request is sent, so the swipe indicators are left as
         // they were.
-        OauthTokenMo entity = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo entity = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (entity == null) {
             return;
         }

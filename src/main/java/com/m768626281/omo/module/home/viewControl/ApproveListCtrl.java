@@ -283,7 +283,7 @@ public class ApproveListCtrl extends BaseRecyclerViewCtrl {
     }
 
     public void reqWorklistData(int type) {
-        OauthTokenMo tokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo tokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (tokenMo == null) {
             return;
         }

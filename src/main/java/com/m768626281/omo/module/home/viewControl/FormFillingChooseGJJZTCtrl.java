@@ -157,7 +157,7 @@ public class FormFillingChooseGJJZTCtrl extends BaseRecyclerViewCtrl {
     public void reqWorklistData(final int loadingState) {
 
         // Without a stored token no request is sent.
-        OauthTokenMo tokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo tokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (tokenMo != null) {
             MtlListSub mtlListSub = new MtlListSub();
             NewPagination newPagination = new NewPagination();

@@ -129,7 +129,7 @@ public class InvoiceChooseBodyCtrl extends BaseRecyclerViewCtrl {
      */
     public void reqWorklistData(int types) {
 
-        final OauthTokenMo oauthTokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        final OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
 
         if (oauthTokenMo == null) {
             return;

@@ -101,7 +101,7 @@ public class MyContractListNewCtrl extends BaseRecyclerViewCtrl {
     public void reqWorklistData(final int index) {
         // Without a stored OauthTokenMo the method returns silently: no request is sent and the
         // refresh spinner is not stopped.
-        OauthTokenMo metaBean = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo metaBean = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (metaBean == null) {
             return;
         }
@@ -159,7 +159,7 @@ public class MyContractListNewCtrl extends BaseRecyclerViewCtrl {
      * URL opens nothing.
      */
     public void reqUrlData(String contractID) {
-        OauthTokenMo metaBean = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo metaBean = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (metaBean == null) {
             return;
         }
@@ -205,7 +205,7 @@ public class MyContractListNewCtrl extends BaseRecyclerViewCtrl {
      * goes through HTXZRDClient rather than BrandRDClient.
      */
     public void xiazai(String contractID) {
-        OauthTokenMo metaBean = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo metaBean = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (metaBean == null) {
             return;
         }

@@ -92,7 +92,7 @@ public class MyIncrementCtrl extends BaseRecyclerViewCtrl {
      * 请求增量数据
      */
     public void reqWorklistData(final int index) {
-        OauthTokenMo metaBean = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo metaBean = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (metaBean == null) {
             return;
         }

@@ -112,7 +112,7 @@ public class NoticeDetailCtrl {
      * message.
      */
     public void reqNoticeDetailData() {
-        OauthTokenMo token = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo token = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
 
         if (null != token) {
 
@@ -169,7 +169,7 @@ public class NoticeDetailCtrl {
                     @Override
                     public void onClick(View v) {
 
-                        OauthTokenMo token = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+                        OauthTokenMo token = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
 
                         if (null != token) {
                             FormDeleteSub sub=new FormDeleteSub();

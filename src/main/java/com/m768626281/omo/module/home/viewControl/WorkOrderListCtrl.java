@@ -296,7 +296,7 @@ public class WorkOrderListCtrl extends BaseRecyclerViewCtrl {
      * A state of 1 replaces the list with the returned page; any other value appends it.
      */
     public void reqWorklistData(int state) {
-        OauthTokenMo tokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo tokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         // Without a stored token no request is sent.
         if (tokenMo == null) {
             return;

@@ -146,7 +146,7 @@ public class CrmChooseCustomerCtrl extends BaseRecyclerViewCtrl {
      * and the swipe indicators are left as they are.
      */
     public void reqWorklistData(final int type) {
-        OauthTokenMo oauthTokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (oauthTokenMo != null) {
             AchievementsListSub2 sub = new AchievementsListSub2();
             NewPagination pagination = new NewPagination();

@@ -96,7 +96,7 @@ public class HomeDSPFragment2Ctrl extends BaseRecyclerViewCtrl{
     public void reqWorklistData(final int type) {
         // Without a stored OauthTokenMo the method returns before any request is made. The refresh
         // and load-more spinners are not stopped in that case.
-        final OauthTokenMo model = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        final OauthTokenMo model = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (model == null) return;
 
         ApprovceListNewSub approvceListNewSub = new ApprovceListNewSub();

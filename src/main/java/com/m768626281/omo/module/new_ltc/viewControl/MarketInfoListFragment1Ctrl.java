@@ -93,7 +93,7 @@ public class MarketInfoListFragment1Ctrl extends BaseRecyclerViewCtrl {
      * pageMoforOne first so offset matches the flag.
      */
     public void reqWorklistData(final int pageFlag) {
-        OauthTokenMo tokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo tokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         // Without a stored token no request is sent, and the swipe indicators are never reset
         // here.
         if (tokenMo != null) {

@@ -83,7 +83,7 @@ public class MarketInfoListFragment2Ctrl extends BaseRecyclerViewCtrl {
 
 
     public void reqWorklistData(final int pageFlag) {
-        OauthTokenMo tokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo tokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (tokenMo != null) {
             MarKetListSub mSub = new MarKetListSub();
             mSub.setOffset(pageMoforOne.getCurrent());

@@ -194,7 +194,7 @@ public class TjsFileListCtrl extends BaseRecyclerViewCtrl implements View.OnClic
 
 
     public void reqWorklistData(int refreshFlag) {
-        OauthTokenMo oauthTokenMo = (OauthTokenMo) SharedInfo.getInstance()
+        OauthTokenMo oauthTokenMo = SharedInfo.getInstance()
                 .getEntity(OauthTokenMo.class);
         // With no stored token no request is sent, and the list keeps whatever it showed before.
         if (oauthTokenMo != null) {

@@ -105,7 +105,7 @@ public class TjsLyListCtrl extends BaseRecyclerViewCtrl {
     public void reqWorklistData(int type) {
         // Without a stored token the method returns silently, and the swipe spinner is left as it
         // was.
-        OauthTokenMo oauthTokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if(oauthTokenMo==null){
             return;
         }

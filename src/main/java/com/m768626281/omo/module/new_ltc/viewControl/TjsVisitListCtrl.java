@@ -126,7 +126,7 @@ public class TjsVisitListCtrl extends BaseRecyclerViewCtrl {
      * only expectId, so every call fetches the same full list; load-more is therefore off.
      */
     public void reqWorklistData(int page) {
-        OauthTokenMo uo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo uo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         // Without a stored token no request is made, and the refresh spinners stay active.
         if (uo != null) {
             Call<TsjVisistRec> call = TsjRDClient.getService(MTLService.class).GetClueVisitRecords(expectId);

@@ -110,7 +110,7 @@ public class XSListFragment1Ctrl extends BaseRecyclerViewCtrl {
      * or load-more spinner stays on.
      */
     public void reqWorklistData(final int type) {
-        OauthTokenMo oauthTokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (oauthTokenMo==null){
             return;
         }

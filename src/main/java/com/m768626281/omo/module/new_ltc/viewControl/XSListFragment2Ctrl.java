@@ -92,7 +92,7 @@ public class XSListFragment2Ctrl extends BaseRecyclerViewCtrl {
      * spinners are not stopped.
      */
     public void reqWorklistData(final int type) {
-        OauthTokenMo oauthTokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (oauthTokenMo==null){
             return;
         }

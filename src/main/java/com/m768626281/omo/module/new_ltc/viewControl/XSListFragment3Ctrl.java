@@ -91,7 +91,7 @@ public class XSListFragment3Ctrl extends BaseRecyclerViewCtrl {
      * spinner stays on.
      */
     public void reqWorklistData(final int type) {
-        OauthTokenMo oauthTokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (oauthTokenMo==null){
             return;
         }

@@ -88,7 +88,7 @@ public class BankListCtrl extends BaseRecyclerViewCtrl {
      */
     public void reqSalaryListData() {
 
-        OauthTokenMo oauthTokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (oauthTokenMo == null) {
             return;
         }
@@ -132,7 +132,7 @@ public class BankListCtrl extends BaseRecyclerViewCtrl {
      * @param id
      */
     private void delelteBank(String id) {
-        OauthTokenMo oauthTokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (oauthTokenMo == null) {
             return;
         }
@@ -160,7 +160,7 @@ public class BankListCtrl extends BaseRecyclerViewCtrl {
      * @param id
      */
     private void morenBank(String id) {
-        OauthTokenMo oauthTokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (oauthTokenMo == null) {
             return;
         }

@@ -165,7 +165,7 @@ public class InterviewNotAgreeCtrl {
             sub.setReason(suggestionVM.getInterviewReasonId());
             // This screen always records a negative outcome.
             sub.setResult(false);
-            OauthTokenMo oauthTokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+            OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
             if(oauthTokenMo != null){
                 // The executor is set only when a stored login token exists. Otherwise it stays
                 // unset.

@@ -82,7 +82,7 @@ public class MyXsCtrl extends BaseRecyclerViewCtrl {
 
 
     public void reqWorklistData(int type) {
-        OauthTokenMo oauthTokenMo = (OauthTokenMo)
+        OauthTokenMo oauthTokenMo =
                 SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (oauthTokenMo == null) {
             return;
