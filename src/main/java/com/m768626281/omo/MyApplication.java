@@ -143,7 +143,7 @@ public class MyApplication extends LifecycleApplication implements RouterCallbac
         //华为推送获取华为的token
         HmsPushUtils.getToken(this);
         //蓝牙名称
-        String detectName = Settings.Secure.getString(getContentResolver(), "bluetooth_name");
+        String bluetoothName = Settings.Secure.getString(getContentResolver(), "bluetooth_name");
         //其他信息获取
         //厂商
         String BRAND = Build.MANUFACTURER;
@@ -157,7 +157,7 @@ public class MyApplication extends LifecycleApplication implements RouterCallbac
         String ID = Build.ID;
         //整个产品的名称
         String PRODUCT111 = Build.PRODUCT;
-        Log.i("test","设备名称："+detectName+"，厂商:"+BRAND+"，品牌:"+PRODUCT+"，型号:"+PHONE+"，驱动名称:"+DEVICE+"，设备版本号:"+ID+"，整个产品的名称:"+PRODUCT111);
+        Log.i("test","设备名称："+bluetoothName+"，厂商:"+BRAND+"，品牌:"+PRODUCT+"，型号:"+PHONE+"，驱动名称:"+DEVICE+"，设备版本号:"+ID+"，整个产品的名称:"+PRODUCT111);
         // 百度初始化
         basicInit();
         // h5
