@@ -202,10 +202,10 @@ public class InterviewWaitCtrl extends BaseRecyclerViewCtrl {
             binding.rc.getAdapter().notifyDataSetChanged();
             return;
         }
-        InterviewManagerAdapter personalClothesAdapter = new InterviewManagerAdapter(ContextHolder.getContext(), temp, 1);
+        InterviewManagerAdapter interviewAdapter = new InterviewManagerAdapter(ContextHolder.getContext(), temp, 1);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
-        binding.rc.setAdapter(personalClothesAdapter);
-        personalClothesAdapter.setOnItemClickListener(new InterviewManagerAdapter.ItemClickListener() {
+        binding.rc.setAdapter(interviewAdapter);
+        interviewAdapter.setOnItemClickListener(new InterviewManagerAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View v, InterviewListRec.ContentBean.RowsBean mBean, int position) {
                 Intent intent = new Intent(activity, InterviewDetailAct.class);
@@ -216,7 +216,7 @@ public class InterviewWaitCtrl extends BaseRecyclerViewCtrl {
                 activity.startActivityForResult(intent, 2022);
             }
         });
-        personalClothesAdapter.setSureClickListener(new InterviewManagerAdapter.SureClickListener() {
+        interviewAdapter.setSureClickListener(new InterviewManagerAdapter.SureClickListener() {
             @Override
             public void onItemMRClickListener(View v, InterviewListRec.ContentBean.RowsBean mBean, int position) {
                 SetInterviewResultSub setInterviewResultSub = new SetInterviewResultSub();
@@ -239,7 +239,7 @@ public class InterviewWaitCtrl extends BaseRecyclerViewCtrl {
 
             }
         });
-        personalClothesAdapter.setTgClickListener(new InterviewManagerAdapter.TgClickListener() {
+        interviewAdapter.setTgClickListener(new InterviewManagerAdapter.TgClickListener() {
             @Override
             public void onItemMRClickListener(View v, InterviewListRec.ContentBean.RowsBean mBean, int position) {
                 Intent intent = new Intent(activity, InterviewAgreeAct.class);
@@ -247,7 +247,7 @@ public class InterviewWaitCtrl extends BaseRecyclerViewCtrl {
                 activity.startActivityForResult(intent, 2022);
             }
         });
-        personalClothesAdapter.setWtgClickListener(new InterviewManagerAdapter.WtgClickListener() {
+        interviewAdapter.setWtgClickListener(new InterviewManagerAdapter.WtgClickListener() {
             @Override
             public void onItemMRClickListener(View v, InterviewListRec.ContentBean.RowsBean mBean, int position) {
                 Intent intent = new Intent(activity, InterviewNotAgreeAct.class);
