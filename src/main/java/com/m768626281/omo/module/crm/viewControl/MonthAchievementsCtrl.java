@@ -60,7 +60,7 @@ public class MonthAchievementsCtrl extends BaseRecyclerViewCtrl {
             @Override
             public void onRefresh() {
                 // The page counter must be reset before the request, because reqWorklistData reads
-                // the page number when it builds the request. dataSeries 1 makes init clear the
+                // the page number when it builds the request. refreshOrPull 1 makes init clear the
                 // old rows.
                 pageMoforOne.refresh();
                 reqWorklistData(1);
@@ -72,7 +72,7 @@ public class MonthAchievementsCtrl extends BaseRecyclerViewCtrl {
         binding.swipe.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                // loadMore moves to the next page before the request is built. dataSeries 2 adds
+                // loadMore moves to the next page before the request is built. refreshOrPull 2 adds
                 // the new rows after the existing ones.
                 pageMoforOne.loadMore();
                 reqWorklistData(2);
@@ -96,10 +96,10 @@ public class MonthAchievementsCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * dataSeries is 1 for refresh and 2 for load more. If no OauthTokenMo is stored, nothing is
+     * refreshOrPull is 1 for refresh and 2 for load more. If no OauthTokenMo is stored, nothing is
      * sent and the swipe indicators are left as they are.
      */
-    public void reqWorklistData(final int dataSeries) {
+    public void reqWorklistData(final int refreshOrPull) {
 
         OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (oauthTokenMo != null) {
@@ -142,13 +142,13 @@ public class MonthAchievementsCtrl extends BaseRecyclerViewCtrl {
                             contentBean = response.body().getContent();
                             List<MyAchievementsRec.ContentBean.RowsBean> list = contentBean.getRows();
                             if (list != null) {
-                                init(list, dataSeries);
+                                init(list, refreshOrPull);
                             }
                             // The placeholder appears only when the first page is empty or
                             // missing. An empty later page keeps the rows already shown. If
                             // content is null, the state stays at 0.
                             if (list != null && list.size() <= 0 || list == null) {
-                                if (dataSeries == 1) {
+                                if (refreshOrPull == 1) {
                                     placeholderState.set(1);
                                 }
                             }
@@ -184,14 +184,14 @@ public class MonthAchievementsCtrl extends BaseRecyclerViewCtrl {
      * 列表初始化一组数据
      *
      * @param contentListBeans 列表详情
-     * @param dataSeries       1为刷新（先清空列表），2为加载更多
+     * @param refreshOrPull       1为刷新（先清空列表），2为加载更多
      */
 
 
-    private void init(List<MyAchievementsRec.ContentBean.RowsBean> contentListBeans, int dataSeries) {
+    private void init(List<MyAchievementsRec.ContentBean.RowsBean> contentListBeans, int refreshOrPull) {
         // Refresh clears the rows before adding new ones. Load more keeps them, so a page fetched
         // twice shows its rows twice.
-        if (dataSeries == 1) {
+        if (refreshOrPull == 1) {
             temp.clear();
         }
         for (int i = 0; i < contentListBeans.size(); i++) {
@@ -212,7 +212,7 @@ public class MonthAchievementsCtrl extends BaseRecyclerViewCtrl {
 
         // Load more tells the existing adapter about the appended rows. A refresh sets a new
         // adapter and layout manager, and each new adapter wraps the same temp list.
-        if (dataSeries == 2 && binding.rc.getAdapter() != null) {
+        if (refreshOrPull == 2 && binding.rc.getAdapter() != null) {
             binding.rc.getAdapter().notifyItemRangeInserted(temp.size() - contentListBeans.size(), contentListBeans.size());
             return;
         }
