@@ -91,7 +91,7 @@ public class MyResponsibleCtrl extends BaseRecyclerViewCtrl {
         });
     }
 
-    public void reqWorklistData(final int dataSeries) {
+    public void reqWorklistData(final int refreshOrPull) {
 
         OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (oauthTokenMo != null) {
@@ -131,12 +131,12 @@ public class MyResponsibleCtrl extends BaseRecyclerViewCtrl {
                             contentBean = response.body().getContent();
                             List<CustomerListRec.ContentBean.RowsBean> list = contentBean.getRows();
                             if (list != null) {
-                                init(list, dataSeries);
+                                init(list, refreshOrPull);
                             }
                             // Only an empty or missing first page shows the placeholder. An empty
                             // later page keeps the rows already loaded.
                             if (list != null && list.size() <= 0 || list == null) {
-                                if (dataSeries == 1) {
+                                if (refreshOrPull == 1) {
                                     placeholderState.set(1);
                                 }
                             }
@@ -169,13 +169,13 @@ public class MyResponsibleCtrl extends BaseRecyclerViewCtrl {
      * 列表初始化一组数据
      *
      * @param contentListBeans 列表详情
-     * @param dataSeries       1为刷新（先清空列表），2为加载更多
+     * @param refreshOrPull       1为刷新（先清空列表），2为加载更多
      */
 
 
-    private void init(List<CustomerListRec.ContentBean.RowsBean> contentListBeans, int dataSeries) {
+    private void init(List<CustomerListRec.ContentBean.RowsBean> contentListBeans, int refreshOrPull) {
         // Refresh starts from an empty list. Load more adds rows after the ones already shown.
-        if (dataSeries == 1) {
+        if (refreshOrPull == 1) {
             temp.clear();
         }
         for (int i = 0; i < contentListBeans.size(); i++) {
@@ -214,7 +214,7 @@ public class MyResponsibleCtrl extends BaseRecyclerViewCtrl {
 
         // Load more keeps the current adapter, which wraps the same temp list. A refresh replaces
         // the adapter and layout manager.
-        if (dataSeries == 2 && binding.rc.getAdapter() != null) {
+        if (refreshOrPull == 2 && binding.rc.getAdapter() != null) {
             binding.rc.getAdapter().notifyDataSetChanged();
             return;
         }
