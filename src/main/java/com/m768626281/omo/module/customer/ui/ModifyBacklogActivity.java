@@ -174,8 +174,8 @@ public class ModifyBacklogActivity extends BaseActivity {
         // from person tiles by hasDelete being false.
         if (gaoguanList == null || gaoguanList.size() == 0) {
             gaoguanList = new ArrayList<>();
-            FormPeopleVm fileViesewModel = new FormPeopleVm(R.drawable.people_add, false, "");
-            gaoguanList.add(fileViesewModel);
+            FormPeopleVm formPeopleVm = new FormPeopleVm(R.drawable.people_add, false, "");
+            gaoguanList.add(formPeopleVm);
         }
         gaoguanAdapter = new FormPeoPleAdapter(this, gaoguanList, 0);
         // The column count of 4 must match the modulo in SpaceItemDecoration, or the gaps would
@@ -219,8 +219,8 @@ public class ModifyBacklogActivity extends BaseActivity {
                 // The add tile comes back only if none is showing, for example after a removal
                 // drops the count from 33 to 32.
                 if (!hasAdd && gaoguanSelectNum < maxNum) {
-                    FormPeopleVm fileViesewModel = new FormPeopleVm(R.drawable.people_add, false, "");
-                    gaoguanList.add(fileViesewModel);
+                    FormPeopleVm formPeopleVm = new FormPeopleVm(R.drawable.people_add, false, "");
+                    gaoguanList.add(formPeopleVm);
                 }
                 gaoguanAdapter.refreshData(gaoguanList);
             }
@@ -267,13 +267,13 @@ public class ModifyBacklogActivity extends BaseActivity {
         this.gaoguanList.clear();
         if (gaoguanDataList != null && gaoguanDataList.size() > 0) {
             for (int i = 0; i < gaoguanDataList.size(); i++) {
-                FormPeopleVm fileViesewModel = new FormPeopleVm(R.drawable.people_item_bg, true, gaoguanDataList.get(i).getUserName());
-                this.gaoguanList.add(fileViesewModel);
+                FormPeopleVm formPeopleVm = new FormPeopleVm(R.drawable.people_item_bg, true, gaoguanDataList.get(i).getUserName());
+                this.gaoguanList.add(formPeopleVm);
             }
         }
         if (gaoguanSelectNum < maxNum) {
-            FormPeopleVm fileViesewModel = new FormPeopleVm(R.drawable.people_add, false, "");
-            this.gaoguanList.add(fileViesewModel);
+            FormPeopleVm formPeopleVm = new FormPeopleVm(R.drawable.people_add, false, "");
+            this.gaoguanList.add(formPeopleVm);
         }
         gaoguanAdapter.refreshData(this.gaoguanList);
     }
