@@ -107,10 +107,10 @@ public class InterviewDetailCtrl {
         // The gradient goes from two stops of main blue through white to the background colour,
         // top to bottom.
         int[] colors = {startColor, endColor,personInfoAct.getResources().getColor(R.color.white),personInfoAct.getResources().getColor(R.color.backgroundColor)}; // 渐变色数组
-        GradientDrawable ballJumpDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
+        GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
                 colors);
 
-        binding.llTop.setBackground(ballJumpDrawable);
+        binding.llTop.setBackground(gradientDrawable);
     }
 
     private void initDate(){
