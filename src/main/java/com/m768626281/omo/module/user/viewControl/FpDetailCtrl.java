@@ -166,11 +166,11 @@ public class FpDetailCtrl {
      * failure the user can edit and retry.
      */
     public void reqChange(final BaseSmartDialog dialog, final String value){
-        CustomerListSub boms = new CustomerListSub();
-        boms.setRemark(value);
-        boms.setID(id);
+        CustomerListSub customerListSub = new CustomerListSub();
+        customerListSub.setRemark(value);
+        customerListSub.setID(id);
 
-        Call<UnifyRec> call = InvoiceRDClient.getService(CRMService.class).UpdateInvoiceInfo(boms);
+        Call<UnifyRec> call = InvoiceRDClient.getService(CRMService.class).UpdateInvoiceInfo(customerListSub);
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<UnifyRec>() {
             @Override
@@ -193,10 +193,10 @@ public class FpDetailCtrl {
      * Deletes the invoice by id and closes the screen only when the server returns code "0".
      */
     public void delete(View view){
-        CustomerListSub boms = new CustomerListSub();
-        boms.setID(id);
+        CustomerListSub customerListSub = new CustomerListSub();
+        customerListSub.setID(id);
 
-        Call<UnifyRec> call = InvoiceRDClient.getService(CRMService.class).DeleteInvoiceInfo(boms);
+        Call<UnifyRec> call = InvoiceRDClient.getService(CRMService.class).DeleteInvoiceInfo(customerListSub);
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<UnifyRec>() {
             @Override
