@@ -277,11 +277,11 @@ public class UserLogic {
     public static void checkCredit(String cityKey) {
     }
 
-    public static void toAddComment(Activity activity, String borrowId, String getLoanStatus, String productCode) {
+    public static void toAddComment(Activity activity, String processId, String processStatus, String systemCode) {
         Intent intent = new Intent(activity, CommentAct.class);
-        intent.putExtra("processId", borrowId);
-        intent.putExtra("processStatus", getLoanStatus);
-        intent.putExtra("systemCode", productCode);
+        intent.putExtra("processId", processId);
+        intent.putExtra("processStatus", processStatus);
+        intent.putExtra("systemCode", systemCode);
         activity.startActivity(intent);
     }
 }
