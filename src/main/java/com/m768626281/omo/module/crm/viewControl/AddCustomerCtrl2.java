@@ -102,9 +102,9 @@ public class AddCustomerCtrl2 {
         binding.rc.setAdapter(approveListAdapter);
         approveListAdapter.setOnItemClickListener(new MyBaseRecyclerViewAdapter.ItemClickListener() {
             @Override
-            public void onItemClickListener(View view, AddCustomerVM2 getSet, int position) {
+            public void onItemClickListener(View view, AddCustomerVM2 itemVM, int position) {
                 Intent intent = new Intent(enterClueAct, AddCustomerAct2Detail.class);
-                intent.putExtra("itemString", JSON.toJSONString(getSet));
+                intent.putExtra("itemString", JSON.toJSONString(itemVM));
                 intent.putExtra("position", position);
                 intent.putExtra("ClientId", ClientId);
                 // Request code 1 marks an edit; the position travels with the intent so the result
@@ -114,7 +114,7 @@ public class AddCustomerCtrl2 {
         });
         approveListAdapter.onItemMRClickListener(new MyBaseRecyclerViewAdapter.ItemMRClickListener() {
             @Override
-            public void onItemMRClickListener(View view, AddCustomerVM2 getSet, int position) {
+            public void onItemMRClickListener(View view, AddCustomerVM2 itemVM, int position) {
                 Intent intent = new Intent(enterClueAct, AddCustomerAct2Detail.class);
                 intent.putExtra("ClientId", ClientId);
                 // Request code 0 opens the detail screen with no item, which is the add path.
@@ -124,7 +124,7 @@ public class AddCustomerCtrl2 {
 
         approveListAdapter.setOnItemDeleteClickListener(new MyBaseRecyclerViewAdapter.ItemDeleteClickListener() {
             @Override
-            public void onItemDeleteClickListener(View view, AddCustomerVM2 getSet, int position) {
+            public void onItemDeleteClickListener(View view, AddCustomerVM2 itemVM, int position) {
                 // The swipe menu is closed before removing so it is not left open over a row that
                 // shifts into the removed position.
                 binding.rc.closeMenu();
