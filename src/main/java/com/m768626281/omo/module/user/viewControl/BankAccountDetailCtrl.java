@@ -180,7 +180,7 @@ public class BankAccountDetailCtrl {
         binding.rc2.setAdapter(udAdapter);
         udAdapter.setOnItemClickListener(new BankAccountDetailUDAdapter.ItemClickListener() {
             @Override
-            public void onItemClickListener(View view, BADetailRec.ContentBean.BankUKeyListBean work, int position) {
+            public void onItemClickListener(View view, BADetailRec.ContentBean.BankUKeyListBean item, int position) {
                 new SmartDialog().init(personInfoAct)
                         .layoutRes(R.layout.bc_input_pwd)
                         .bindViewListener(new BindViewListener() {
@@ -195,7 +195,7 @@ public class BankAccountDetailCtrl {
                                             return;
                                         }
                                         GetPwdSub getPwdSub = new GetPwdSub();
-                                        getPwdSub.setId(work.getId());
+                                        getPwdSub.setId(item.getId());
                                         getPwdSub.setPassWordType(1);
                                         getPwdSub.setPassWord(CommonUtil.toMD5(et_pwd.getText().toString()));
                                         Call<GetPwdRec> call =
