@@ -185,11 +185,11 @@ public class ModifyBacklogActivity extends BaseActivity {
         binding.recyclerView.setAdapter(gaoguanAdapter);
         gaoguanAdapter.setOnItemClickListener(new FormPeoPleAdapter.ItemClickListener() {
             @Override
-            public void onItemClickListener(View view, FormPeopleVm fileViewModel, int position) {
+            public void onItemClickListener(View view, FormPeopleVm itemVM, int position) {
 
                 // Only the add tile opens the picker; person tiles handle removal through the BM
                 // listener.
-                if (!fileViewModel.isHasDelete()) {
+                if (!itemVM.isHasDelete()) {
                     String peopleString = JSON.toJSONString(gaoguanDataList);
                     Intent intent = new Intent(ModifyBacklogActivity.this, CRMChoiceRoleAct.class);
                     // The picker gets the current selection and the limit so it can show prior
@@ -203,7 +203,7 @@ public class ModifyBacklogActivity extends BaseActivity {
         });
         gaoguanAdapter.setOnBMClickListener(new FormPeoPleAdapter.BMClickListener() {
             @Override
-            public void onBMClickListener(View view, FormPeopleVm fileViewModel, int position) {
+            public void onBMClickListener(View view, FormPeopleVm itemVM, int position) {
                 // The same position is removed from both lists, which relies on the person tiles
                 // coming before the add tile in the same order as gaoguanDataList.
                 gaoguanDataList.remove(position);
