@@ -220,10 +220,10 @@ public class CPXListCtrl extends BaseRecyclerViewCtrl {
         }
         gysAdapter.setOnItemClickListener(new CPXListAdapter.ItemClickListener() {
             @Override
-            public void onItemClickListener(View view, CPXRec.ResultdataBean position, int positions) {
+            public void onItemClickListener(View view, CPXRec.ResultdataBean resultdataBean, int position) {
                 Intent intent = new Intent(ltcListAct, CPXAct.class);
                 // Passes the tapped row's id as "KeyValue" to the detail screen.
-                intent.putExtra("KeyValue", position.getId());
+                intent.putExtra("KeyValue", resultdataBean.getId());
                 ltcListAct.startActivity(intent);
             }
         });
