@@ -223,11 +223,11 @@ public class CWBListCtrl extends BaseRecyclerViewCtrl {
         }
         gysAdapter.setOnItemClickListener(new CWBListAdapter.ItemClickListener() {
             @Override
-            public void onItemClickListener(View view, CWBRec.ResultdataBean position, int positions) {
+            public void onItemClickListener(View view, CWBRec.ResultdataBean resultdataBean, int position) {
                 Intent intent = new Intent(ltcListAct, CWBAct.class);
                 // Passes the tapped row's id as "KeyValue" to the approval screen, which loads its
                 // details with that id.
-                intent.putExtra("KeyValue", position.getId());
+                intent.putExtra("KeyValue", resultdataBean.getId());
                 ltcListAct.startActivity(intent);
             }
         });
