@@ -84,8 +84,8 @@ public class MyContractListCtrl extends BaseRecyclerViewCtrl {
                 }
 
                 @Override
-                public void onFailure(Call<ContractListRec> call, Throwable response) {
-                    super.onFailure(call, response);
+                public void onFailure(Call<ContractListRec> call, Throwable t) {
+                    super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
                 }
@@ -128,8 +128,8 @@ public class MyContractListCtrl extends BaseRecyclerViewCtrl {
                 }
 
                 @Override
-                public void onFailure(Call<HTUrlRec> call, Throwable response) {
-                    super.onFailure(call, response);
+                public void onFailure(Call<HTUrlRec> call, Throwable t) {
+                    super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
                 }
