@@ -48,7 +48,7 @@ public class TSJListCtrl extends BaseRecyclerViewCtrl {
     private String name;
     public ApproveListVM approveListVM;
     /**
-     * Holds every loaded row across pages. It is cleared only when a first-page request (what ==
+     * Holds every loaded row across pages. It is cleared only when a first-page request (type ==
      * 1) succeeds.
      */
     private List<TSJRec.ResultdataBean> temp = new ArrayList<>();
@@ -138,10 +138,10 @@ public class TSJListCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * what == 1 replaces the list and can show the empty placeholder. what == 2 appends a
+     * type == 1 replaces the list and can show the empty placeholder. type == 2 appends a
      * loaded-more page. Nothing is sent without a stored OauthTokenMo.
      */
-    public void reqWorklistData(final int what) {
+    public void reqWorklistData(final int type) {
 
         final OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (oauthTokenMo != null) {
@@ -180,9 +180,9 @@ public class TSJListCtrl extends BaseRecyclerViewCtrl {
                         List<TSJRec.ResultdataBean> list = response.body().getResultdata();
                         if(list!=null){
 
-                            init(list,what);
+                            init(list,type);
                         }
-                        if ((list != null && list.size() <= 0 || list == null) && what == 1) {
+                        if ((list != null && list.size() <= 0 || list == null) && type == 1) {
                             placeholderState.set(1);
                         }
                     }
@@ -212,14 +212,14 @@ public class TSJListCtrl extends BaseRecyclerViewCtrl {
      * Builds the adapter and layout manager on a first-page load and refreshes the same adapter
      * on a load-more, so the list always shows the whole temp contents.
      */
-    private void init(List<TSJRec.ResultdataBean> list,int what){
-        if (what == 1) {
+    private void init(List<TSJRec.ResultdataBean> list,int type){
+        if (type == 1) {
             temp.clear();
         }
         for (int i = 0; i < list.size(); i++) {
             temp.add(list.get(i));
         }
-        if (what == 2 && binding.rc.getAdapter() != null) {
+        if (type == 2 && binding.rc.getAdapter() != null) {
             binding.rc.getAdapter().notifyDataSetChanged();
             return;
         }
