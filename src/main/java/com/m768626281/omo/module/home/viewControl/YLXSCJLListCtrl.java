@@ -43,7 +43,7 @@ import retrofit2.Response;
  */
 public class YLXSCJLListCtrl extends BaseRecyclerViewCtrl {
     /**
-     * Rows accumulated across pages; cleared only on a where==1 load, so load-more appends to what
+     * Rows accumulated across pages; cleared only on a type==1 load, so load-more appends to what
      * is already shown.
      */
     private List<YLXSCJLRec.ResultdataBean> temp = new ArrayList<>();
@@ -123,7 +123,7 @@ public class YLXSCJLListCtrl extends BaseRecyclerViewCtrl {
         binding.swipe.setLoadMoreEnabled(true);
 
         // Load-more advances pageMo before the request so pagination.page reads the next page;
-        // where==2 makes init append instead of replace.
+        // type==2 makes init append instead of replace.
         binding.swipe.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
@@ -139,7 +139,7 @@ public class YLXSCJLListCtrl extends BaseRecyclerViewCtrl {
     /**
      * 分页获取列表数据
      */
-    public void reqWorklistData(final int where){
+    public void reqWorklistData(final int type){
 
         // Without a stored token no request is made, and the swipe indicators are left in whatever
         // state they were in.
@@ -192,14 +192,14 @@ public class YLXSCJLListCtrl extends BaseRecyclerViewCtrl {
 
                         List<YLXSCJLRec.ResultdataBean> rows = response.body().getResultdata();
                         if(rows!=null) {
-                            init(rows, where);
+                            init(rows, type);
                         }
 
                         //第一次请求到的数据为空，显示空白页
                         if((rows!=null&& rows.size()<=0) || rows == null){
                             // The empty page is shown only on a first-page load; an empty
                             // load-more page just ends paging and keeps existing rows.
-                            if(where==1) {
+                            if(type==1) {
                                 placeholderState.set(1);
                             }
                         }
@@ -233,11 +233,11 @@ public class YLXSCJLListCtrl extends BaseRecyclerViewCtrl {
     /**
      * 初始化列表 和刷新列表
      * @param rows
-     * @param where  1 刷新列表  2 加载更多
+     * @param type  1 刷新列表  2 加载更多
      */
-    private void init(List<YLXSCJLRec.ResultdataBean> rows, int where){
-        // where 1 replaces, 2 appends; any other value also appends.
-        if(where == 1){
+    private void init(List<YLXSCJLRec.ResultdataBean> rows, int type){
+        // type 1 replaces, 2 appends; any other value also appends.
+        if(type == 1){
             temp.clear();
         }
 
@@ -253,7 +253,7 @@ public class YLXSCJLListCtrl extends BaseRecyclerViewCtrl {
                     LinearLayoutManager(ContextHolder.getContext(),
                     LinearLayoutManager.VERTICAL,false));
         }
-        if (where == 1) {
+        if (type == 1) {
             binding.rc.setAdapter(contactsListAdapter);
         } else {
             binding.rc.swapAdapter(contactsListAdapter, false);
