@@ -76,7 +76,7 @@ public class TrainCenterChildCtrl extends BaseRecyclerViewCtrl {
     private Boolean isAdmin;
     private String id;
     /**
-     * Backing list for the adapter. A refresh (orig 1) clears it and a load-more (orig 2) appends
+     * Backing list for the adapter. A refresh (type 1) clears it and a load-more (type 2) appends
      * to it, so it holds every page fetched since the last refresh.
      */
     private List<ChildFileRec.ContentBean.RowsBean> temp = new ArrayList<>();
@@ -155,11 +155,11 @@ public class TrainCenterChildCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * orig 1 means refresh and replace, orig 2 means load-more and append. The page number comes
+     * type 1 means refresh and replace, type 2 means load-more and append. The page number comes
      * from pageMoforOne, so callers must call refresh() or loadMore() first. Without a stored
      * token the call returns quietly and the spinners are never stopped.
      */
-    public void reqWorklistData(final int orig) {
+    public void reqWorklistData(final int type) {
         OauthTokenMo oauthToken = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (oauthToken == null) {
             return;
@@ -202,11 +202,11 @@ public class TrainCenterChildCtrl extends BaseRecyclerViewCtrl {
                     if (response.body().getContent() != null) {
                         List<ChildFileRec.ContentBean.RowsBean> list = response.body().getContent().getRows();
                         if (list != null) {
-                            init(list, orig);
+                            init(list, type);
                         }
                         if ((list != null && list.size() <= 0) || (list == null)) {
 
-                            if (orig == 1) {
+                            if (type == 1) {
                                 placeholderState.set(1);
                             }
                         }
@@ -238,8 +238,8 @@ public class TrainCenterChildCtrl extends BaseRecyclerViewCtrl {
      * the existing adapter, so the scroll position is kept. nowCheckPosi is not reset on a
      * refresh, so a stale index can point into the new list.
      */
-    private void init(List<ChildFileRec.ContentBean.RowsBean> list, int orig) {
-        if (orig == 1) {
+    private void init(List<ChildFileRec.ContentBean.RowsBean> list, int type) {
+        if (type == 1) {
             temp.clear();
         }
         for (int i = 0; i < list.size(); i++) {
@@ -247,7 +247,7 @@ public class TrainCenterChildCtrl extends BaseRecyclerViewCtrl {
 
             temp.add(rowsBean);
         }
-        if (orig == 2 && fileChildAdapter != null) {
+        if (type == 2 && fileChildAdapter != null) {
             fileChildAdapter.setData(temp);
             return;
         }
