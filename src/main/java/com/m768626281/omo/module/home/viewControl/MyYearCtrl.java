@@ -105,7 +105,7 @@ public class MyYearCtrl extends BaseRecyclerViewCtrl {
     /*
     获取年度绩效列表
      */
-    public void reqWorklistData(final int current) {
+    public void reqWorklistData(final int type) {
         OauthTokenMo mo =  SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (mo!=null){
             AchievementsListSub model = new AchievementsListSub();
@@ -146,12 +146,12 @@ public class MyYearCtrl extends BaseRecyclerViewCtrl {
                             List<MyYearListRec.ContentBean.RowsBean> list = response.body().getContent().getRows();
 
                             if (list != null) {
-                                init(list, current);
+                                init(list, type);
                             }
                             // The empty placeholder appears only for the first page. An empty
                             // later page keeps the rows already shown.
                             if ((list != null && list.size() <= 0) || list == null) {
-                                if (current == 1)
+                                if (type == 1)
                                     placeholderState.set(1);
                             }
                         }
