@@ -206,7 +206,7 @@ public class MyZbListCtrl extends BaseRecyclerViewCtrl {
     /*
    获取列表
     */
-    public void reqWorklistData(final int current) {
+    public void reqWorklistData(final int type) {
         // Paging uses pageIndex and pageSize from pageMoforOne. Unlike the calls in reqNowType,
         // this one does not call showCutscenes.
         DzCpxSub mo = new DzCpxSub();
@@ -231,12 +231,12 @@ public class MyZbListCtrl extends BaseRecyclerViewCtrl {
                     if (response.body().getContent() != null) {
                         List<MyZbListRec.ContentBean.DataListBean> list = response.body().getContent().getDataList();
                         if (list != null) {
-                            init(list, current);
+                            init(list, type);
                         }
                         // As in the yearly list, an empty first page shows the placeholder, while
                         // an empty later page leaves the existing items.
                         if ((list != null && list.size() <= 0) || list == null) {
-                            if (current == 1)
+                            if (type == 1)
                                 placeholderState.set(1);
                         }
                     }
