@@ -91,7 +91,7 @@ public class MyIncrementCtrl extends BaseRecyclerViewCtrl {
     /**
      * 请求增量数据
      */
-    public void reqWorklistData(final int index) {
+    public void reqWorklistData(final int type) {
         OauthTokenMo metaBean = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (metaBean == null) {
             return;
@@ -128,12 +128,12 @@ public class MyIncrementCtrl extends BaseRecyclerViewCtrl {
                         // A null rows list skips rendering entirely. An empty list still calls
                         // init, which clears the list on a refresh.
                         if (rows != null) {
-                            init(rows, index);
+                            init(rows, type);
                         }
                         // The placeholder is shown only when the first page is null or empty. An
                         // empty load-more page keeps the existing rows.
                         if ((rows != null && rows.size() <= 0) || rows == null) {
-                            if (index == 1) {
+                            if (type == 1) {
                                 placeholderState.set(1);
                             }
                         }
