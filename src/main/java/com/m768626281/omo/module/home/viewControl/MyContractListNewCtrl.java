@@ -43,7 +43,7 @@ public class MyContractListNewCtrl extends BaseRecyclerViewCtrl {
     private MyContractListNewAct myContractListAct;
 
     /**
-     * Holds every row shown so far. A refresh (index 1) clears it and a load-more (index 2)
+     * Holds every row shown so far. A refresh (type 1) clears it and a load-more (type 2)
      * appends to it.
      */
     private List<ContractListNewRec.ContentBean.DataBean> temp = new ArrayList<>();
@@ -98,7 +98,7 @@ public class MyContractListNewCtrl extends BaseRecyclerViewCtrl {
     /**
      * 请求合同列表数据
      */
-    public void reqWorklistData(final int index) {
+    public void reqWorklistData(final int type) {
         // Without a stored OauthTokenMo the method returns silently: no request is sent and the
         // refresh spinner is not stopped.
         OauthTokenMo metaBean = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
@@ -121,11 +121,11 @@ public class MyContractListNewCtrl extends BaseRecyclerViewCtrl {
                     if (response.body().getContent() != null) {
                         List<ContractListNewRec.ContentBean.DataBean> rows = response.body().getContent().getData();
                         if (rows != null && rows.size() > 0) {
-                            init(rows, index);
+                            init(rows, type);
                         } else {
                             // An empty load-more page leaves the existing rows and hides no
                             // content. Only an empty refresh shows the placeholder.
-                            if (index == 1) {
+                            if (type == 1) {
                                 placeholderState.set(1);
                             }
                         }
