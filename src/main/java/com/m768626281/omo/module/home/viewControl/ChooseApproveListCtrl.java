@@ -308,7 +308,7 @@ public class ChooseApproveListCtrl extends BaseRecyclerViewCtrl {
         binding.swipe.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                // Advances the page before the request; taskKind 2 makes init() append instead of
+                // Advances the page before the request; type 2 makes init() append instead of
                 // replace.
                 pageMoforOne.loadMore();
                 reqWorklistData(2);
@@ -319,7 +319,7 @@ public class ChooseApproveListCtrl extends BaseRecyclerViewCtrl {
     /**
      * 请求 我的审批流程 的某个模块
      */
-    public void reqWorklistData(int taskKind) {
+    public void reqWorklistData(int type) {
         OauthTokenMo token = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
 
         if (token != null) {
@@ -390,13 +390,13 @@ public class ChooseApproveListCtrl extends BaseRecyclerViewCtrl {
                     if (data != null) {
                         List<ApprovceListNewRec.ContentBean.RowsBean> flowItems = data.getRows();
                         if (flowItems != null) {
-                            init(flowItems, taskKind);
+                            init(flowItems, type);
                         }
 
                         // The empty placeholder is shown only for a first-page load. An empty
                         // later page just leaves the existing rows in place.
                         if ((flowItems != null && flowItems.size() <= 0) || flowItems == null) {
-                            if (taskKind == 1) {
+                            if (type == 1) {
                                 placeholderState.set(1);
                             }
                         }
@@ -427,9 +427,9 @@ public class ChooseApproveListCtrl extends BaseRecyclerViewCtrl {
     /**
      * 数据初始化
      */
-    private void init(List<ApprovceListNewRec.ContentBean.RowsBean> flowItems, int taskKind) {
+    private void init(List<ApprovceListNewRec.ContentBean.RowsBean> flowItems, int type) {
         // A first-page load discards earlier rows; a next-page load keeps them and appends.
-        if (taskKind == 1) {
+        if (type == 1) {
             temp.clear();
         }
         //数据初始化
@@ -495,7 +495,7 @@ public class ChooseApproveListCtrl extends BaseRecyclerViewCtrl {
 
 
         //适配器
-        if (taskKind == 2 && binding.rc.getAdapter() instanceof ChooseApproveListAdapter) {
+        if (type == 2 && binding.rc.getAdapter() instanceof ChooseApproveListAdapter) {
             ((ChooseApproveListAdapter) binding.rc.getAdapter()).setData(temp);
             return;
         }
