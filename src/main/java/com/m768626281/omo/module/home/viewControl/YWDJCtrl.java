@@ -177,13 +177,13 @@ public class YWDJCtrl {
         // that group, leaving its select count at 0 and its display list null, so its adapter is
         // created with a null list.
         if (!TextUtil.isEmpty_new(resultdataBean.getCeo())) {
-            List<YXRYVM> tests = JSONArray.parseArray(resultdataBean.getCeo(), YXRYVM.class);
-            if (tests != null && tests.size() > 0) {
+            List<YXRYVM> yxryvmList = JSONArray.parseArray(resultdataBean.getCeo(), YXRYVM.class);
+            if (yxryvmList != null && yxryvmList.size() > 0) {
                 // The select count is the size of this response's array, not of the data list, so
                 // after repeated loads the two can differ.
-                gaoguanSelectNum = tests.size();
-                for (int i = 0; i < tests.size(); i++) {
-                    YXRYVM staffsBean = tests.get(i);
+                gaoguanSelectNum = yxryvmList.size();
+                for (int i = 0; i < yxryvmList.size(); i++) {
+                    YXRYVM staffsBean = yxryvmList.get(i);
                     ChoicePeopleRec.ResultdataBean.StaffsBean resultdataBean1 = new ChoicePeopleRec.ResultdataBean.StaffsBean();
                     resultdataBean1.setUserId(staffsBean.getId());
                     resultdataBean1.setName(staffsBean.getUserName());
@@ -211,11 +211,11 @@ public class YWDJCtrl {
             }
         }
         if (!TextUtil.isEmpty_new(resultdataBean.getCustomerauditor())) {
-            List<YXRYVM> tests = JSONArray.parseArray(resultdataBean.getCustomerauditor(), YXRYVM.class);
-            if (tests != null && tests.size() > 0) {
-                kehuSelectNum = tests.size();
-                for (int i = 0; i < tests.size(); i++) {
-                    YXRYVM staffsBean = tests.get(i);
+            List<YXRYVM> yxryvmList = JSONArray.parseArray(resultdataBean.getCustomerauditor(), YXRYVM.class);
+            if (yxryvmList != null && yxryvmList.size() > 0) {
+                kehuSelectNum = yxryvmList.size();
+                for (int i = 0; i < yxryvmList.size(); i++) {
+                    YXRYVM staffsBean = yxryvmList.get(i);
                     ChoicePeopleRec.ResultdataBean.StaffsBean resultdataBean1 = new ChoicePeopleRec.ResultdataBean.StaffsBean();
                     resultdataBean1.setUserId(staffsBean.getId());
                     resultdataBean1.setName(staffsBean.getUserName());
@@ -240,11 +240,11 @@ public class YWDJCtrl {
             }
         }
         if (!TextUtil.isEmpty_new(resultdataBean.getProductauditor())) {
-            List<YXRYVM> tests = JSONArray.parseArray(resultdataBean.getProductauditor(), YXRYVM.class);
-            if (tests != null && tests.size() > 0) {
-                shenpiSelectNum = tests.size();
-                for (int i = 0; i < tests.size(); i++) {
-                    YXRYVM staffsBean = tests.get(i);
+            List<YXRYVM> yxryvmList = JSONArray.parseArray(resultdataBean.getProductauditor(), YXRYVM.class);
+            if (yxryvmList != null && yxryvmList.size() > 0) {
+                shenpiSelectNum = yxryvmList.size();
+                for (int i = 0; i < yxryvmList.size(); i++) {
+                    YXRYVM staffsBean = yxryvmList.get(i);
                     ChoicePeopleRec.ResultdataBean.StaffsBean resultdataBean1 = new ChoicePeopleRec.ResultdataBean.StaffsBean();
                     resultdataBean1.setUserId(staffsBean.getId());
                     resultdataBean1.setName(staffsBean.getUserName());
@@ -269,11 +269,11 @@ public class YWDJCtrl {
             }
         }
         if (!TextUtil.isEmpty_new(resultdataBean.getTopauditor())) {
-            List<YXRYVM> tests = JSONArray.parseArray(resultdataBean.getTopauditor(), YXRYVM.class);
-            if (tests != null && tests.size() > 0) {
-                chaosongSelectNum = tests.size();
-                for (int i = 0; i < tests.size(); i++) {
-                    YXRYVM staffsBean = tests.get(i);
+            List<YXRYVM> yxryvmList = JSONArray.parseArray(resultdataBean.getTopauditor(), YXRYVM.class);
+            if (yxryvmList != null && yxryvmList.size() > 0) {
+                chaosongSelectNum = yxryvmList.size();
+                for (int i = 0; i < yxryvmList.size(); i++) {
+                    YXRYVM staffsBean = yxryvmList.get(i);
                     ChoicePeopleRec.ResultdataBean.StaffsBean resultdataBean1 = new ChoicePeopleRec.ResultdataBean.StaffsBean();
                     resultdataBean1.setUserId(staffsBean.getId());
                     resultdataBean1.setName(staffsBean.getUserName());
