@@ -240,10 +240,10 @@ public class ZCZZCtrl {
                 // two-person array gives 2.
                 gaoguanSelectNum=yxryvmList.size();
                 for (int i=0;i<yxryvmList.size();i++){
-                    YXRYVM yxryvmList1=yxryvmList.get(i);
+                    YXRYVM yxryvm=yxryvmList.get(i);
                     ChoicePeopleRec.ResultdataBean.StaffsBean staffsBean = new ChoicePeopleRec.ResultdataBean.StaffsBean();
-                    staffsBean.setUserId(yxryvmList1.getId());
-                    staffsBean.setName(yxryvmList1.getUserName());
+                    staffsBean.setUserId(yxryvm.getId());
+                    staffsBean.setName(yxryvm.getUserName());
                     // Entries are appended to gaoguanDataList without clearing it first. The
                     // display list is rebuilt from everything the data list holds.
                     gaoguanDataList.add(staffsBean);
@@ -278,10 +278,10 @@ public class ZCZZCtrl {
             if (yxryvmList != null && yxryvmList.size() > 0) {
                 kehuSelectNum=yxryvmList.size();
                 for (int i=0;i<yxryvmList.size();i++){
-                    YXRYVM yxryvmList1=yxryvmList.get(i);
+                    YXRYVM yxryvm=yxryvmList.get(i);
                     ChoicePeopleRec.ResultdataBean.StaffsBean staffsBean = new ChoicePeopleRec.ResultdataBean.StaffsBean();
-                    staffsBean.setUserId(yxryvmList1.getId());
-                    staffsBean.setName(yxryvmList1.getUserName());
+                    staffsBean.setUserId(yxryvm.getId());
+                    staffsBean.setName(yxryvm.getUserName());
                     kehuDataList.add(staffsBean);
                 }
 
@@ -310,10 +310,10 @@ public class ZCZZCtrl {
             if (yxryvmList != null && yxryvmList.size() > 0) {
                 shenpiSelectNum=yxryvmList.size();
                 for (int i=0;i<yxryvmList.size();i++){
-                    YXRYVM yxryvmList1=yxryvmList.get(i);
+                    YXRYVM yxryvm=yxryvmList.get(i);
                     ChoicePeopleRec.ResultdataBean.StaffsBean staffsBean = new ChoicePeopleRec.ResultdataBean.StaffsBean();
-                    staffsBean.setUserId(yxryvmList1.getId());
-                    staffsBean.setName(yxryvmList1.getUserName());
+                    staffsBean.setUserId(yxryvm.getId());
+                    staffsBean.setName(yxryvm.getUserName());
                     shenpiDataList.add(staffsBean);
                 }
 
@@ -342,10 +342,10 @@ public class ZCZZCtrl {
             if (yxryvmList != null && yxryvmList.size() > 0) {
                 chaosongSelectNum=yxryvmList.size();
                 for (int i=0;i<yxryvmList.size();i++){
-                    YXRYVM yxryvmList1=yxryvmList.get(i);
+                    YXRYVM yxryvm=yxryvmList.get(i);
                     ChoicePeopleRec.ResultdataBean.StaffsBean staffsBean = new ChoicePeopleRec.ResultdataBean.StaffsBean();
-                    staffsBean.setUserId(yxryvmList1.getId());
-                    staffsBean.setName(yxryvmList1.getUserName());
+                    staffsBean.setUserId(yxryvm.getId());
+                    staffsBean.setName(yxryvm.getUserName());
                     chaosongDataList.add(staffsBean);
                 }
 
