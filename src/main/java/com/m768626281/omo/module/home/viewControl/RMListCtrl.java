@@ -114,9 +114,9 @@ public class RMListCtrl extends BaseRecyclerViewCtrl {
         binding.tvLr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent addRake = new Intent(ltcListAct, MYPushListAct.class);
-                addRake.putExtra("name", "我的推送");
-                ltcListAct.startActivity(addRake);
+                Intent intent = new Intent(ltcListAct, MYPushListAct.class);
+                intent.putExtra("name", "我的推送");
+                ltcListAct.startActivity(intent);
             }
         });
         binding.swipe.setOnRefreshListener(new OnRefreshListener() {
@@ -250,11 +250,11 @@ public class RMListCtrl extends BaseRecyclerViewCtrl {
                     @Override
                     public void onItemClickListener(View view,
                                                     RMRec.ResultdataBean myOrderVM, int position) {
-                        Intent addRake = new Intent(ltcListAct, RMAct.class);
+                        Intent intent = new Intent(ltcListAct, RMAct.class);
                         // RMAct receives the row id under "KeyValue" along with its appointedid.
-                        addRake.putExtra("KeyValue", myOrderVM.getId());
-                        addRake.putExtra("appointedid", myOrderVM.getAppointedid());
-                        ltcListAct.startActivity(addRake);
+                        intent.putExtra("KeyValue", myOrderVM.getId());
+                        intent.putExtra("appointedid", myOrderVM.getAppointedid());
+                        ltcListAct.startActivity(intent);
                     }
                 });
 
