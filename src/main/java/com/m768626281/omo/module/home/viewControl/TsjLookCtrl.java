@@ -136,11 +136,11 @@ public class TsjLookCtrl {
   public void reqSelectData() {
     OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
     if (null != oauthTokenMo) {
-      Call<TSJDetailRec> then = RDClient.getService(HomeService.class).getLTC_IronTriangleDetail(oauthTokenMo.getDataEx().getTicket(),
+      Call<TSJDetailRec> call = RDClient.getService(HomeService.class).getLTC_IronTriangleDetail(oauthTokenMo.getDataEx().getTicket(),
         KeyValue);
       // Shows the loading overlay bound to this call.
-      NetworkUtil.showCutscenes(then);
-      then.enqueue(new RequestCallBack<TSJDetailRec>() {
+      NetworkUtil.showCutscenes(call);
+      call.enqueue(new RequestCallBack<TSJDetailRec>() {
         @Override
         public void onSuccess(Call<TSJDetailRec> call, Response<TSJDetailRec> response) {
           TSJDetailRec.ResultdataBean data = response.body().getResultdata();
