@@ -219,9 +219,9 @@ public class TsjLookCtrl {
           for (int i = 0; i < gaoguanDataList.size(); i++) {
             // Every tile uses the same background and the selected state true, labelled with the
             // person's name.
-            FormPeopleVm bonusRateVM = new FormPeopleVm(R.drawable.people_item_bg,
+            FormPeopleVm formPeopleVm = new FormPeopleVm(R.drawable.people_item_bg,
               true, gaoguanDataList.get(i).getName());
-            gaoguanList.add(bonusRateVM);
+            gaoguanList.add(formPeopleVm);
           }
         }
         if (gaoguanAdapter != null) {
@@ -251,9 +251,9 @@ public class TsjLookCtrl {
         }
         if (kehuDataList != null) {
           for (int i = 0; i < kehuDataList.size(); i++) {
-            FormPeopleVm bonusRateVM = new FormPeopleVm(R.drawable.people_item_bg,
+            FormPeopleVm formPeopleVm = new FormPeopleVm(R.drawable.people_item_bg,
               true, kehuDataList.get(i).getName());
-            kehuList.add(bonusRateVM);
+            kehuList.add(formPeopleVm);
           }
         }
         if (kehuAdapter != null) {
@@ -284,9 +284,9 @@ public class TsjLookCtrl {
         }
         if (shenpiDataList != null) {
           for (int i = 0; i < shenpiDataList.size(); i++) {
-            FormPeopleVm bonusRateVM = new FormPeopleVm(R.drawable.people_item_bg,
+            FormPeopleVm formPeopleVm = new FormPeopleVm(R.drawable.people_item_bg,
               true, shenpiDataList.get(i).getName());
-            shenpiList.add(bonusRateVM);
+            shenpiList.add(formPeopleVm);
           }
         }
         if (shenpiAdapter != null) {
@@ -318,9 +318,9 @@ public class TsjLookCtrl {
         }
         if (chaosongDataList != null) {
           for (int i = 0; i < chaosongDataList.size(); i++) {
-            FormPeopleVm bonusRateVM = new FormPeopleVm(R.drawable.people_item_bg,
+            FormPeopleVm formPeopleVm = new FormPeopleVm(R.drawable.people_item_bg,
               true, chaosongDataList.get(i).getName());
-            chaosongList.add(bonusRateVM);
+            chaosongList.add(formPeopleVm);
           }
         }
         if (chaosongAdapter != null) {
