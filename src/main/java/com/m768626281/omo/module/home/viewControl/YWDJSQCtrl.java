@@ -520,9 +520,9 @@ public class YWDJSQCtrl {
                 params.put("file\"; filename=\"" + srcFile.getName(), requestBody);
             }
             //ticket 参数
-            RequestBody mediaFile = RequestBody.create(MediaType.parse("multipart/form-data"), oauthTokenMo.getDataEx().getTicket());
-            params.put("ticket", mediaFile);
-            Call<FileUploadRec> rec2 = RDClient.getService(UserService.class).pictureUpload(params, mediaFile);
+            RequestBody ticket = RequestBody.create(MediaType.parse("multipart/form-data"), oauthTokenMo.getDataEx().getTicket());
+            params.put("ticket", ticket);
+            Call<FileUploadRec> rec2 = RDClient.getService(UserService.class).pictureUpload(params, ticket);
             NetworkUtil.showCutscenes(rec2, yLXKHAct);
             rec2.enqueue(new RequestCallBack<FileUploadRec>() {
 
