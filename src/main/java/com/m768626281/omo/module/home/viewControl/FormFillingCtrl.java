@@ -1589,10 +1589,10 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
                         // null check.
                         shenpiDataList.clear();
                         for (int i = 0; i < bean.size(); i++) {
-                            WorkFolwDefaultRec.ContentBean.AuditorsBean andBanBean = bean.get(i);
+                            WorkFolwDefaultRec.ContentBean.AuditorsBean auditorsBean = bean.get(i);
                             ChoicePeopleRec.ResultdataBean.StaffsBean staffsBean = new ChoicePeopleRec.ResultdataBean.StaffsBean();
-                            staffsBean.setUserId(andBanBean.getUserId());
-                            staffsBean.setName(andBanBean.getName());
+                            staffsBean.setUserId(auditorsBean.getUserId());
+                            staffsBean.setName(auditorsBean.getName());
                             shenpiDataList.add(staffsBean);
                         }
                         // The view list is reused when present so the adapter keeps seeing the
