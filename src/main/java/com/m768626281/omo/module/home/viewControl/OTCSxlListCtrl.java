@@ -196,8 +196,8 @@ public class OTCSxlListCtrl extends BaseRecyclerViewCtrl {
         }
 
         for (int i = 0; i < mTContactLists.size(); i++) {
-            OTCDataListRec.ContentBean abnormalsBean = mTContactLists.get(i);
-            temp.add(abnormalsBean);
+            OTCDataListRec.ContentBean contentBean = mTContactLists.get(i);
+            temp.add(contentBean);
         }
 
         // A new adapter and layout manager are built on every response rather than notifying the
