@@ -178,19 +178,19 @@ public class AddListFragmentCtrl1 extends BaseRecyclerViewCtrl {
         }
 
 
-        AddListFrag1dapter dcGiftAdapter = null;
+        AddListFrag1dapter adapter = null;
         if (isLeft) {
-            dcGiftAdapter = new AddListFrag1dapter(activity, temp, 1);
+            adapter = new AddListFrag1dapter(activity, temp, 1);
         } else {
-            dcGiftAdapter = new AddListFrag1dapter(activity, temp, 2);
+            adapter = new AddListFrag1dapter(activity, temp, 2);
         }
         Parcelable listState = type == 2 && binding.rc.getLayoutManager() != null ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
-        binding.rc.setAdapter(dcGiftAdapter);
+        binding.rc.setAdapter(adapter);
         if (listState != null) {
             binding.rc.getLayoutManager().onRestoreInstanceState(listState);
         }
-        dcGiftAdapter.setOnItemClickListener(new AddListFrag1dapter.ItemClickListener() {
+        adapter.setOnItemClickListener(new AddListFrag1dapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View v, AddMsgListRec.ContentBean.DataListBean item, int position) {
                 sure(item.getId());
