@@ -267,7 +267,7 @@ public class DBApproveCtrl {
         binding.rc333.setAdapter(dbAdapter);
         dbAdapter.setOnItemClickListener(new SXDBAdapter.ItemClickListener() {
             @Override
-            public void onItemClickListener(View view, SXTopVM credibilityVM, int position) {
+            public void onItemClickListener(View view, SXTopVM itemVM, int position) {
                 for (int i = 0; i < dbTypes.size(); i++) {
                     if (i == position) {
                         dbTypes.get(i).setCheck(true);
@@ -337,7 +337,7 @@ public class DBApproveCtrl {
         binding.rc.setAdapter(yewuAdapter);
         yewuAdapter.setOnItemClickListener(new SXTopAdapter.ItemClickListener() {
             @Override
-            public void onItemClickListener(View view, SXTopVM credibilityVM, int position) {
+            public void onItemClickListener(View view, SXTopVM itemVM, int position) {
                 yewuTempCheckPosition = position;
                 refreshApproveTypeList(position);
             }
@@ -367,7 +367,7 @@ public class DBApproveCtrl {
         binding.rc1.setAdapter(jieguoAdapter);
         jieguoAdapter.setOnItemClickListener(new SXTopAdapter.ItemClickListener() {
             @Override
-            public void onItemClickListener(View view, SXTopVM credibilityVM, int position) {
+            public void onItemClickListener(View view, SXTopVM itemVM, int position) {
                 jieguoTempCheckPosition = position;
                 refreshApproveStatesTypeList(position);
             }
@@ -397,7 +397,7 @@ public class DBApproveCtrl {
         binding.rc3.setAdapter(tradeAdapter);
         tradeAdapter.setOnItemClickListener(new SXTopAdapter.ItemClickListener() {
             @Override
-            public void onItemClickListener(View view, SXTopVM credibilityVM, int position) {
+            public void onItemClickListener(View view, SXTopVM itemVM, int position) {
                 if (industrys.get(position).isCheck()) {
                     industrys.get(position).setCheck(false);
                 } else {
