@@ -181,8 +181,8 @@ public class DBCtrl2 extends BaseRecyclerViewCtrl {
             temp.clear();
         for (int i = 0; i < list.size(); i++) {
 
-            DBListRec.ContentBean.DataListBean walletTicketVm = list.get(i);
-            temp.add(walletTicketVm);
+            DBListRec.ContentBean.DataListBean item = list.get(i);
+            temp.add(item);
 
         }
 
