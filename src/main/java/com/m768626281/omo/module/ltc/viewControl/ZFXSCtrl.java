@@ -61,10 +61,10 @@ public class ZFXSCtrl {
             ToastUtil.toast("请输入作废意见");
             return;
         }
-        AddClueSub revoked = new AddClueSub();
-        revoked.setClueId(clueId);
-        revoked.setReason(lTCSPVM.getContent());
-        Call<ZFRec> call = MTLRDClient.getService(MTLService.class).handleInvalid(revoked);
+        AddClueSub sub = new AddClueSub();
+        sub.setClueId(clueId);
+        sub.setReason(lTCSPVM.getContent());
+        Call<ZFRec> call = MTLRDClient.getService(MTLService.class).handleInvalid(sub);
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<ZFRec>() {
             @Override
