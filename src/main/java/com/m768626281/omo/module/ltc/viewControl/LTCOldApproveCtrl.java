@@ -116,11 +116,11 @@ public class LTCOldApproveCtrl {
                         // re-checks the first and third industry. The indexes follow the order of
                         // industrysRecs, so they only stay valid while the dictionary returns the
                         // same order.
-                        String[] way = trade_postions.split("\\|");
-                        if (way.length > 0) {
+                        String[] positions = trade_postions.split("\\|");
+                        if (positions.length > 0) {
                             for (int pos = 0; pos < industrys.size(); pos++) {
-                                for (int pos2 = 0; pos2 < way.length; pos2++) {
-                                    if (Integer.parseInt(way[pos2]) == pos) {
+                                for (int pos2 = 0; pos2 < positions.length; pos2++) {
+                                    if (Integer.parseInt(positions[pos2]) == pos) {
                                         industrys.get(pos).setCheck(true);
                                     }
                                 }
