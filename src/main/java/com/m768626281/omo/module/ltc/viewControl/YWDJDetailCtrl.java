@@ -1676,9 +1676,9 @@ public class YWDJDetailCtrl extends BaseRecyclerViewCtrl {
 	 */
 	public void reqSelectData(){
 		//合同主体
-		OTCProductSub orderType = new OTCProductSub();
-		orderType.setIsIos("0");
-		Call<SubjectListRec> call = LTORDClient.getService(CRMService.class).GetSubjectList(orderType);
+		OTCProductSub sub = new OTCProductSub();
+		sub.setIsIos("0");
+		Call<SubjectListRec> call = LTORDClient.getService(CRMService.class).GetSubjectList(sub);
 		NetworkUtil.showCutscenes(call);
 		call.enqueue(new RequestCallBack<SubjectListRec>() {
 			@Override
