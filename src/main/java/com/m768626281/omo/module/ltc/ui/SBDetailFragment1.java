@@ -39,9 +39,9 @@ public class SBDetailFragment1 extends BaseFragment {
      * Calls made before onCreateView has built the controller are silently dropped, so the data is
      * lost.
      */
-    public void setDate(SBZCDetailVM wrapQueryBean) {
+    public void setDate(SBZCDetailVM sbzcDetailVM) {
         if (sbDetailCtrl1 != null) {
-            sbDetailCtrl1.setDate(wrapQueryBean);
+            sbDetailCtrl1.setDate(sbzcDetailVM);
         }
     }
 }
