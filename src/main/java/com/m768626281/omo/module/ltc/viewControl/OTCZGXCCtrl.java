@@ -651,9 +651,9 @@ public class OTCZGXCCtrl extends BaseRecyclerViewCtrl {
             @Override
             public void bindView(View v) {
                 RecyclerView recycler = v.findViewById(R.id.rc);
-                HTSPRAdapter uploadImgAdapter = new HTSPRAdapter(enterClueAct, list);
+                HTSPRAdapter adapter = new HTSPRAdapter(enterClueAct, list);
                 recycler.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
-                recycler.setAdapter(uploadImgAdapter);
+                recycler.setAdapter(adapter);
                 v.findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
