@@ -184,10 +184,10 @@ public class XZLC3GSJJCtrl extends BaseRecyclerViewCtrl {
                 List<XZLCFileRec> list= JSONArray.parseArray(rec.getBusinessLicenseUrl(), XZLCFileRec.class);
                 if(list!=null&&list.size()>0){
                     binding.llFj1.setVisibility(View.VISIBLE);
-                    XZLCDetailFileAdapter salesRecordNewAdapter =new XZLCDetailFileAdapter(enterClueAct,list);
+                    XZLCDetailFileAdapter xzlcDetailFileAdapter =new XZLCDetailFileAdapter(enterClueAct,list);
                     binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
-                    binding.rc.setAdapter(salesRecordNewAdapter);
-                    salesRecordNewAdapter.setOnItemClickListener(new XZLCDetailFileAdapter.ItemClickListener() {
+                    binding.rc.setAdapter(xzlcDetailFileAdapter);
+                    xzlcDetailFileAdapter.setOnItemClickListener(new XZLCDetailFileAdapter.ItemClickListener() {
                         @Override
                         public void onItemClickListener(View view, XZLCFileRec rec, int position) {
                             // The type only needs to contain "pdf" or "PDF" to count. A PDF opens
@@ -211,10 +211,10 @@ public class XZLC3GSJJCtrl extends BaseRecyclerViewCtrl {
                 List<XZLCFileRec> list= JSONArray.parseArray(rec.getCertificationsUrl(), XZLCFileRec.class);
                 if(list!=null&&list.size()>0){
                     binding.llFj2.setVisibility(View.VISIBLE);
-                    XZLCDetailFileAdapter salesRecordNewAdapter =new XZLCDetailFileAdapter(enterClueAct,list);
+                    XZLCDetailFileAdapter xzlcDetailFileAdapter =new XZLCDetailFileAdapter(enterClueAct,list);
                     binding.rc2.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
-                    binding.rc2.setAdapter(salesRecordNewAdapter);
-                    salesRecordNewAdapter.setOnItemClickListener(new XZLCDetailFileAdapter.ItemClickListener() {
+                    binding.rc2.setAdapter(xzlcDetailFileAdapter);
+                    xzlcDetailFileAdapter.setOnItemClickListener(new XZLCDetailFileAdapter.ItemClickListener() {
                         @Override
                         public void onItemClickListener(View view, XZLCFileRec rec, int position) {
                             if (!TextUtil.isEmpty_new(rec.getType()) && (rec.getType().contains("pdf") || rec.getType().contains("PDF"))){
@@ -235,10 +235,10 @@ public class XZLC3GSJJCtrl extends BaseRecyclerViewCtrl {
                 List<XZLCFileRec> list= JSONArray.parseArray(rec.getCompanySealUrl(), XZLCFileRec.class);
                 if(list!=null&&list.size()>0){
                     binding.llFj3.setVisibility(View.VISIBLE);
-                    XZLCDetailFileAdapter salesRecordNewAdapter =new XZLCDetailFileAdapter(enterClueAct,list);
+                    XZLCDetailFileAdapter xzlcDetailFileAdapter =new XZLCDetailFileAdapter(enterClueAct,list);
                     binding.rc3.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
-                    binding.rc3.setAdapter(salesRecordNewAdapter);
-                    salesRecordNewAdapter.setOnItemClickListener(new XZLCDetailFileAdapter.ItemClickListener() {
+                    binding.rc3.setAdapter(xzlcDetailFileAdapter);
+                    xzlcDetailFileAdapter.setOnItemClickListener(new XZLCDetailFileAdapter.ItemClickListener() {
                         @Override
                         public void onItemClickListener(View view, XZLCFileRec rec, int position) {
                             if (!TextUtil.isEmpty_new(rec.getType()) && (rec.getType().contains("pdf") || rec.getType().contains("PDF"))){
@@ -260,10 +260,10 @@ public class XZLC3GSJJCtrl extends BaseRecyclerViewCtrl {
                 List<XZLCFileRec> list= JSONArray.parseArray(rec.getAttachmentInformatUrl(), XZLCFileRec.class);
                 if(list!=null&&list.size()>0){
                     binding.llFj4.setVisibility(View.VISIBLE);
-                    XZLCDetailFileAdapter salesRecordNewAdapter =new XZLCDetailFileAdapter(enterClueAct,list);
+                    XZLCDetailFileAdapter xzlcDetailFileAdapter =new XZLCDetailFileAdapter(enterClueAct,list);
                     binding.rc4.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
-                    binding.rc4.setAdapter(salesRecordNewAdapter);
-                    salesRecordNewAdapter.setOnItemClickListener(new XZLCDetailFileAdapter.ItemClickListener() {
+                    binding.rc4.setAdapter(xzlcDetailFileAdapter);
+                    xzlcDetailFileAdapter.setOnItemClickListener(new XZLCDetailFileAdapter.ItemClickListener() {
                         @Override
                         public void onItemClickListener(View view, XZLCFileRec rec, int position) {
                             if (!TextUtil.isEmpty_new(rec.getType()) && (rec.getType().contains("pdf") || rec.getType().contains("PDF"))){
