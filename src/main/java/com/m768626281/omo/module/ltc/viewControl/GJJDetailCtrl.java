@@ -327,24 +327,24 @@ public class GJJDetailCtrl {
             isFinished = approveStatusTpyesRecs.get(jieguoCheckPosition).getEnumValue();
         }
         queryBean.setIsFinished(isFinished);
-        String customerLevels = "";
+        String trades = "";
         boolean isCheckTrade = false;
         // Builds a "|"-joined list of checked values and their indices, e.g. checks at 0 and 2
         // give "v0|v2|" and "0|2|" before the trailing bar is trimmed.
         for (int i = 0; i < industrys.size(); i++) {
             if (industrys.get(i).isCheck() == true) {
                 isCheckTrade = true;
-                customerLevels += industrysRecs.get(i).getEnumValue() + "|";
+                trades += industrysRecs.get(i).getEnumValue() + "|";
                 trade_postions += i + "|";
             }
         }
 
 
         // length() >= 0 is always true, so only isCheckTrade and the trailing "|" decide the trim.
-        if (isCheckTrade && customerLevels.length() >= 0
-                && customerLevels.endsWith("|")) {
-            customerLevels = customerLevels.substring(0,
-                    customerLevels.length() - 1);
+        if (isCheckTrade && trades.length() >= 0
+                && trades.endsWith("|")) {
+            trades = trades.substring(0,
+                    trades.length() - 1);
         }
 
         if (isCheckTrade && trade_postions.length() >= 0) {
