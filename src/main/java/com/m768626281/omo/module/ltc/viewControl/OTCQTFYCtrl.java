@@ -246,9 +246,9 @@ public class OTCQTFYCtrl extends BaseRecyclerViewCtrl {
                 }
                 // The last argument (1 here, 2 and 3 below) selects the adapter's layout for that
                 // list.
-                OTCCommondapter1 commentAdapter = new OTCCommondapter1(ContextHolder.getContext(), contentBeans, 1);
+                OTCCommondapter1 commondapter = new OTCCommondapter1(ContextHolder.getContext(), contentBeans, 1);
                 binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
-                binding.rc.setAdapter(commentAdapter);
+                binding.rc.setAdapter(commondapter);
             }
             //计提分项
             if (2 == content.getEntity().getProvisionType()) {
@@ -317,9 +317,9 @@ public class OTCQTFYCtrl extends BaseRecyclerViewCtrl {
                     }
                     // This adapter is attached only when the other-provision JSON is non-empty, so
                     // rc2 keeps whatever it showed before otherwise.
-                    OTCCommondapter1 commentAdapter = new OTCCommondapter1(ContextHolder.getContext(), contentBeans, 2);
+                    OTCCommondapter1 commondapter = new OTCCommondapter1(ContextHolder.getContext(), contentBeans, 2);
                     binding.rc2.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
-                    binding.rc2.setAdapter(commentAdapter);
+                    binding.rc2.setAdapter(commondapter);
                 }
             } else {
                 binding.llTjjt.setVisibility(View.GONE);
@@ -403,9 +403,9 @@ public class OTCQTFYCtrl extends BaseRecyclerViewCtrl {
                         contentBean.setList(contentBeans2);
                         contentBeans.add(contentBean);
                     }
-                    OTCCommondapter1 commentAdapter = new OTCCommondapter1(ContextHolder.getContext(), contentBeans, 3);
+                    OTCCommondapter1 commondapter = new OTCCommondapter1(ContextHolder.getContext(), contentBeans, 3);
                     binding.rc3.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
-                    binding.rc3.setAdapter(commentAdapter);
+                    binding.rc3.setAdapter(commondapter);
                     binding.llDkMsg.setVisibility(View.VISIBLE);
                 } else {
                     binding.llZjxx.setVisibility(View.GONE);
