@@ -93,24 +93,24 @@ public class DBCtrl2 extends BaseRecyclerViewCtrl {
 
     public void reqWorklistData( int type, String queryBean) {
 
-        DbListSub xmListByOutTeamSub = new DbListSub();
+        DbListSub sub = new DbListSub();
         // Page index and size always come from the shared pager, never from the arguments.
-        xmListByOutTeamSub.setPageIndex(pageMoforOne.getCurrent());
-        xmListByOutTeamSub.setPageSize(pageMoforOne.getPageSize());
+        sub.setPageIndex(pageMoforOne.getCurrent());
+        sub.setPageSize(pageMoforOne.getPageSize());
         // Approval status -1 and supervise status 1 are sent on every request.
-        xmListByOutTeamSub.setApproveStatus(-1);
+        sub.setApproveStatus(-1);
         String dbsx = activity.getDBSx();
         // The item code is sent only when the activity's filter value is non-empty. Otherwise the
         // field is left unset.
         if (!TextUtil.isEmpty_new(dbsx)){
-            xmListByOutTeamSub.setItemCode(dbsx);
+            sub.setItemCode(dbsx);
         }
-        xmListByOutTeamSub.setSuperviseStatus(1);
+        sub.setSuperviseStatus(1);
 
-        Log.i("test", "提交的参数是:" + new Gson().toJson(xmListByOutTeamSub));
+        Log.i("test", "提交的参数是:" + new Gson().toJson(sub));
 
         JSSRRDClient.getService(MTLService.class)
-                .QuerySuperviseApprovePageList(xmListByOutTeamSub)
+                .QuerySuperviseApprovePageList(sub)
                 .enqueue(new RequestCallBack<DBListRec>() {
                     @Override
                     public void onSuccess(Call<DBListRec> call, Response<DBListRec> response) {
