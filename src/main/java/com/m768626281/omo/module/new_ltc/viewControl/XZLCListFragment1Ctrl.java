@@ -210,7 +210,7 @@ public class XZLCListFragment1Ctrl extends BaseRecyclerViewCtrl{
         }
         adapter.setOnItemClickListener(new XZLCListAdapter.ItemClickListener() {
             @Override
-            public void onItemClickListener(View view, XZLCListRec.ContentBean.DataListBean position, int i) {
+            public void onItemClickListener(View view, XZLCListRec.ContentBean.DataListBean itemData, int i) {
 
                 Intent intent = new Intent();
                 // Sets the company registration screen first, so a flag that matches no case below
@@ -218,7 +218,7 @@ public class XZLCListFragment1Ctrl extends BaseRecyclerViewCtrl{
                 intent.setClass(activity, XZLC1GSDJAct.class);
                 // Switching on a String throws on null, so every row needs a non-null jump flag
                 // before it can be tapped.
-                switch (position.getBizJumpFlag()) {
+                switch (itemData.getBizJumpFlag()) {
                     case "CMY_GSZC":
                         intent.setClass(activity, XZLC1GSDJAct.class);
                         break;
@@ -284,10 +284,10 @@ public class XZLCListFragment1Ctrl extends BaseRecyclerViewCtrl{
 
                 }
 
-                intent.putExtra("CreateUserName", position.getCreateUserName());
-                intent.putExtra("BusinessId", position.getBusinessId());
-                intent.putExtra("id", position.getId());
-                intent.putExtra("BizJumpFlag", position.getBizJumpFlag());
+                intent.putExtra("CreateUserName", itemData.getCreateUserName());
+                intent.putExtra("BusinessId", itemData.getBusinessId());
+                intent.putExtra("id", itemData.getId());
+                intent.putExtra("BizJumpFlag", itemData.getBizJumpFlag());
                 // Passes the value 1 for this list; the screens opened here read the row's ids and
                 // jump flag from these extras.
                 intent.putExtra("type", 1);
