@@ -300,8 +300,8 @@ public class MyMtlCtrl extends BaseRecyclerViewCtrl {
     public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         private int space;
 
-        public SpaceItemDecoration(int myspace) {
-            this.space = myspace;
+        public SpaceItemDecoration(int space) {
+            this.space = space;
         }
 
         @Override
