@@ -90,17 +90,16 @@ public class HTSpCtrl {
     private boolean isTc = false;
 
     /**
-     * The signcontactType argument is stored as expectId and used as the contract id for the
-     * detail and message requests; approveId identifies the approval record for submit and
-     * progress lists.
+     * The expectId argument is used as the contract id for the detail and message requests;
+     * approveId identifies the approval record for submit and progress lists.
      */
-    public HTSpCtrl(HtSpActBinding binding, HTSpAct personInfoAct, int type, int ApproveNode, String approveId, String signcontactType, String ApproveRoleId) {
+    public HTSpCtrl(HtSpActBinding binding, HTSpAct personInfoAct, int type, int ApproveNode, String approveId, String expectId, String ApproveRoleId) {
         this.binding = binding;
         this.personInfoAct = personInfoAct;
         this.type = type;
         this.ApproveNode = ApproveNode;
         this.approveId = approveId;
-        this.expectId = signcontactType;
+        this.expectId = expectId;
         this.ApproveRoleId = ApproveRoleId;
         hTSpVM = new HTSpVM();
         initView();
