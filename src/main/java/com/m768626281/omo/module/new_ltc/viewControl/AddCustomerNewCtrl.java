@@ -587,20 +587,19 @@ public class AddCustomerNewCtrl {
         Call<UnifyRec> addCallBack = CRMRDClient.getService(CRMService.class).CRMSaveAllClientInfo(addCustomerNormalSub2);
         NetworkUtil.showCutscenes(addCallBack);
         // The start time is taken before enqueue, so the measured time covers the full round trip.
-        // Despite its name, differenceInSeconds holds milliseconds, for example 1500 for a 1.5 s
-        // call.
+        // The time is logged in milliseconds, for example 1500 for a 1.5 s call.
         long startTime = System.currentTimeMillis();
         addCallBack.enqueue(new RequestCallBack<UnifyRec>() {
             @Override
             public void onSuccess(Call<UnifyRec> call, Response<UnifyRec> response) {
                 long endTime = System.currentTimeMillis();
-                long differenceInSeconds = (endTime - startTime); //毫秒
+                long differenceInMillis = (endTime - startTime); //毫秒
                 if (!response.body().getCode().equals("0")) {
                     //请求失败
                     ToastUtil.toast(response.body().getMessage());
                     // Only failed saves are logged, with the full request body, the elapsed
                     // milliseconds and the server message.
-                    UserLogic.logSub("新建客户", "https://api.example/crm/api/CRM/CRMSaveAllClientInfo", JSON.toJSONString(addCustomerNormalSub2), differenceInSeconds, response.body().getMessage());
+                    UserLogic.logSub("新建客户", "https://api.example/crm/api/CRM/CRMSaveAllClientInfo", JSON.toJSONString(addCustomerNormalSub2), differenceInMillis, response.body().getMessage());
                 } else {
                     ToastUtil.toast("操作成功");
                     // 419 is the result code the calling screen receives after a successful save.
