@@ -70,10 +70,10 @@ public class OTCCHdapter extends RecyclerView.Adapter<OTCCHdapter.ViewHolder>{
          * Nested lists get a fresh adapter on every bind; a row whose list is empty has its
          * adapter cleared.
          */
-        public void bind(ViewHolder holder, OTCCHListVm oTCCHListVms, int position) {
-            holder.tv_v1.setText(oTCCHListVms.getTableName());
-            holder.tv_v2.setText(oTCCHListVms.getTableCode());
-            holder.tv_heji.setText(oTCCHListVms.getMoney());
+        public void bind(ViewHolder holder, OTCCHListVm oTCCHListVm, int position) {
+            holder.tv_v1.setText(oTCCHListVm.getTableName());
+            holder.tv_v2.setText(oTCCHListVm.getTableCode());
+            holder.tv_heji.setText(oTCCHListVm.getMoney());
             //线条如果是最后一条  不显示
             if(position==mList.size()-1){
                 view_line.setVisibility(View.GONE);
@@ -81,8 +81,8 @@ public class OTCCHdapter extends RecyclerView.Adapter<OTCCHdapter.ViewHolder>{
                 view_line.setVisibility(View.VISIBLE);
             }
 
-            if (oTCCHListVms.getList1() != null && oTCCHListVms.getList1().size() > 0) {
-                OTCCommondapter3 commondapter = new OTCCommondapter3(mContext, oTCCHListVms.getList1());
+            if (oTCCHListVm.getList1() != null && oTCCHListVm.getList1().size() > 0) {
+                OTCCommondapter3 commondapter = new OTCCommondapter3(mContext, oTCCHListVm.getList1());
                 // The decoration is added only once per recycled RecyclerView.
                 if (holder.rc.getItemDecorationCount() == 0) {
                     holder.rc.addItemDecoration(new SpaceItemDecoration(27));
@@ -93,8 +93,8 @@ public class OTCCHdapter extends RecyclerView.Adapter<OTCCHdapter.ViewHolder>{
                 holder.rc.setAdapter(null);
             }
 
-            if (oTCCHListVms.getList2() != null && oTCCHListVms.getList2().size() > 0) {
-                OTCCommondapter3 commondapter = new OTCCommondapter3(mContext, oTCCHListVms.getList2());
+            if (oTCCHListVm.getList2() != null && oTCCHListVm.getList2().size() > 0) {
+                OTCCommondapter3 commondapter = new OTCCommondapter3(mContext, oTCCHListVm.getList2());
                 if (holder.rc2.getItemDecorationCount() == 0) {
                     holder.rc2.addItemDecoration(new SpaceItemDecoration(27));
                 }
