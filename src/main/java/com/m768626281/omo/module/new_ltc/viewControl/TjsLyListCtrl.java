@@ -168,8 +168,8 @@ public class TjsLyListCtrl extends BaseRecyclerViewCtrl {
             //初始化  定义的temp（每次加载新的数据之前都要对temp进行清空操作，防止新加载的数据成倍数增长）
         }
         for (int i=0;i<stringList.size();i++){
-            LyRec.ContentBean time=stringList.get(i);
-            temp.add( time);
+            LyRec.ContentBean bean=stringList.get(i);
+            temp.add( bean);
 
         }
 
