@@ -101,8 +101,8 @@ public class WaitCheckListFragment3Ctrl extends BaseRecyclerViewCtrl {
      * Does nothing when no token entity is stored, which also leaves the swipe spinners running.
      */
     public void reqWorklistData(final int type) {
-        OauthTokenMo userInfository = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
-        if (userInfository != null) {
+        OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        if (oauthTokenMo != null) {
             MtlListSub mtlListSub = new MtlListSub();
 
             NewPagination pagination = new NewPagination();
