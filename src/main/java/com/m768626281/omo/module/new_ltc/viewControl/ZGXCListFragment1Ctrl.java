@@ -174,11 +174,11 @@ public class ZGXCListFragment1Ctrl extends BaseRecyclerViewCtrl {
         }
         // A new adapter and layout manager are set on every call, so the list is rebuilt each
         // time.
-        ZgxcBmListAdapter supplierBeanAdapter = new ZgxcBmListAdapter(ContextHolder.getContext(), temp);
+        ZgxcBmListAdapter adapter = new ZgxcBmListAdapter(ContextHolder.getContext(), temp);
         Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
                 ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));//这里用线性显示 类似于listview
-        binding.rc.setAdapter(supplierBeanAdapter);
+        binding.rc.setAdapter(adapter);
         if (scrollState != null) {
             binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
         }
