@@ -190,11 +190,11 @@ public class ZGXCListFragment2Ctrl extends BaseRecyclerViewCtrl {
         }
         // A new adapter is set on every call; after a load-more the list is rebuilt and the scroll
         // position is kept.
-        ZgxcYgListAdapter supplierBeanAdapter = new ZgxcYgListAdapter(ContextHolder.getContext(), temp);
+        ZgxcYgListAdapter adapter = new ZgxcYgListAdapter(ContextHolder.getContext(), temp);
         Parcelable scrollState = type == 2 && binding.rc.getLayoutManager() != null
                 ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));//这里用线性显示 类似于listview
-        binding.rc.setAdapter(supplierBeanAdapter);
+        binding.rc.setAdapter(adapter);
         if (scrollState != null) {
             binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
         }
