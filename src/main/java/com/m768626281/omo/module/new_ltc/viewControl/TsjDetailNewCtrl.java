@@ -557,7 +557,7 @@ public class TsjDetailNewCtrl extends BaseRecyclerViewCtrl {
 
         clueListAdapter.setOnItemClickListener(new TjsProcessAdapter.ItemClickListener() {
             @Override
-            public void onItemClickListener(View view, TsjProcessListVM bookingInfo, int position) {
+            public void onItemClickListener(View view, TsjProcessListVM itemVM, int position) {
                 // Recomputed at click time from the current role flags, not taken from the rows.
                 boolean isExcutoer = false;
                 if (tSJInfoDetailVM.isSilingyuan() || tSJInfoDetailVM.isChengyuan()) {
@@ -620,16 +620,16 @@ public class TsjDetailNewCtrl extends BaseRecyclerViewCtrl {
 
         clueListAdapter.setSureClickListener(new TjsProcessAdapter.SureClickListener() {
             @Override
-            public void onItemMRClickListener(View view, TsjProcessListVM.FileBean bookingInfo, int position) {
+            public void onItemMRClickListener(View view, TsjProcessListVM.FileBean itemVM, int position) {
                 // The suffix check is case-sensitive, so "JPG" goes to an external viewer instead
                 // of the popup.
-                if (bookingInfo.getFileName() != null && (bookingInfo.getFileName().endsWith("jpg") || bookingInfo.getFileName().endsWith("png") || bookingInfo.getFileName().endsWith("jpeg"))) {
-                    initImagePopupwindow(bookingInfo.getUrl());
+                if (itemVM.getFileName() != null && (itemVM.getFileName().endsWith("jpg") || itemVM.getFileName().endsWith("png") || itemVM.getFileName().endsWith("jpeg"))) {
+                    initImagePopupwindow(itemVM.getUrl());
                 } else {
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
-                    if (!TextUtil.isEmpty_new(bookingInfo.getUrl())) {
-                        intent.setData(Uri.parse(bookingInfo.getUrl()));
+                    if (!TextUtil.isEmpty_new(itemVM.getUrl())) {
+                        intent.setData(Uri.parse(itemVM.getUrl()));
                         // Without an app that can open the URL a hint is shown instead of the
                         // chooser.
                         if (intent.resolveActivity(personInfoAct.getPackageManager()) != null) {
