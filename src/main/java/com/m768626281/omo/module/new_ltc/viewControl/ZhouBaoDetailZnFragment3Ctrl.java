@@ -214,7 +214,7 @@ public class ZhouBaoDetailZnFragment3Ctrl extends BaseRecyclerViewCtrl {
         cbAdapter.setOnItemClickListener(new SXDepartmentAdapter.ItemClickListener() {
 
             @Override
-            public void onItemClickListener(View view, UserDepartmentRec.ContentBean phoneModel, int position) {
+            public void onItemClickListener(View view, UserDepartmentRec.ContentBean itemVM, int position) {
                     // The request is sent before the check marks change. Tapping the selected
                     // department again reloads it.
                     reqWorklistData(list.get(position).getDepartmentId());
