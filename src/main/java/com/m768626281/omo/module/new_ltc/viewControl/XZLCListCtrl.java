@@ -252,7 +252,7 @@ public class XZLCListCtrl extends BaseRecyclerViewCtrl {
         // Customer types can be multi-selected. Tapping only toggles the chip that was tapped.
         customerAdapter.setOnItemClickListener(new SXTopAdapter.ItemClickListener() {
             @Override
-            public void onItemClickListener(View view, SXTopVM account, int pos) {
+            public void onItemClickListener(View view, SXTopVM item, int pos) {
                 if (customerTpyes.get(pos).isCheck()) {
                     customerTpyes.get(pos).setCheck(false);
                 } else {
@@ -295,7 +295,7 @@ public class XZLCListCtrl extends BaseRecyclerViewCtrl {
         // can be selected at a time.
         tradeAdapter.setOnItemClickListener(new SXTopAdapter.ItemClickListener() {
             @Override
-            public void onItemClickListener(View view, SXTopVM account, int pos) {
+            public void onItemClickListener(View view, SXTopVM item, int pos) {
                 if (tsjs.get(pos).isCheck()) {
                     tsjs.get(pos).setCheck(false);
                 } else {
@@ -350,7 +350,7 @@ public class XZLCListCtrl extends BaseRecyclerViewCtrl {
         // group.
         ylxAdapter.setOnItemClickListener(new SXTopAdapter.ItemClickListener() {
             @Override
-            public void onItemClickListener(View view, SXTopVM account, int pos) {
+            public void onItemClickListener(View view, SXTopVM item, int pos) {
                 if (ylxs.get(pos).isCheck()) {
                     ylxs.get(pos).setCheck(false);
                 } else {
