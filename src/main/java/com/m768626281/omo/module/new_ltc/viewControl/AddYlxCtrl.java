@@ -1195,7 +1195,7 @@ public class AddYlxCtrl {
                             tempCheckedProducts.add(checkedProducts.get(i));
                         }
 
-                        List<CheckBoxVM> paymentCodes = new ArrayList<>();
+                        List<CheckBoxVM> check_list = new ArrayList<>();
 
                         if (productRecs != null && productRecs.size() > 0) {
                             for (int i = 0; i < productRecs.size(); i++) {
@@ -1203,24 +1203,24 @@ public class AddYlxCtrl {
                                 cr.setName(productRecs.get(i).getName());
                                 cr.setValue(productRecs.get(i).getId());
                                 cr.setChecked(false);
-                                paymentCodes.add(cr);
+                                check_list.add(cr);
                             }
 
                         }
 
                         if (checkedProducts.size() > 0) {
                             for (int i = 0; i < checkedProducts.size(); i++) {
-                                for (int j = 0; j < paymentCodes.size(); j++) {
+                                for (int j = 0; j < check_list.size(); j++) {
                                     // Saved ids that are not in the current product list stay in
                                     // checkedProducts but show no tick.
-                                    if (paymentCodes.get(j).getValue().equals(checkedProducts.get(i))) {
-                                        paymentCodes.get(j).setChecked(true);
+                                    if (check_list.get(j).getValue().equals(checkedProducts.get(i))) {
+                                        check_list.get(j).setChecked(true);
                                     }
                                 }
                             }
                         }
 
-                        CheckBoxListAdapter2 adapter = new CheckBoxListAdapter2(ContextHolder.getContext(), paymentCodes, 0);
+                        CheckBoxListAdapter2 adapter = new CheckBoxListAdapter2(ContextHolder.getContext(), check_list, 0);
 
                         rc2.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
                         rc2.setAdapter(adapter);
@@ -1273,15 +1273,15 @@ public class AddYlxCtrl {
                                     checkedProducts.add(tempCheckedProducts.get(i));
                                 }
 
-                                // The label is rebuilt in selection order from paymentCodes.
+                                // The label is rebuilt in selection order from check_list.
                                 // Checked ids not found in the list add no name. If none match,
                                 // the old label stays while the text colour changes.
                                 if (checkedProducts.size() > 0) {
                                     String s = "";
                                     for (int i = 0; i < checkedProducts.size(); i++) {
-                                        for (int j = 0; j < paymentCodes.size(); j++) {
-                                            if (paymentCodes.get(j).getValue().equals(checkedProducts.get(i))) {
-                                                s = s + "、" + paymentCodes.get(j).getName();
+                                        for (int j = 0; j < check_list.size(); j++) {
+                                            if (check_list.get(j).getValue().equals(checkedProducts.get(i))) {
+                                                s = s + "、" + check_list.get(j).getName();
                                             }
                                         }
                                     }
@@ -1337,7 +1337,7 @@ public class AddYlxCtrl {
                             tempCheckedProductsTC.add(checkedProductsTC.get(i));
                         }
 
-                        List<CheckBoxVM> paymentCodes = new ArrayList<>();
+                        List<CheckBoxVM> check_list = new ArrayList<>();
 
                         if (productRecsTC != null && productRecsTC.size() > 0) {
                             for (int i = 0; i < productRecsTC.size(); i++) {
@@ -1347,22 +1347,22 @@ public class AddYlxCtrl {
                                 cr.setName(productRecsTC.get(i).getPackageName());
                                 cr.setValue(productRecsTC.get(i).getPackageId());
                                 cr.setChecked(false);
-                                paymentCodes.add(cr);
+                                check_list.add(cr);
                             }
 
                         }
 
                         if (checkedProductsTC.size() > 0) {
                             for (int i = 0; i < checkedProductsTC.size(); i++) {
-                                for (int j = 0; j < paymentCodes.size(); j++) {
-                                    if (paymentCodes.get(j).getValue().equals(checkedProductsTC.get(i))) {
-                                        paymentCodes.get(j).setChecked(true);
+                                for (int j = 0; j < check_list.size(); j++) {
+                                    if (check_list.get(j).getValue().equals(checkedProductsTC.get(i))) {
+                                        check_list.get(j).setChecked(true);
                                     }
                                 }
                             }
                         }
 
-                        CheckBoxListAdapter2 adapter = new CheckBoxListAdapter2(ContextHolder.getContext(), paymentCodes, 0);
+                        CheckBoxListAdapter2 adapter = new CheckBoxListAdapter2(ContextHolder.getContext(), check_list, 0);
 
                         rc2.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
                         rc2.setAdapter(adapter);
@@ -1416,9 +1416,9 @@ public class AddYlxCtrl {
                                 if (checkedProductsTC.size() > 0) {
                                     String s = "";
                                     for (int i = 0; i < checkedProductsTC.size(); i++) {
-                                        for (int j = 0; j < paymentCodes.size(); j++) {
-                                            if (paymentCodes.get(j).getValue().equals(checkedProductsTC.get(i))) {
-                                                s = s + "、" + paymentCodes.get(j).getName();
+                                        for (int j = 0; j < check_list.size(); j++) {
+                                            if (check_list.get(j).getValue().equals(checkedProductsTC.get(i))) {
+                                                s = s + "、" + check_list.get(j).getName();
                                             }
                                         }
                                     }
