@@ -138,7 +138,7 @@ public class TsjListFragment1Ctrl extends BaseRecyclerViewCtrl {
         call.enqueue(new RequestCallBack<YLXListRec>() {
             @Override
             public void onSuccess(Call<YLXListRec> call, Response<YLXListRec> response) {
-                long endTime = System.currentTimeMillis() - starTime;
+                long elapsedTime = System.currentTimeMillis() - starTime;
                 placeholderState.set(0);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
@@ -165,7 +165,7 @@ public class TsjListFragment1Ctrl extends BaseRecyclerViewCtrl {
                     placeholderState.set(1);
                     // On a non-"0" code, the request body, elapsed time and server message are
                     // logged along with the endpoint.
-                    UserLogic.logSub("铁三角列表", "https://api.example/mtc/api/ClueProjectApply/GetTsjProjectApplyList", JSON.toJSONString(sub), endTime, response.body().getMessage());
+                    UserLogic.logSub("铁三角列表", "https://api.example/mtc/api/ClueProjectApply/GetTsjProjectApplyList", JSON.toJSONString(sub), elapsedTime, response.body().getMessage());
                     if (pageType == 2) {
                         pageMoforOne.back();
                     }
