@@ -146,7 +146,7 @@ public class MyMtlCtrl extends BaseRecyclerViewCtrl {
             @Override
             public void onSuccess(Call<MtlSPListRec> call, Response<MtlSPListRec> response) {
                 // Elapsed request time in milliseconds, only passed to the error log below.
-                long endTime = System.currentTimeMillis() - startTime;
+                long elapsedTime = System.currentTimeMillis() - startTime;
                 // Placeholder state 0 shows content and 1 shows the empty view; the spinners stop
                 // first so a late reply never leaves them running.
                 placeholderState.set(0);
@@ -157,7 +157,7 @@ public class MyMtlCtrl extends BaseRecyclerViewCtrl {
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
-                    UserLogic.logSub("审批中心-我的流程列表", "https://api.example/mtc/api/ProcessNodeApprove/GetPageList", JSON.toJSONString(sub), endTime, response.body().getMessage());
+                    UserLogic.logSub("审批中心-我的流程列表", "https://api.example/mtc/api/ProcessNodeApprove/GetPageList", JSON.toJSONString(sub), elapsedTime, response.body().getMessage());
                     if (code == 2) {
                         pageMoforOne.back();
                     }
