@@ -177,10 +177,10 @@ public class MyZBListFragment1Ctrl extends BaseRecyclerViewCtrl {
         sub.setWeeklyType(0);
         // The filter is stored as a JSON string on the activity. Only non-empty start and end
         // times are passed on, so an empty filter asks for the unfiltered list.
-        String previousIntent = activity.getQueryBean();
-        if (!TextUtil.isEmpty_new(previousIntent)) {
+        String queryBean = activity.getQueryBean();
+        if (!TextUtil.isEmpty_new(queryBean)) {
             Gson gson = new Gson();
-            XSGLQueryBean xsglQueryBean = gson.fromJson(previousIntent, XSGLQueryBean.class);
+            XSGLQueryBean xsglQueryBean = gson.fromJson(queryBean, XSGLQueryBean.class);
             if (xsglQueryBean != null) {
                 if (!TextUtil.isEmpty_new(xsglQueryBean.getStartTime())) {
                     sub.setStartDate(xsglQueryBean.getStartTime());
