@@ -117,7 +117,7 @@ public class NewWebViewMTCtrl {
                 mUploadMessage.onReceiveValue(null);
             }
             mUploadMessage = filePathCallback;
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // 检查摄像头权限
                 int checkPermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA);
                 if (checkPermission != PackageManager.PERMISSION_GRANTED) {
@@ -141,7 +141,7 @@ public class NewWebViewMTCtrl {
         if (pictureIntent.resolveActivity(activity.getPackageManager()) != null) {
             mCameraPhotoPath = FileManager.getSaveFilePath() + System.currentTimeMillis() + ".png";
             File mCameraPhoto = new File(mCameraPhotoPath);
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 mCameraUri = createImageUri(activity);
             } else {
                 mCameraUri = FileProvider.getUriForFile(activity, "com.m768626281.omo.fileprovider", mCameraPhoto);
@@ -197,7 +197,7 @@ public class NewWebViewMTCtrl {
                 }
             } else {
                 Uri mUri = null;
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     mUri = mCameraUri;
                 } else {
                     mUri = Uri.fromFile(new File(mCameraPhotoPath));
@@ -238,7 +238,7 @@ public class NewWebViewMTCtrl {
             if (intent != null && intent.getData() != null) {
                 fileUri = intent.getData();
             } else {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     fileUri = mCameraUri;
                 } else {
                     fileUri = Uri.fromFile(new File(mCameraPhotoPath));

@@ -175,7 +175,7 @@ public class CreateCustomerVisitPlanActivity extends BaseActivity {
      * 启用定位
      */
     private void initGPS() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // All five permissions must be granted before the location client starts; one missing
             // permission triggers the request path instead.
             boolean isAllGranted = ((PackageManager.PERMISSION_GRANTED == ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION))

@@ -5630,7 +5630,7 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
 
     public void GetPhotoEvent(){
         // Before API 23, permissions are granted at install, so the chooser is shown directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int checkPermission = ContextCompat.checkSelfPermission(formFillingAct, Manifest.permission.CAMERA);
             if (checkPermission != PackageManager.PERMISSION_GRANTED) {
                 // If the stored flag says permission was refused before, nothing is shown and no

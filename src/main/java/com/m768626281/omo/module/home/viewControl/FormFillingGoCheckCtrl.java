@@ -2407,7 +2407,7 @@ public class FormFillingGoCheckCtrl extends BaseRecyclerViewCtrl implements View
     public void GetPhotoEvent() {
         // The camera permission is checked at run time only from API 23 onward. If the user has
         // flagged a refusal, nothing is shown at all.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int permission1 = ContextCompat.checkSelfPermission(formFillingLookAct,
                     Manifest.permission.CAMERA);
 

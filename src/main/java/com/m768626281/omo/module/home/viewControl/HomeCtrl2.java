@@ -2137,7 +2137,7 @@ public class HomeCtrl2 extends BaseRecyclerViewCtrl {
      */
     public void GetPhotoEvent() {
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(activity,
                     Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 showAskDialogCancel(activity);

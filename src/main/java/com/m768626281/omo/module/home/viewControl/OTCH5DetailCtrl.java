@@ -121,7 +121,7 @@ public class OTCH5DetailCtrl {
         set.setDefaultTextEncodingName("utf-8");
         // MIXED_CONTENT_ALWAYS_ALLOW needs API 21 or later; it lets an https page load http
         // sub-resources.
-        if(Build.VERSION.SDK_INT >= 21){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         // The client is set before loading, so link handling applies from the first navigation.

@@ -179,7 +179,7 @@ public class PMLookCtrl extends BaseRecyclerViewCtrl {
                 mUploadMessage.onReceiveValue(null);
             }
             mUploadMessage = filePathCallback;
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 int CAMERA = ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA);//相机权限
                 if (CAMERA != PackageManager.PERMISSION_GRANTED) {
                     // Without camera permission the request is cancelled with null at once, so the

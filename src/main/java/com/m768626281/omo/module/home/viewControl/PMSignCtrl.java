@@ -107,7 +107,7 @@ public class PMSignCtrl extends BaseRecyclerViewCtrl {
         ws.setDomStorageEnabled(true);
         ws.setDefaultTextEncodingName("utf-8");//设置网站编码 utf-8
         //在android 5.0之后里面的在webview里嵌入的http的连接会被阻止。 这里保持禁止
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         // Posting defers the request until llMain has been laid out, so the page loads into a

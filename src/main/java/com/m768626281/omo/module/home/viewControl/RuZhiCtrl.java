@@ -543,7 +543,7 @@ public class RuZhiCtrl extends BaseRecyclerViewCtrl implements View.OnClickListe
         IMAGE_FILE_LOCATION = FileManager.getSaveFilePath() + System.currentTimeMillis() + "temp.png";
         IMAGE_FILE_LOCATION2 = FileManager.getSaveFilePath() + System.currentTimeMillis() + "temp2.png";
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Only CAMERA is checked. If it is missing, every permission is requested and this
             // call returns without showing the chooser, so the user has to tap again after
             // granting.

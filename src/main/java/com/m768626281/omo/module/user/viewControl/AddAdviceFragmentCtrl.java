@@ -306,7 +306,7 @@ public class AddAdviceFragmentCtrl extends BaseRecyclerViewCtrl implements View.
     public void GetPhotoEvent() {
 
         //开始判断摄像头权限
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //验证是否许可权限
             int i = ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA);
             // Without camera permission the chooser is not shown; the user is asked first and must
@@ -411,7 +411,7 @@ public class AddAdviceFragmentCtrl extends BaseRecyclerViewCtrl implements View.
             // From API 29 the camera writes into a MediaStore entry; below that the local file is
             // shared through the FileProvider, whose authority must match the one declared in the
             // manifest.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 //安卓Q及以上通过MediaStore创建图片Uri
                 mImageUri = createImageUri(ctx);
             } else {

@@ -167,7 +167,7 @@ public class BoysPicUploadCtrl implements View.OnClickListener {
         IMAGE_FILE_LOCATION2 = FileManager.getSaveFilePath() + System.currentTimeMillis()
                 + "temp2.png";// 用户头像
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int checkCallPhonePermission = ContextCompat.checkSelfPermission(personInfoAct, Manifest.permission.CAMERA);
             // Only the camera permission is checked, though storage permissions are asked for with
             // it. The popup is not shown on this path, so the user must tap again after granting.

@@ -148,7 +148,7 @@ public class MyCtrl2 implements View.OnClickListener {
         IMAGE_FILE_LOCATION2 = FileManager.getSaveFilePath() + System.currentTimeMillis() + "temp2.png";
         // Without the camera permission it is asked for first; MyFragment2 shows the chooser
         // once it is granted (request code 222).
-        if (Build.VERSION.SDK_INT >= 23
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             fragment.requestPermissions(new String[]{Manifest.permission.CAMERA}, 222);
             return;
@@ -195,7 +195,7 @@ public class MyCtrl2 implements View.OnClickListener {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // From Android Q the camera writes into a MediaStore entry, which MyFragment2 crops from
         // mCameraUri; below that it writes IMAGE_FILE_LOCATION through the FileProvider.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             mCameraUri = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
         } else {
             mCameraUri = FileProvider.getUriForFile(activity, "com.m768626281.omo.fileprovider", new File(IMAGE_FILE_LOCATION));

@@ -154,7 +154,7 @@ public class SubInvoiceCtrl {
     }
 
     public void GetPhotoEvent() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The camera is opened only when all three permissions are granted; if any one is
             // missing, the explanation dialog is shown and nothing else happens until the user
             // acts again.
@@ -249,7 +249,7 @@ public class SubInvoiceCtrl {
             // fileUrl, so in that case the photo is not stored at IMAGE_FILE_LOCATION. The
             // authority string must match the FileProvider declared in the manifest, otherwise
             // getUriForFile throws.
-            mCameraUri = Build.VERSION.SDK_INT >= 29 ? createImageUri(activity) : FileProvider.getUriForFile(activity, "com.m768626281.omo.fileprovider", file);// 得到文件的uri
+            mCameraUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? createImageUri(activity) : FileProvider.getUriForFile(activity, "com.m768626281.omo.fileprovider", file);// 得到文件的uri
             Intent intent2 = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);// 启动系统相机
             intent2.putExtra(MediaStore.EXTRA_OUTPUT, mCameraUri);// 传递照相图片的路径
             // These grants let the camera app write through the content URI this app hands it.

@@ -170,7 +170,7 @@ public class SubTrafficCtrl {
      */
     public void GetPhotoEvent() {
         //请求权限
-        if (Build.VERSION.SDK_INT >= 23){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             //请求权限
             if (ActivityCompat.checkSelfPermission(personInfoAct, Manifest.permission.CAMERA) !=
                     PackageManager.PERMISSION_GRANTED
@@ -256,7 +256,7 @@ public class SubTrafficCtrl {
             // On API 29+ the camera writes into a MediaStore entry, so the path argument is not
             // used. Below that, the file at path is exposed through the FileProvider authority,
             // which must match the manifest declaration.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 //适配android 10
                 uri = createImageUri(activity);
             } else {

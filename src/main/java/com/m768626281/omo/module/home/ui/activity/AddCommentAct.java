@@ -68,7 +68,7 @@ public class AddCommentAct extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
-            Uri source = Build.VERSION.SDK_INT >= 29 ? ctrl.mCameraUri : Uri.fromFile(new File(ctrl.IMAGE_FILE_LOCATION));
+            Uri source = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ctrl.mCameraUri : Uri.fromFile(new File(ctrl.IMAGE_FILE_LOCATION));
             startCrop(source);
         } else if (requestCode == 2 && resultCode == Activity.RESULT_OK && data != null) {
             startCrop(data.getData());
@@ -106,7 +106,7 @@ public class AddCommentAct extends BaseActivity {
      */
     private File pickedFile(Uri uri) {
         try {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 return FileUtil.uriToFileApiQ(uri, this);
             }
             return new File(new FileUtil(this).getFilePathByUri(uri));

@@ -146,7 +146,7 @@ public class FormFillingAct extends BaseActivity {
             if (resultCode == Activity.RESULT_OK) {
                 UCrop uCrop;
                 //裁剪图片
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // On API 29 and above the photo is read from the controller's content Uri, and
                     // below that from the IMAGE_FILE_LOCATION file path; both outputs are written
                     // to IMAGE_FILE_LOCATION2.
@@ -444,7 +444,7 @@ public class FormFillingAct extends BaseActivity {
                 // On API 29 and above, a file name is taken from a file copied out of the Uri,
                 // because Uri.getPath may lack a usable extension. Below 29, fName stays empty and
                 // only the path is checked.
-                if (Build.VERSION.SDK_INT >= 29){
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
                     //兼容Android Q
                     path = data.getData().getPath();
                     File file2 = FileUtil.uriToFileApiQ(data.getData(), this);
@@ -496,7 +496,7 @@ public class FormFillingAct extends BaseActivity {
                 File file = null;
                 // On API 29 and above, the Uri is copied to a file again here, on top of the copy
                 // made for the name above.
-                if (Build.VERSION.SDK_INT >= 29){
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
                     //兼容Android Q
 
                     file = FileUtil.uriToFileApiQ(data.getData(), this);

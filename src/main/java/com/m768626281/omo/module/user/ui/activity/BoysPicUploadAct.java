@@ -88,7 +88,7 @@ public class BoysPicUploadAct extends BaseActivity{
                 String url;
                 // From API 29 the raw URI path is used, since direct file paths are not resolvable
                 // there.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     //android 10
                     url = data.getData().getPath();
                 } else {
@@ -113,7 +113,7 @@ public class BoysPicUploadAct extends BaseActivity{
                 }
                 File file = null;
 
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     file = FileUtil.uriToFileApiQ(data.getData(), this);
                 } else {
                     try {
@@ -151,7 +151,7 @@ public class BoysPicUploadAct extends BaseActivity{
             // read the file path.
             case 1:
                 UCrop uCrop2;
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     //相机
                     uCrop2 = UCrop.of(personInfoCtrl.mCameraUri, Uri.fromFile(new File(personInfoCtrl.IMAGE_FILE_LOCATION2)));
                 } else {

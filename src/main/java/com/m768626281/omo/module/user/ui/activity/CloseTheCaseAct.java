@@ -55,7 +55,7 @@ public class CloseTheCaseAct extends BaseActivity {
                 FileUtil fileUtil = new FileUtil(this);
                 String url;
                 String fileName;
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     //android 10
                     url = data.getData().getPath();
                     // On API 29+ the file is copied once here for its name and again further down.
@@ -83,7 +83,7 @@ public class CloseTheCaseAct extends BaseActivity {
                 }
                 File file = null;
 
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     file = FileUtil.uriToFileApiQ(data.getData(), this);
                 } else {
                     try {

@@ -108,7 +108,7 @@ public class SplashAct extends AppCompatActivity {
 
         // API 19 (KitKat) is the first level with FLAG_TRANSLUCENT_STATUS, so the splash image can
         // draw under the status bar.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             SplashAct.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
 

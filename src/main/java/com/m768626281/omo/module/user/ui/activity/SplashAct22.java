@@ -99,7 +99,7 @@ public class SplashAct22 extends AppCompatActivity {
 
 
         ActivityManage.push(this);
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         mHandler = new SplashHandler(this);
@@ -245,7 +245,7 @@ public class SplashAct22 extends AppCompatActivity {
     private void checkUpdate(){
         // From API 23 the overlay permission must be granted before the update check runs; below
         // 23 the check runs directly.
-        if (Build.VERSION.SDK_INT>=23){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
             boolean hasOverlaysPermission = Settings.canDrawOverlays(this);
             if (!hasOverlaysPermission) {
                 ToastUtil.toast("请打开应用显示或悬浮窗权限");
@@ -402,7 +402,7 @@ public class SplashAct22 extends AppCompatActivity {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // 判读版本是否在7.0以上
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             Uri apkUri = FileProvider.getUriForFile(SplashAct22.this,
                                     "com.m768626281.omo.fileprovider", file);
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);// 给目标应用一个临时授权
