@@ -1,6 +1,7 @@
 package com.m768626281.omo.module.user.ui.activity;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -45,7 +46,7 @@ public class BoysPicUploadAct extends BaseActivity{
             return;
         }
         // A result of 0 is PERMISSION_GRANTED; an empty array means the request was cancelled.
-        if (grantResults.length > 0 && grantResults[0] == 0) {
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             try {
                 // The picker popup is anchored to the root layout, and the window is dimmed to 35%
                 // while it shows.

@@ -454,7 +454,7 @@ public class SplashAct22 extends AppCompatActivity {
                 // The first entry is checked against 0, which is PERMISSION_GRANTED. An empty
                 // result, as when the request is cancelled, counts as a denial and goes back to
                 // checkUpdate.
-                if (grantResults.length > 0 && grantResults[0]==0){
+                if (grantResults.length > 0 && grantResults[0]==PackageManager.PERMISSION_GRANTED){
                     doUpdate(url);
 
                 }else {
