@@ -254,7 +254,7 @@ public class PMLookCtrl extends BaseRecyclerViewCtrl {
      * cancel and sends null.
      */
     public void haha(Intent intent, int resultCode) {
-        if (resultCode != -1) {
+        if (resultCode != Activity.RESULT_OK) {
             if (mUploadMessage != null) {
                 mUploadMessage.onReceiveValue(null);
                 mUploadMessage = null;
