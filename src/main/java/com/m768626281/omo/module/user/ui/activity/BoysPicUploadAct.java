@@ -173,13 +173,13 @@ public class BoysPicUploadAct extends BaseActivity{
                 break;
             // 69 is the request code UCrop uses for its crop screen, and the result is read from
             // the shared output file.
-            case 69:
+            case UCrop.REQUEST_CROP:
                 if(UCrop.getOutput(data) != null){
                     personInfoCtrl.cropImageUri(personInfoCtrl.IMAGE_FILE_LOCATION2,this);
                 }
                 break;
             // 96 is the result code UCrop returns on a crop error, and the error is only logged.
-            case 96:
+            case UCrop.RESULT_ERROR:
                 Log.i("test","错误：" + UCrop.getError(data).getMessage());
                 Log.i("test","错误2：" + UCrop.getError(data).toString());
                 break;

@@ -123,7 +123,7 @@ public class SubInvoiceAct extends BaseActivity {
                 break;
             // 69 is UCrop's result request code, and the crop output is then taken from
             // IMAGE_FILE_LOCATION2.
-            case 69:
+            case UCrop.REQUEST_CROP:
                 //裁剪图片
                 if(resultCode!=RESULT_OK){
                     return;
@@ -135,7 +135,7 @@ public class SubInvoiceAct extends BaseActivity {
                 break;
             // 96 is the request code logged as a crop error. It is logged only when the result is
             // RESULT_OK, and UCrop.getError is not null-checked.
-            case 96:
+            case UCrop.RESULT_ERROR:
                 //裁剪出错
                 if(resultCode!=RESULT_OK){
                     return;

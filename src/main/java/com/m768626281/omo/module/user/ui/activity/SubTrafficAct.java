@@ -128,7 +128,7 @@ public class SubTrafficAct extends BaseActivity {
                     .withOptions(options)
                     .start(this);
             return;
-        } else if (requestCode == 69) {
+        } else if (requestCode == UCrop.REQUEST_CROP) {
             if (resultCode != Activity.RESULT_OK) {
                 return;
             }
@@ -137,7 +137,7 @@ public class SubTrafficAct extends BaseActivity {
             if(UCrop.getOutput(data)!=null) {
                 personInfoCtrl.cropImageUri(personInfoCtrl.IMAGE_FILE_LOCATION2, this);
             }
-        } else if (requestCode == 96) {
+        } else if (requestCode == UCrop.RESULT_ERROR) {
             if (resultCode != Activity.RESULT_OK) {
                 return;
             }
