@@ -510,9 +510,9 @@ public class FormFillingCtrl extends BaseRecyclerViewCtrl implements View.OnClic
         // this class.
         if ("BKSQ".equalsIgnoreCase(SchemeCode)) {
             SpannableString string = new SpannableString("\u6e29\u99a8\u63d0\u793a\uff1a\u6bcf\u6708 2\u6b21 \u8865\u5361\u673a\u4f1a\uff0c\u5f53\u6708\u81f3\u6b21\u67082\u53f7\u53ef\u8865\uff0c\u8fc7\u671f\u65e0\u6548!");
-            // The span offsets are
-            // character positions in the prompt text above. If that text is edited, offsets 5, 8
-            // and 10 must move with it, or the colours and bold will land on the wrong characters.
+            // The span offsets are character positions in the prompt text above. If that text is
+            // edited, offsets 5, 8 and 10 must move with it, or the colours and bold will land on
+            // the wrong characters.
             string.setSpan(new ForegroundColorSpan(formFillingAct.getResources().getColor(R.color.main_font_color)), 0,
                     8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             string.setSpan(new ForegroundColorSpan(formFillingAct.getResources().getColor(R.color.main_red)), 8, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

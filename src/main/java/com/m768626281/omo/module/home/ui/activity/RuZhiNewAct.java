@@ -76,8 +76,7 @@ public class RuZhiNewAct extends BaseActivity {
                 case 2:
                     ruZhiCtrl.getXC(data);
                     break;
-                // If UCrop.getOutput gives null, the crop result is
-                // ignored.
+                // If UCrop.getOutput gives null, the crop result is ignored.
                 case UCrop.REQUEST_CROP:
                     final Uri resultUri = UCrop.getOutput(data);
                     if (resultUri != null) {
