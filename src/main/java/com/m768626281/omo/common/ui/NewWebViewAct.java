@@ -10,7 +10,8 @@ import com.m768626281.omo.databinding.NewWebviewBinding;
 
 /**
  * Web page screen (intent extras "url" and optional "title"; without a title the header is
- * hidden). Back goes back in the page history before closing.
+ * hidden; with "postData" the page is asked for by a POST of that form body). Back goes back in
+ * the page history before closing.
  */
 public class NewWebViewAct extends BaseActivity {
     private NewWebViewCtrl viewCtrl;

@@ -79,7 +79,12 @@ public class NewWebViewCtrl {
 
         if (!TextUtils.isEmpty(url)) {
             Log.i("test", "url=" + url);
-            webView.loadUrl(url);
+            byte[] postData = activity.getIntent().getByteArrayExtra("postData");
+            if (postData != null) {
+                webView.postUrl(url, postData);
+            } else {
+                webView.loadUrl(url);
+            }
         }
         webView.setWebChromeClient(new PQChromeClient());
         webView.setWebViewClient(new MyWebViewClient());
