@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -547,10 +548,11 @@ public class MainAct extends BaseActivity {
                     }
                     OauthTokenMo entity = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
                     if (entity != null) {
-                        String url = "https://bbs.omo-portal.example/AppH5/AppUCenter/PTLogOn?UserName=" + entity.getDataEx().getMobile() + "&pwd=" + entity.getDataEx().getPassword() + "&mobileType=0";
+                        String url = "https://bbs.omo-portal.example/AppH5/AppUCenter/PTLogOn";
                         Log.e("voiceTab", "-----open voice page");
                         Intent intent = new Intent(MainAct.this, NewWebViewAct.class);
                         intent.putExtra("url", url);
+                        intent.putExtra("postData", ("UserName=" + Uri.encode(entity.getDataEx().getMobile()) + "&pwd=" + Uri.encode(entity.getDataEx().getPassword()) + "&mobileType=0").getBytes());
                         startActivity(intent);
                     }
                     break;
