@@ -2,6 +2,7 @@ package com.m768626281.omo.module.news.viewControl;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.erongdu.wireless.info.SharedInfo;
@@ -26,9 +27,10 @@ public class VoiceCtrl extends BaseRecyclerViewCtrl {
     public void go(View view){
         OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (oauthTokenMo != null) {
-            String url = "https://bbs.service.example/AppH5/AppUCenter/PTLogOn?UserName="+oauthTokenMo.getDataEx().getMobile()+"&pwd="+oauthTokenMo.getDataEx().getPassword() +"&mobileType=0";
+            String url = "https://bbs.service.example/AppH5/AppUCenter/PTLogOn";
             Intent intent = new Intent(activity, NewWebViewAct.class);
             intent.putExtra("url",url);
+            intent.putExtra("postData", ("UserName="+Uri.encode(oauthTokenMo.getDataEx().getMobile())+"&pwd="+Uri.encode(oauthTokenMo.getDataEx().getPassword()) +"&mobileType=0").getBytes());
             activity.startActivity(intent);
         }
 
