@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 import android.view.Gravity;
@@ -1481,9 +1482,10 @@ public class HomeCtrl2 extends BaseRecyclerViewCtrl {
                 if (position==1){
                     OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
                     if (oauthTokenMo != null) {
-                        String url = "https://bbs.example/AppH5/AppUCenter/PTLogOn?UserName=" + oauthTokenMo.getDataEx().getMobile() + "&pwd=" + oauthTokenMo.getDataEx().getPassword() + "&mobileType=0";
+                        String url = "https://bbs.example/AppH5/AppUCenter/PTLogOn";
                         Intent i = new Intent(activity, NewWebViewAct.class);
                         i.putExtra("url", url);
+                        i.putExtra("postData", ("UserName=" + Uri.encode(oauthTokenMo.getDataEx().getMobile()) + "&pwd=" + Uri.encode(oauthTokenMo.getDataEx().getPassword()) + "&mobileType=0").getBytes());
                         activity.startActivity(i);
                     }
                 }else if (position==0){
@@ -1565,9 +1567,10 @@ public class HomeCtrl2 extends BaseRecyclerViewCtrl {
                     case "4":
                         OauthTokenMo oauthTokenMo1 = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
                         if (oauthTokenMo1 != null) {
-                            String url1 = "https://bbs.example/AppH5/AppUCenter/PTLogOn?UserName=" + oauthTokenMo1.getDataEx().getMobile() + "&pwd=" + oauthTokenMo1.getDataEx().getPassword() + "&mobileType=0";
+                            String url1 = "https://bbs.example/AppH5/AppUCenter/PTLogOn";
                             Intent i1 = new Intent(activity, NewWebViewAct.class);
                             i1.putExtra("url", url1);
+                            i1.putExtra("postData", ("UserName=" + Uri.encode(oauthTokenMo1.getDataEx().getMobile()) + "&pwd=" + Uri.encode(oauthTokenMo1.getDataEx().getPassword()) + "&mobileType=0").getBytes());
                             activity.startActivity(i1);
                         }
                         break;
