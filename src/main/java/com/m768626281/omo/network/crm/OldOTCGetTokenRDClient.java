@@ -16,7 +16,7 @@ import retrofit2.Retrofit;
 
 public class OldOTCGetTokenRDClient {
     private static final int DEFAULT_TIMEOUT = 30;
-    private static final String BASE_URL = "http://203.0.113.10:5104";
+    private static final String BASE_URL = "https://203.0.113.10:5104";
 
 
     private static TreeMap<String, Object> serviceMap = null;
