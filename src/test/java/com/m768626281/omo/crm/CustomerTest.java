@@ -150,6 +150,15 @@ public class CustomerTest extends CrmTest {
         assertEquals(null, StubServer.stored("clientPersons", "Id", "ppk1", "Name"));
     }
 
+    /** An invoice the server refuses (its customer is gone) is not shown as saved. */
+    @Test
+    public void invoiceTheServerRefusesShowsItsMessage() {
+        Intent gone = new Intent().putExtra("type", 0).putExtra("ClientId", "k404");
+        AddCustomerAct3 invoice = Robolectric.buildActivity(AddCustomerAct3.class, gone).setup().get();
+        ((AddCustomerAct3Binding) binding(invoice)).getViewCtrl().save(null);
+        toast("记录不存在");
+    }
+
     @Test
     public void aCompanyThatIsACustomerAlreadyCannotBeAddedAgain() {
         CustomerManagementAct list = customers(false);

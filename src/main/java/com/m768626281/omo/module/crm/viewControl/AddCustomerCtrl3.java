@@ -143,10 +143,14 @@ public class AddCustomerCtrl3 {
         call.enqueue(new RequestCallBack<UnifyRec>() {
             @Override
             public void onSuccess(Call<UnifyRec> call, Response<UnifyRec> response) {
-                // The response code is not checked here: any successful callback shows success and
-                // closes every screen in the flow.
-                ToastUtil.toast("保存成功");
-                MyApplication.closeAll();
+                // Code "0" shows success and closes every screen in the flow. Any other code shows
+                // the server message and stays on this screen.
+                if(response.body().getCode().equals("0")){
+                    ToastUtil.toast("保存成功");
+                    MyApplication.closeAll();
+                }else {
+                    ToastUtil.toast(response.body().getMessage());
+                }
             }
         });
     }
