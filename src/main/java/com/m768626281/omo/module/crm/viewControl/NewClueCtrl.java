@@ -529,10 +529,16 @@ public class NewClueCtrl {
         ltcClue.setClientId(ClientID);//客户id 新建线索直接访问客户时 返回的
         ltcClue.setProjectName(enterClueVM.getProjectName());
         ltcClue.setClientName(enterClueVM.getCustomerName());
-        // Both ids are parsed with Integer.parseInt only when they are not empty. Text that is not
-        // a number, such as "null", throws NumberFormatException here.
+        // The ids are parsed with Integer.parseInt only when they are not empty. Text that is not
+        // a number throws NumberFormatException here.
         if (!TextUtil.isEmpty_new(enterClueVM.getProductTypeId())) {
             ltcClue.setProductType(Integer.parseInt(enterClueVM.getProductTypeId()));
+        }
+        if (!TextUtil.isEmpty_new(enterClueVM.getCustomerTypeId())) {
+            ltcClue.setClientType(Integer.parseInt(enterClueVM.getCustomerTypeId()));
+        }
+        if (!TextUtil.isEmpty_new(enterClueVM.getNodeTypeId())) {
+            ltcClue.setNodeType(Integer.parseInt(enterClueVM.getNodeTypeId()));
         }
         if (!TextUtil.isEmpty_new(enterClueVM.getServiceNum())) {
             // The service count parses as an int: validation above refused any other text.
