@@ -599,12 +599,16 @@ public class AddCommentCtrl implements View.OnClickListener {
         workFlowSub.setFolderGuid(FolderGuid);
         workFlowSub.setProcessId(ProcessId);
         Call<UnifyRec> call;
-        // Only two routes here. An empty systemCode goes to the Brand addComment. Any non-empty
-        // code, including ltc-type codes, goes to the OTC ProcessComment.
+        // The same systemCode rule as the upload: an empty systemCode goes to the Brand
+        // addComment, "otc" to the OTC ProcessComment and any other code to the LTC one.
         if (TextUtil.isEmpty_new(systemCode)) {
             call = BrandRDClient.getService(HomeService.class).addComment(workFlowSub);
         }else {
-            call = LTORDClient.getService(CRMService.class).ProcessComment(workFlowSub);
+            if ("otc".equalsIgnoreCase(systemCode)) {
+                call = LTORDClient.getService(CRMService.class).ProcessComment(workFlowSub);
+            } else {
+                call = LTCRDClient.getService(CRMService.class).ProcessComment(workFlowSub);
+            }
         }
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<UnifyRec>() {
