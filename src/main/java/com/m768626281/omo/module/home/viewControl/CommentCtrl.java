@@ -30,6 +30,7 @@ import com.m768626281.omo.module.ltc.dataModel.sub.OTCDetailSub2;
 import com.m768626281.omo.network.NetworkUtil;
 import com.m768626281.omo.network.RequestCallBack;
 import com.m768626281.omo.network.api.CRMService;
+import com.m768626281.omo.network.crm.LTCRDClient;
 import com.m768626281.omo.network.crm.LTORDClient;
 import com.m768626281.omo.utils.ImageUtil;
 
@@ -124,8 +125,10 @@ public class CommentCtrl extends BaseRecyclerViewCtrl {
         OTCDetailSub2 sub = new OTCDetailSub2();
         sub.setProcessId(processId);
 
-        Call<CommentListRec> call = LTORDClient
-                .getService(CRMService.class)
+        // An "otc" process keeps its comments on the OTC server, any other on the LTC server,
+        // where AddCommentAct posts them.
+        Call<CommentListRec> call = ("otc".equalsIgnoreCase(systemCode) ? LTORDClient.getService(CRMService.class)
+                : LTCRDClient.getService(CRMService.class))
                 .ProcessCommentInfo(sub);
         //显示动画
         NetworkUtil.showCutscenes(call);
