@@ -55,6 +55,19 @@ public class WorkflowPickersTest extends CrmTest {
         shows(root(started(project, FormFillingChooseLXAct.class).get()), "项目编号：LX2024052");
     }
 
+    @Test
+    public void archiveFilePickerListsTheFilesTheSearchNames() {
+        MainAct main = signIn("13800000051", "Abc12345");
+        FormFillingAct archive = form(main, "档案资料查看");
+        value(archive, "文件主体").performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        value(archive, "文件名称").performClick();
+        FormFillingChooseZtActBinding files = binding(started(archive, FormFillingChooseZTAct.class).get());
+        rows(files.rc, 2);
+        files.clearEditText.setText("营业");
+        assertEquals(List.of("营业执照副本"), rows(files.rc, 1));
+    }
+
     /** Opens a form of 流程申请 by its name. */
     private static FormFillingAct form(MainAct main, String name) {
         YCSPAct forms = menu(main, "流程申请", YCSPAct.class).get();

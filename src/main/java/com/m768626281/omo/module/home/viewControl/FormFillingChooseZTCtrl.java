@@ -39,8 +39,9 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Controller for the file-picker screen. It lists files for the company in ztName, allows at most
- * one checked row, and returns the chosen name to the caller with result code 2716.
+ * Controller for the file-picker screen. It lists files for the company in ztName whose names hold
+ * the search text, allows at most one checked row, and returns the chosen name to the caller with
+ * result code 2716.
  */
 public class FormFillingChooseZTCtrl extends BaseRecyclerViewCtrl {
 
@@ -237,6 +238,11 @@ public class FormFillingChooseZTCtrl extends BaseRecyclerViewCtrl {
         if (data != null && data.size() > 0) {
             for (int i = 0; i < data.size(); i++) {
                 FormfillingChooseZtRec.ContentBean.RowsBean rowsBean = data.get(i);
+                // The service lists all the company's files, so a row whose name does not hold the
+                // search text is left out here.
+                if (!TextUtil.isEmpty_new(approveListVM.getSerchTxt()) && !TextUtil.NotNull(rowsBean.getItemName()).contains(approveListVM.getSerchTxt())) {
+                    continue;
+                }
                 // Pre-checks rows whose name matches the current selection, ignoring case. If
                 // several rows share that name, all of them start checked.
                 if (!TextUtil.isEmpty_new(fileName) &&fileName.equalsIgnoreCase(rowsBean.getItemName())){
