@@ -1,5 +1,7 @@
 package com.m768626281.omo.module.ltc.dataModel.rec;
 
+import com.m768626281.omo.module.new_ltc.dataModel.rec.ZbListRec;
+
 import java.util.List;
 
 /** Page of my weekly reports. */
@@ -27,7 +29,8 @@ public class MyZbListRec {
             return dataList;
         }
 
-        public static class DataListBean {
+        /** A weekly report, as in the summary list. */
+        public static class DataListBean extends ZbListRec.ContentBean.DataListBean {
         }
     }
 }
