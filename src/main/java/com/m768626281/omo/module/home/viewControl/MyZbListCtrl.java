@@ -4,18 +4,22 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
+import com.erongdu.wireless.tools.utils.ContextHolder;
 import com.erongdu.wireless.tools.utils.ToastUtil;
 import com.m768626281.omo.common.ui.BaseRecyclerViewCtrl;
 import com.m768626281.omo.databinding.MyZbListActBinding;
 import com.m768626281.omo.module.crm.dataModel.rec.UnifyRec;
+import com.m768626281.omo.module.home.adapter.MyZbListAdapter;
 import com.m768626281.omo.module.home.ui.activity.MyZbListAct;
 import com.m768626281.omo.module.home.viewModel.ApproveListVM;
 import com.m768626281.omo.module.ltc.dataModel.rec.MyZbListRec;
 import com.m768626281.omo.module.ltc.dataModel.sub.DzCpxSub;
+import com.m768626281.omo.module.new_ltc.dataModel.rec.ZbListRec;
 import com.m768626281.omo.module.new_ltc.ui.ZhouBaoDetailAct;
 import com.m768626281.omo.module.new_ltc.ui.ZhouBaoZnDetailAct;
 import com.m768626281.omo.network.NetworkUtil;
@@ -37,7 +41,7 @@ public class MyZbListCtrl extends BaseRecyclerViewCtrl {
     private MyZbListActBinding binding;
     private MyZbListAct approveListAct;
     public ApproveListVM approveListVM;
-    private List<MyZbListRec.ContentBean.DataListBean> temp = new ArrayList<>();
+    private List<ZbListRec.ContentBean.DataListBean> temp = new ArrayList<>();
 
     /**
      * Both flags stay false until their responses arrive. A tap before then opens the
@@ -280,7 +284,7 @@ public class MyZbListCtrl extends BaseRecyclerViewCtrl {
 
     /**
      * A flag of 1 clears the accumulated beans. Otherwise the new page is appended to temp as the
-     * server returned it.
+     * server returned it. The list then shows all of temp.
      */
     private void init(List<MyZbListRec.ContentBean.DataListBean> list, int flag) {
         if (flag == 1) temp.clear();
@@ -288,6 +292,8 @@ public class MyZbListCtrl extends BaseRecyclerViewCtrl {
             MyZbListRec.ContentBean.DataListBean dataListBean = list.get(i);
             temp.add(dataListBean);
         }
+        binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
+        binding.rc.setAdapter(new MyZbListAdapter(approveListAct, temp));
     }
 
 }
