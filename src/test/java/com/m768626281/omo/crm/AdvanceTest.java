@@ -4,8 +4,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.erongdu.wireless.info.SharedInfo;
 import com.m768626281.omo.R;
 
+import com.m768626281.omo.databinding.XmhkDetailActBinding;
 import com.m768626281.omo.databinding.ZzjcFrag1Binding;
 import com.m768626281.omo.databinding.ZzjcFrag3Binding;
 import com.m768626281.omo.databinding.ZzjcTopListActBinding;
@@ -15,6 +17,7 @@ import com.m768626281.omo.module.crm.ui.ZZJCFragment1;
 import com.m768626281.omo.module.crm.ui.ZZJCFragment3;
 import com.m768626281.omo.module.crm.ui.ZZJCListAct;
 import com.m768626281.omo.module.home.ui.activity.ZZJCTopListAct;
+import com.m768626281.omo.stubserver.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +57,24 @@ public class AdvanceTest extends CrmTest {
         View plan = root(started(act, XMHKJHAct.class).get());
         shows(plan, "南湖校区安保");
         assertTrue(texts(plan).contains("2024-09-30"));
+    }
+
+    @Test
+    public void aFailedLoadMoreOfTheRepaymentsSkipsNoPage() throws Exception {
+        ZZJCListAct act = advances("13800000001");
+        ((ZzjcFrag1Binding) DataBindingUtil.getBinding(page(act, ZZJCFragment1.class))).getViewCtrl().zjhk(null);
+        XmhkDetailActBinding b = binding(started(act, XMHKDetailAct.class).get());
+        rows(b.rc, 10);
+        settle();
+        int port = Integer.parseInt(((String) SharedInfo.getInstance().getValue("input_url", "")).replaceAll(".*:", ""));
+        StubServer.stop();
+        b.swipe.setLoadingMore(true);
+        waitFor(() -> !b.swipe.isLoadingMore());
+        settle();
+        StubServer.start(port);
+        signIn("13800000001", "Abc12345");
+        b.swipe.setLoadingMore(true);
+        assertTrue(rows(b.rc, 11).get(10).contains("2023-12-01"));
     }
 
     @Test

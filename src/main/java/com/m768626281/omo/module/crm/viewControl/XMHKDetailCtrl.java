@@ -137,8 +137,8 @@ public class XMHKDetailCtrl extends BaseRecyclerViewCtrl {
         binding.swipe.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                // The page counter is moved forward before the request is sent, and type 2 makes
-                // the parser append rather than replace.
+                // The page counter is moved forward before the request is sent (a failed request
+                // moves it back), and type 2 makes the parser append rather than replace.
                 pageMoforOne.loadMore();
                 reqWorklistData(2);
             }
@@ -182,6 +182,9 @@ public class XMHKDetailCtrl extends BaseRecyclerViewCtrl {
                     if (!response.body().getCode().equals("0")) {
                         ToastUtil.toast(response.body().getMessage());
                         placeholderState.set(1);//显示空布局
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                         return;
                     }
                     // If the content is null, nothing changes: the old rows stay and no
@@ -211,6 +214,9 @@ public class XMHKDetailCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
 
                 @Override
@@ -218,6 +224,9 @@ public class XMHKDetailCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             });
         }else if (mType == 2) {
@@ -240,6 +249,9 @@ public class XMHKDetailCtrl extends BaseRecyclerViewCtrl {
                     if (!response.body().getCode().equals("0")) {
                         ToastUtil.toast(response.body().getMessage());
                         placeholderState.set(1);//显示空布局
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                         return;
                     }
                     if (response.body().getContent() != null) {
@@ -265,6 +277,9 @@ public class XMHKDetailCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
 
                 @Override
@@ -272,6 +287,9 @@ public class XMHKDetailCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             });
         }else if (mType == 3) {
@@ -302,6 +320,9 @@ public class XMHKDetailCtrl extends BaseRecyclerViewCtrl {
                     if (!response.body().getCode().equals("0")) {
                         ToastUtil.toast(response.body().getMessage());
                         placeholderState.set(1);//显示空布局
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                         return;
                     }
                     if (response.body().getContent() != null) {
@@ -327,6 +348,9 @@ public class XMHKDetailCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
 
                 @Override
@@ -334,6 +358,9 @@ public class XMHKDetailCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             });
         }
