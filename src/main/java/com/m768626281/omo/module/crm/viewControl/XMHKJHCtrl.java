@@ -184,6 +184,9 @@ public class XMHKJHCtrl extends BaseRecyclerViewCtrl {
                     if (!response.body().getCode().equals("0")) {
                         ToastUtil.toast(response.body().getMessage());
                         placeholderState.set(1);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     } else {
                         if (response.body().getContent() != null) {
                             List<DZHKJHListRec.ContentBean.RowsBean> list = response.body().getContent().getRows();
@@ -202,13 +205,16 @@ public class XMHKJHCtrl extends BaseRecyclerViewCtrl {
 
                 }
 
-                // Network failures and error responses only stop the spinners; the list and
-                // placeholder keep their previous state.
+                // Network failures and error responses stop the spinners and move a load-more's
+                // page back; the list and placeholder keep their previous state.
                 @Override
                 public void onFailure(Call<DZHKJHListRec> call, Throwable t) {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
 
                 @Override
@@ -216,6 +222,9 @@ public class XMHKJHCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             });
         }
@@ -238,6 +247,9 @@ public class XMHKJHCtrl extends BaseRecyclerViewCtrl {
                     if (!response.body().getCode().equals("0")) {
                         ToastUtil.toast(response.body().getMessage());
                         placeholderState.set(1);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     } else {
                         if (response.body().getContent() != null) {
                             List<YWJZHKJHListRec.ContentBean.DataListBean> list = response.body().getContent().getDataList();
@@ -259,6 +271,9 @@ public class XMHKJHCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
 
                 @Override
@@ -266,6 +281,9 @@ public class XMHKJHCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             });
         }
@@ -295,6 +313,9 @@ public class XMHKJHCtrl extends BaseRecyclerViewCtrl {
                     if (!response.body().getCode().equals("0")) {
                         ToastUtil.toast(response.body().getMessage());
                         placeholderState.set(1);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     } else {
                         if (response.body().getContent() != null) {
                             List<PersonHKJHListRec.ContentBean.RowsBean> list = response.body().getContent().getRows();
@@ -316,6 +337,9 @@ public class XMHKJHCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
 
                 @Override
@@ -323,6 +347,9 @@ public class XMHKJHCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             });
         }
