@@ -139,6 +139,9 @@ public class ChooseInvoiceCtrl extends BaseRecyclerViewCtrl {
                             if (!response.body().getCode().equals("0")) {
                                 ToastUtil.toast(response.body().getMessage());
                                 placeholderState.set(1);
+                                if (pagerType == 2) {
+                                    pageMoforOne.back();
+                                }
                             } else {
                                 // With no content the list and the counter are left untouched, and
                                 // the placeholder stays cleared.
@@ -164,6 +167,9 @@ public class ChooseInvoiceCtrl extends BaseRecyclerViewCtrl {
                             super.onFailure(call, t);
                             binding.swipe.setRefreshing(false);
                             binding.swipe.setLoadingMore(false);
+                            if (pagerType == 2) {
+                                pageMoforOne.back();
+                            }
                         }
 
                         @Override
@@ -171,6 +177,9 @@ public class ChooseInvoiceCtrl extends BaseRecyclerViewCtrl {
                             super.onFailed(call, response);
                             binding.swipe.setRefreshing(false);
                             binding.swipe.setLoadingMore(false);
+                            if (pagerType == 2) {
+                                pageMoforOne.back();
+                            }
 
                         }
                     });
