@@ -135,6 +135,9 @@ public class ChooseTrafficCtrl extends BaseRecyclerViewCtrl {
                             if (!response.body().getCode().equals("0")) {
                                 ToastUtil.toast(response.body().getMessage());
                                 placeholderState.set(1);
+                                if (pagerType == 2) {
+                                    pageMoforOne.back();
+                                }
                             } else {
                                 if (response.body().getContent() == null) return;
                                 // Updates the activity's counter for tab index 1.
@@ -157,6 +160,9 @@ public class ChooseTrafficCtrl extends BaseRecyclerViewCtrl {
                             super.onFailure(call, t);
                             binding.swipe.setRefreshing(false);
                             binding.swipe.setLoadingMore(false);
+                            if (pagerType == 2) {
+                                pageMoforOne.back();
+                            }
                         }
 
                         @Override
@@ -164,6 +170,9 @@ public class ChooseTrafficCtrl extends BaseRecyclerViewCtrl {
                             super.onFailed(call, response);
                             binding.swipe.setRefreshing(false);
                             binding.swipe.setLoadingMore(false);
+                            if (pagerType == 2) {
+                                pageMoforOne.back();
+                            }
 
                         }
                     });
