@@ -116,6 +116,9 @@ public class FWTSCtrl2 extends BaseRecyclerViewCtrl {
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                     return;
                 }
 
@@ -138,12 +141,16 @@ public class FWTSCtrl2 extends BaseRecyclerViewCtrl {
                 }
             }
 
-            // Failures only stop the spinners; the list and placeholder stay as they were.
+            // Failures stop the spinners and move a load-more's page back; the list and placeholder
+            // stay as they were.
             @Override
             public void onFailure(Call<AJKFListRec> call, Throwable t) {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
 
@@ -152,6 +159,9 @@ public class FWTSCtrl2 extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
 
