@@ -163,6 +163,9 @@ public class InterviewDownCtrl extends BaseRecyclerViewCtrl {
                             } else {
                                 ToastUtil.toast(response.body().getMessage());
                                 placeholderState.set(1);
+                                if (type == 2) {
+                                    pageMoforOne.back();
+                                }
                             }
                         }
 
@@ -172,10 +175,12 @@ public class InterviewDownCtrl extends BaseRecyclerViewCtrl {
                             binding.swipe.setRefreshing(false);
                             binding.swipe.setLoadingMore(false);
                             // On failure, only a refresh hides the list. A failed load-more leaves
-                            // the rows already shown.
+                            // the rows already shown and moves the page back.
                             if (type == 1) {//如果没有数据，则显示缺省页
                                 placeholderState.set(1);
                                 binding.rc.setVisibility(View.GONE);
+                            } else {
+                                pageMoforOne.back();
                             }
                         }
 
@@ -187,6 +192,8 @@ public class InterviewDownCtrl extends BaseRecyclerViewCtrl {
                             if (type == 1) {//如果没有数据，则显示缺省页
                                 placeholderState.set(1);
                                 binding.rc.setVisibility(View.GONE);
+                            } else {
+                                pageMoforOne.back();
                             }
                         }
                     });
