@@ -152,6 +152,9 @@ public class InterviewWaitCtrl extends BaseRecyclerViewCtrl {
                 } else {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             }
 
@@ -160,11 +163,13 @@ public class InterviewWaitCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
-                // Failed load-more requests leave the current rows visible; only a failed refresh
-                // shows the placeholder.
+                // Failed load-more requests leave the current rows visible and move the page back;
+                // only a failed refresh shows the placeholder.
                 if (type == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
 
@@ -176,6 +181,8 @@ public class InterviewWaitCtrl extends BaseRecyclerViewCtrl {
                 if (type == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
         });
