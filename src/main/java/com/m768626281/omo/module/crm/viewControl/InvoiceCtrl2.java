@@ -136,6 +136,9 @@ public class InvoiceCtrl2 extends BaseRecyclerViewCtrl {
                         if (!response.body().getCode().equals("0")) {
                             ToastUtil.toast(response.body().getMessage());
                             placeholderState.set(1);
+                            if (type == 2) {
+                                pageMoforOne.back();
+                            }
                         } else {
                             if (response.body().getContent() != null) {
                                 //先把弹出框数字赋值,不管请求否数据都要赋值
@@ -165,6 +168,9 @@ public class InvoiceCtrl2 extends BaseRecyclerViewCtrl {
                         super.onFailure(call, t);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     }
 
                     @Override
@@ -172,6 +178,9 @@ public class InvoiceCtrl2 extends BaseRecyclerViewCtrl {
                         super.onFailed(call, response);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     }
                 });
     }
