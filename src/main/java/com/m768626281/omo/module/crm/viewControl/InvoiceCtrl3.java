@@ -151,6 +151,9 @@ public class InvoiceCtrl3 extends BaseRecyclerViewCtrl {
                         if(!response.body().getCode().equals("0")){
                             ToastUtil.toast(response.body().getMessage());
                             placeholderState.set(1);
+                            if (type == 2) {
+                                pageMoforOne.back();
+                            }
                             return;
                         }
                         if(response.body().getContent()==null){
@@ -182,6 +185,9 @@ public class InvoiceCtrl3 extends BaseRecyclerViewCtrl {
                         super.onFailure(call, t);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     }
 
 
@@ -190,6 +196,9 @@ public class InvoiceCtrl3 extends BaseRecyclerViewCtrl {
                         super.onFailed(call, response);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     }
                 });
     }
