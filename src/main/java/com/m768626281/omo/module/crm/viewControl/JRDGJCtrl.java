@@ -140,6 +140,9 @@ public class JRDGJCtrl extends BaseRecyclerViewCtrl {
                         if(!response.body().getCode().equals("0")){
                             ToastUtil.toast(response.body().getMessage());
                             placeholderState.set(1);
+                            if (type == 2) {
+                                pageMoforOne.back();
+                            }
                             return;
                         }
                         if(response.body().getContent()==null){
@@ -168,6 +171,9 @@ public class JRDGJCtrl extends BaseRecyclerViewCtrl {
                         super.onFailure(call, t);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     }
 
 
@@ -176,6 +182,9 @@ public class JRDGJCtrl extends BaseRecyclerViewCtrl {
                         super.onFailed(call, response);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     }
                 });
     }
