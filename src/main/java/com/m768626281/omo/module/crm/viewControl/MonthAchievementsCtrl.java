@@ -156,16 +156,22 @@ public class MonthAchievementsCtrl extends BaseRecyclerViewCtrl {
                     } else {
                         ToastUtil.toast(response.body().getMessage());
                         placeholderState.set(1);
+                        if (refreshOrPull == 2) {
+                            pageMoforOne.back();
+                        }
                     }
                 }
 
                 @Override
                 public void onFailure(Call<MyAchievementsRec> call, Throwable t) {
-                    // Failure paths only stop the indicators. The list and placeholder keep their
-                    // previous state.
+                    // Failure paths only stop the indicators and move a load-more's page back. The
+                    // list and placeholder keep their previous state.
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (refreshOrPull == 2) {
+                        pageMoforOne.back();
+                    }
                 }
 
                 @Override
@@ -174,6 +180,9 @@ public class MonthAchievementsCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (refreshOrPull == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             });
         }
