@@ -144,6 +144,9 @@ public class MyResponsibleCtrl extends BaseRecyclerViewCtrl {
                     } else {
                         ToastUtil.toast(response.body().getMessage());
                         placeholderState.set(1);
+                        if (refreshOrPull == 2) {
+                            pageMoforOne.back();
+                        }
                     }
                 }
 
@@ -152,6 +155,9 @@ public class MyResponsibleCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (refreshOrPull == 2) {
+                        pageMoforOne.back();
+                    }
                 }
 
                 @Override
@@ -159,6 +165,9 @@ public class MyResponsibleCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (refreshOrPull == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             });
         }
