@@ -136,6 +136,9 @@ public class SeasonsAchievementsCtrl extends BaseRecyclerViewCtrl {
                     if (!response.body().getCode().equals("0")) {
                         ToastUtil.toast(response.body().getMessage());
                         placeholderState.set(1);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     } else if (response.body().getContent() != null) {
                         List<MyAchievementsRec.ContentBean.RowsBean> rows = response.body().getContent().getRows();
                         if (rows != null) {
@@ -158,6 +161,9 @@ public class SeasonsAchievementsCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
 
                 @Override
@@ -165,6 +171,9 @@ public class SeasonsAchievementsCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             });
         }
