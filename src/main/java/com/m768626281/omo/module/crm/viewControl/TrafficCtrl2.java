@@ -154,6 +154,9 @@ public class TrafficCtrl2 extends BaseRecyclerViewCtrl {
                 } else {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             }
 
@@ -164,6 +167,9 @@ public class TrafficCtrl2 extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -171,6 +177,9 @@ public class TrafficCtrl2 extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
     }
