@@ -159,6 +159,9 @@ public class XMDZDetailCtrl extends BaseRecyclerViewCtrl {
                     if (!response.body().getCode().equals("0")) {
                         ToastUtil.toast(response.body().getMessage());
                         placeholderState.set(1);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
 
                     } else {
                         if (response.body().getContent() != null) {
@@ -187,6 +190,9 @@ public class XMDZDetailCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
 
                 @Override
@@ -195,6 +201,9 @@ public class XMDZDetailCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             });
         } else if (mType == 2) { // 个人借款详情
@@ -213,6 +222,9 @@ public class XMDZDetailCtrl extends BaseRecyclerViewCtrl {
                     if (!response.body().getCode().equals("0")) {
                         ToastUtil.toast(response.body().getMessage());
                         placeholderState.set(1);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     } else {
                         if (response.body().getContent() != null) {
                             List<DzGrTotalRec.ContentBean.DetailStatisticsBean> rows = response.body().getContent().getDetailStatistics();
@@ -237,6 +249,9 @@ public class XMDZDetailCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
 
                 @Override
@@ -244,6 +259,9 @@ public class XMDZDetailCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             });
         }
