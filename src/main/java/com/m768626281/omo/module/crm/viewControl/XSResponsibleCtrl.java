@@ -149,6 +149,9 @@ public class XSResponsibleCtrl extends BaseRecyclerViewCtrl {
                 ) {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
+                    if (refreshOrPull == 2) {
+                        pageMoforOne.back();
+                    }
                     return;
                 }
 
@@ -173,6 +176,9 @@ public class XSResponsibleCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (refreshOrPull == 2) {
+                    pageMoforOne.back();
+                }
 
             }
 
@@ -181,6 +187,9 @@ public class XSResponsibleCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (refreshOrPull == 2) {
+                    pageMoforOne.back();
+                }
 
             }
         });
