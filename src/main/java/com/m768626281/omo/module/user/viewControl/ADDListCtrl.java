@@ -123,6 +123,9 @@ public class ADDListCtrl extends BaseRecyclerViewCtrl {
                     binding.swipe.setLoadingMore(false);
                     if (!response.body().getCode().equals("0")) {
                         ToastUtil.toast(response.body().getMessage());
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     } else {
                         if (response.body().getContent() != null) {
                             binding.rc.setVisibility(View.VISIBLE);
@@ -148,10 +151,12 @@ public class ADDListCtrl extends BaseRecyclerViewCtrl {
                     binding.swipe.setRefreshing(false);
                    binding.swipe.setLoadingMore(false);
                     // On a failed first page the list is hidden behind the placeholder; a failed
-                    // load-more keeps the rows already shown.
+                    // load-more keeps the rows already shown and moves the page back.
                     if (type == 1) {
                         placeholderState.set(1);
                         binding.rc.setVisibility(View.GONE);
+                    } else {
+                        pageMoforOne.back();
                     }
                 }
 
@@ -163,6 +168,8 @@ public class ADDListCtrl extends BaseRecyclerViewCtrl {
                     if (type == 1) {
                         placeholderState.set(1);
                         binding.rc.setVisibility(View.GONE);
+                    } else {
+                        pageMoforOne.back();
                     }
                 }
             });
