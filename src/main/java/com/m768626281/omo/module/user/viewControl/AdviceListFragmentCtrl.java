@@ -113,6 +113,9 @@ public class AdviceListFragmentCtrl extends BaseRecyclerViewCtrl {
                 binding.swipe.setLoadingMore(false);
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                     return;
                 }
                 if (type == 1) {
@@ -130,6 +133,9 @@ public class AdviceListFragmentCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -137,6 +143,9 @@ public class AdviceListFragmentCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
     }
