@@ -117,6 +117,9 @@ public class MyVersionCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMo.back();
+                }
             }
 
             @Override
@@ -124,6 +127,9 @@ public class MyVersionCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMo.back();
+                }
             }
         });
 
