@@ -103,6 +103,9 @@ public class MyXsCtrl extends BaseRecyclerViewCtrl {
                 if (!response.body().getErrCode().equals("0")) {
                     ToastUtil.toast(response.body().getSubCode());
                     placeholderState.set(1);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 } else {
                     if (response.body().getItems() != null) {
                         List<XSListRec.ItemsBean> list = response.body().getItems();
@@ -125,6 +128,8 @@ public class MyXsCtrl extends BaseRecyclerViewCtrl {
                 if (type == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
 
@@ -136,6 +141,8 @@ public class MyXsCtrl extends BaseRecyclerViewCtrl {
                 if (type == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
         });
