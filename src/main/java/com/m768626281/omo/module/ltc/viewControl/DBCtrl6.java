@@ -153,6 +153,9 @@ public class DBCtrl6 extends BaseRecyclerViewCtrl {
                             // When the code is anything other than "0", the server message is
                             // shown and the current rows and counters stay unchanged.
                             ToastUtil.toast(response.body().getMessage());
+                            if (type == 2) {
+                                pageMoforOne.back();
+                            }
                         }
                     }
 
@@ -163,6 +166,9 @@ public class DBCtrl6 extends BaseRecyclerViewCtrl {
                         super.onFailure(call, t);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     }
 
                     @Override
@@ -172,6 +178,9 @@ public class DBCtrl6 extends BaseRecyclerViewCtrl {
                         super.onFailed(call, response);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     }
                 });
     }
