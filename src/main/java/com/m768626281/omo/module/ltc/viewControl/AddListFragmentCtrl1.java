@@ -102,6 +102,9 @@ public class AddListFragmentCtrl1 extends BaseRecyclerViewCtrl {
 
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                     return;
                 }
                 if (response.body().getContent() != null) {
@@ -135,6 +138,9 @@ public class AddListFragmentCtrl1 extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -142,6 +148,9 @@ public class AddListFragmentCtrl1 extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
     }
