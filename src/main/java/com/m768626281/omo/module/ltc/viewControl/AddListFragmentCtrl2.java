@@ -142,6 +142,9 @@ public class AddListFragmentCtrl2 extends BaseRecyclerViewCtrl {
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
+                    if (i == 2) {
+                        pageMoforOne.back();
+                    }
                 } else if (response.body().getContent() != null) {
                     if (response.body().getContentEx() != null){
 
@@ -188,6 +191,8 @@ public class AddListFragmentCtrl2 extends BaseRecyclerViewCtrl {
                 if (i == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
 
@@ -199,6 +204,8 @@ public class AddListFragmentCtrl2 extends BaseRecyclerViewCtrl {
                 if (i == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
         });
