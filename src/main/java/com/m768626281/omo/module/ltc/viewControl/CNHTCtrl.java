@@ -141,6 +141,9 @@ public class CNHTCtrl extends BaseRecyclerViewCtrl {
                 // toasted.
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 } else {
                     // A null content returns here with the list left unchanged; the spinners were
                     // already stopped above.
@@ -168,12 +171,18 @@ public class CNHTCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, e);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
             @Override
             public void onFailed(Call<LTCNewListRec> call, Response<LTCNewListRec> response) {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
 
