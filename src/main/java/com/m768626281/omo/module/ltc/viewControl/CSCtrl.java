@@ -169,6 +169,9 @@ public class CSCtrl extends BaseRecyclerViewCtrl {
                     // A non-"0" code shows the server message and reports the request JSON, the
                     // elapsed time and the message through logSub.
                     UserLogic.logSub("otc审批中心-已完成列表", "https://backend.example/mtc/api/ProcessNodeApprove/GetPageList", JSON.toJSONString(MTLSub), endDate, response.body().getMessage());
+                    if (mark == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             }
 
@@ -179,6 +182,9 @@ public class CSCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (mark == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -186,6 +192,9 @@ public class CSCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (mark == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
     }
