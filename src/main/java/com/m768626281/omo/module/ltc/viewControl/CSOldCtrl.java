@@ -151,6 +151,9 @@ public class CSOldCtrl extends BaseRecyclerViewCtrl {
                 // untouched. body() is read without a null check.
                 if(!response.body().getCode().equals("0")){
                     ToastUtil.toast(response.body().getMessage());
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }else if (response.body().getContent() != null) {
                     List<DSPListRecNew.ContentBean.RowsBean> rows = response.body().getContent().getRows();
                     if (rows != null) {
@@ -171,6 +174,9 @@ public class CSOldCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
 
             }
             @Override
@@ -178,6 +184,9 @@ public class CSOldCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
 
