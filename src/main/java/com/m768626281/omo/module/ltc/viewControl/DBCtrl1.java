@@ -135,6 +135,9 @@ public class DBCtrl1 extends BaseRecyclerViewCtrl {
                         // carry a body.
                         if (!response.body().getCode().equals("0")) {
                             ToastUtil.toast(response.body().getMessage());
+                            if (t == 2) {
+                                pageMoforOne.back();
+                            }
                         } else if (response.body().getContent() != null) {
 
                             // Counts for the six filter tabs
@@ -169,6 +172,9 @@ public class DBCtrl1 extends BaseRecyclerViewCtrl {
                         super.onFailure(call, e);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (t == 2) {
+                            pageMoforOne.back();
+                        }
                     }
 
                     @Override
@@ -177,6 +183,9 @@ public class DBCtrl1 extends BaseRecyclerViewCtrl {
                         super.onFailed(call, response);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (t == 2) {
+                            pageMoforOne.back();
+                        }
                     }
                 });
 
