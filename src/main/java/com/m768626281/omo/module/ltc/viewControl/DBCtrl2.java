@@ -122,6 +122,9 @@ public class DBCtrl2 extends BaseRecyclerViewCtrl {
                         binding.swipe.setLoadingMore(false);
                         if (!response.body().getCode().equals("0")) {
                             ToastUtil.toast(response.body().getMessage());
+                            if (type == 2) {
+                                pageMoforOne.back();
+                            }
                         } else {
                             if (response.body().getContent() != null) {
                                 // The six counts are taken from dataEx positions 0 to 5 and go to
@@ -152,10 +155,13 @@ public class DBCtrl2 extends BaseRecyclerViewCtrl {
                     @Override
                     public void onFailure(Call<DBListRec> call, Throwable t) {
                         super.onFailure(call, t);
-                        // On failure only the indicators are stopped. The rows and placeholder
-                        // state stay as they were.
+                        // On failure the indicators are stopped and a load-more's page is taken
+                        // back. The rows and placeholder state stay as they were.
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     }
 
                     @Override
@@ -164,6 +170,9 @@ public class DBCtrl2 extends BaseRecyclerViewCtrl {
                         super.onFailed(call, response);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     }
                 });
     }
