@@ -122,6 +122,9 @@ public class DBCtrl4 extends BaseRecyclerViewCtrl {
                 // list stays as it was.
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 } else {
                     if (response.body().getContent() != null) {
                         // The six count slots 0 to 5 are filled from the first six dataEx entries
@@ -152,11 +155,15 @@ public class DBCtrl4 extends BaseRecyclerViewCtrl {
 
             @Override
             public void onFailure(Call<DBListRec> call, Throwable e) {
-                // The base callback handles failure reporting. The only extra step here is
-                // stopping both spinners, which the base class does not know about.
+                // The base callback handles failure reporting. The extra steps here stop both
+                // spinners, which the base class does not know about, and take a load-more's page
+                // back.
                 super.onFailure(call, e);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -166,6 +173,9 @@ public class DBCtrl4 extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
     }
