@@ -127,6 +127,9 @@ public class DBCtrl5 extends BaseRecyclerViewCtrl {
                         // shown instead of the list.
                         if (!response.body().getCode().equals("0")) {
                             ToastUtil.toast(response.body().getMessage());
+                            if (pullAction == 2) {
+                                pageMoforOne.back();
+                            }
                         } else {
                             if (response.body().getContent() != null) {
 
@@ -162,6 +165,9 @@ public class DBCtrl5 extends BaseRecyclerViewCtrl {
                         super.onFailure(call, e);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (pullAction == 2) {
+                            pageMoforOne.back();
+                        }
 
                     }
 
@@ -170,6 +176,9 @@ public class DBCtrl5 extends BaseRecyclerViewCtrl {
                         super.onFailed(call, response);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (pullAction == 2) {
+                            pageMoforOne.back();
+                        }
                     }
                 });
     }
