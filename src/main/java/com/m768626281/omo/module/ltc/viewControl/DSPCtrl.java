@@ -171,6 +171,9 @@ public class DSPCtrl extends BaseRecyclerViewCtrl {
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
                     UserLogic.logSub("otc审批中心-待审批列表",  "https://backend.example/mtc/api/ProcessNodeApprove/GetPageList", JSON.toJSONString(sub), time, response.body().getMessage());
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                     return;
                 }
                 if (response.body().getContent() != null) {
@@ -193,11 +196,14 @@ public class DSPCtrl extends BaseRecyclerViewCtrl {
 
             @Override
             public void onFailure(Call<MtlSPListRec> call, Throwable throwable) {
-                // On transport failure or a failed reply, only the swipe indicators are stopped;
-                // the list and placeholder are left unchanged.
+                // On transport failure or a failed reply, the swipe indicators are stopped and a
+                // load-more's page is taken back; the list and placeholder are left unchanged.
                 super.onFailure(call, throwable);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -205,6 +211,9 @@ public class DSPCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
     }
