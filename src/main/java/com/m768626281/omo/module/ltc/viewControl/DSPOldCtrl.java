@@ -181,6 +181,9 @@ public class DSPOldCtrl extends BaseRecyclerViewCtrl {
                     // and the current list is kept.
                     if (!response.body().getCode().equals("0")) {
                         ToastUtil.toast(response.body().getMessage());
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     } else {
                         if (response.body().getContent() != null) {
                             List<DSPListRecNew.ContentBean.RowsBean> rowsBeanList = response.body().getContent().getRows();
@@ -205,6 +208,9 @@ public class DSPOldCtrl extends BaseRecyclerViewCtrl {
                     //数据请求完毕，隐藏刷新和加载更多
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
 
                 @Override
@@ -213,6 +219,9 @@ public class DSPOldCtrl extends BaseRecyclerViewCtrl {
                     //数据请求完毕，隐藏刷新和加载更多
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             });
         }
