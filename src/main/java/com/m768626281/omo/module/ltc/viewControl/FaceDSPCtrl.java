@@ -141,6 +141,9 @@ public class FaceDSPCtrl extends BaseRecyclerViewCtrl {
                     //数据请求完毕，隐藏刷新和加载更多
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMo.back();
+                    }
                 }
 
                 @Override
@@ -149,6 +152,9 @@ public class FaceDSPCtrl extends BaseRecyclerViewCtrl {
                     //数据请求完毕，隐藏刷新和加载更多
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMo.back();
+                    }
                 }
             });
         }
