@@ -126,6 +126,9 @@ public class FaceWTGCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, e);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMo.back();
+                    }
                 }
 
                 @Override
@@ -133,6 +136,9 @@ public class FaceWTGCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMo.back();
+                    }
                 }
             });
         }
