@@ -119,6 +119,9 @@ public class FaceYTGCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, e);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMo.back();
+                    }
                 }
 
                 @Override
@@ -126,6 +129,9 @@ public class FaceYTGCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMo.back();
+                    }
                 }
             });
         }
