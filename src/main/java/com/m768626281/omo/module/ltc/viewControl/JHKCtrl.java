@@ -163,6 +163,9 @@ public class JHKCtrl extends BaseRecyclerViewCtrl {
                 } else {
                     ToastUtil.toast(response.body()
                                             .getMessage());
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             }
 
@@ -171,6 +174,9 @@ public class JHKCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -178,6 +184,9 @@ public class JHKCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
     }
