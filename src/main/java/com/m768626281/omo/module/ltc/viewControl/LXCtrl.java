@@ -148,6 +148,9 @@ public class LXCtrl extends BaseRecyclerViewCtrl {
                     binding.swipe.setLoadingMore(false);
                     if (!response.body().getCode().equals("0")) {
                         ToastUtil.toast(response.body().getMessage());
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     } else {
 
                         if (response.body().getContent() != null) {
@@ -175,6 +178,9 @@ public class LXCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, e);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
 
                 @Override
@@ -182,6 +188,9 @@ public class LXCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
 
 
