@@ -160,6 +160,9 @@ public class MyAppointmentCtrl extends BaseRecyclerViewCtrl {
                     // here.
                     if (!response.body().getCode().equals("0")) {
                         ToastUtil.toast(response.body().getMessage());
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     } else {
                         if (response.body().getContent() != null) {
                             List<LTCNewListRec.ContentBean.RowsBean> list = response.body().getContent().getRows();
@@ -186,6 +189,9 @@ public class MyAppointmentCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, e);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
 
                 @Override
@@ -193,6 +199,9 @@ public class MyAppointmentCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
 
                 }
             });
