@@ -122,6 +122,9 @@ public class MyClueCtrl1 extends BaseRecyclerViewCtrl {
                 // callback.
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
+                    if (status == 2) {
+                        pageMoforOne.back();
+                    }
                 } else {
                     if (response.body().getContent() != null) {
                         // Tab index 0 receives the server's total record count, not the number of
@@ -148,6 +151,9 @@ public class MyClueCtrl1 extends BaseRecyclerViewCtrl {
                 // spinning; the list and placeholder are left unchanged.
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (status == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -155,6 +161,9 @@ public class MyClueCtrl1 extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (status == 2) {
+                    pageMoforOne.back();
+                }
             }
 
         });
