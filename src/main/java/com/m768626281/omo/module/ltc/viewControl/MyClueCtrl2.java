@@ -119,6 +119,9 @@ public class MyClueCtrl2 extends BaseRecyclerViewCtrl {
                     // An error code always shows the placeholder, even during a load-more, but the
                     // list is not hidden.
                     placeholderState.set(1);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 } else {
                     if (response.body().getContent() != null) {
                         // Made visible again first because an earlier empty or failed refresh may
@@ -153,6 +156,8 @@ public class MyClueCtrl2 extends BaseRecyclerViewCtrl {
                 if (type == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
 
@@ -164,6 +169,8 @@ public class MyClueCtrl2 extends BaseRecyclerViewCtrl {
                 if (type == 1) {
                     placeholderState.set(1);
                     binding.rc.setVisibility(View.GONE);
+                } else {
+                    pageMoforOne.back();
                 }
             }
 
