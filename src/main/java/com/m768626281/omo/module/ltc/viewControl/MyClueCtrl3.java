@@ -114,6 +114,9 @@ public class MyClueCtrl3 extends BaseRecyclerViewCtrl {
                 // Assumes a non-null body and code from the server.
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
+                    if (status == 2) {
+                        pageMoforOne.back();
+                    }
                 } else {
                     if (response.body().getContent() != null) {
                         // Index 2 is this tab's count slot; it gets the server total, not the
@@ -140,6 +143,9 @@ public class MyClueCtrl3 extends BaseRecyclerViewCtrl {
                 // were.
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (status == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -147,6 +153,9 @@ public class MyClueCtrl3 extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (status == 2) {
+                    pageMoforOne.back();
+                }
             }
 
         });
