@@ -115,6 +115,9 @@ public class MyDBCtrl1 extends BaseRecyclerViewCtrl {
                 // leaves temp and the list untouched.
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
+                    if (requestType == 2) {
+                        pageMoforOne.back();
+                    }
                     return;
                 }
                 if (response.body().getContent() != null) {
@@ -139,11 +142,14 @@ public class MyDBCtrl1 extends BaseRecyclerViewCtrl {
 
             @Override
             public void onFailure(Call<DBListRec> call, Throwable t) {
-                // On failure or a failed response only the indicators are stopped; temp and the
-                // placeholder keep their previous state.
+                // On failure or a failed response the indicators are stopped and a load-more's
+                // page is taken back; temp and the placeholder keep their previous state.
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (requestType == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -151,6 +157,9 @@ public class MyDBCtrl1 extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (requestType == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
 
