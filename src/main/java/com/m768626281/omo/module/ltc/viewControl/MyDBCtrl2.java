@@ -107,10 +107,13 @@ public class MyDBCtrl2 extends BaseRecyclerViewCtrl {
                 placeholderState.set(0);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
-                // Any code other than "0" only shows the server message; the list and counts stay
-                // as they were.
+                // Any code other than "0" shows the server message and takes a load-more's page
+                // back; the list and counts stay as they were.
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                     return;
                 }
                 if (response.body().getContent() != null) {
@@ -137,6 +140,9 @@ public class MyDBCtrl2 extends BaseRecyclerViewCtrl {
                 super.onFailure(call, e);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -144,6 +150,9 @@ public class MyDBCtrl2 extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
     }
