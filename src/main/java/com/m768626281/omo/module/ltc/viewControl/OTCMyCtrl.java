@@ -154,6 +154,9 @@ public class OTCMyCtrl extends BaseRecyclerViewCtrl {
                     ToastUtil.toast(response.body().getMessage());
                     UserLogic.logSub("otc审批中心-我的流程列表", "https://api.example/mtc/api/ProcessNodeApprove/GetPageList",
                             JSON.toJSONString(sub), e, response.body().getMessage());
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 } else {
                     if (response.body().getContent() != null) {
                         // The tab badge shows the server's total record count, not the number of
@@ -189,6 +192,9 @@ public class OTCMyCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, e);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -198,6 +204,9 @@ public class OTCMyCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
     }
