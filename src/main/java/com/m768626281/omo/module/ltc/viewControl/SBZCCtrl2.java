@@ -120,6 +120,9 @@ public class SBZCCtrl2 extends BaseRecyclerViewCtrl {
                     } else {
                         ToastUtil.toast(response.body().getErrMsg());
                     }
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             }
             @Override
@@ -127,12 +130,18 @@ public class SBZCCtrl2 extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
             @Override
             public void onFailed(Call<SBZCListRec> call, Response<SBZCListRec> response) {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
     }
