@@ -127,6 +127,9 @@ public class SBZCCtrl3 extends BaseRecyclerViewCtrl {
                     }else{
                         ToastUtil.toast(response.body().getErrMsg());
                     }
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             }
 
@@ -137,6 +140,9 @@ public class SBZCCtrl3 extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -144,6 +150,9 @@ public class SBZCCtrl3 extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
     }
