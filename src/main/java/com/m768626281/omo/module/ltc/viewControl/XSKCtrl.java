@@ -147,6 +147,9 @@ public class XSKCtrl extends BaseRecyclerViewCtrl
                         // unchanged.
                         if (!response.body().getCode().equals("0")) {
                             ToastUtil.toast(response.body().getMessage());
+                            if (type == 2) {
+                                pageMoforOne.back();
+                            }
                         } else {
                             //data数据
                             if (response.body().getContent() != null) {
@@ -170,6 +173,9 @@ public class XSKCtrl extends BaseRecyclerViewCtrl
                         super.onFailure(call, t);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     }
 
                     @Override
@@ -177,6 +183,9 @@ public class XSKCtrl extends BaseRecyclerViewCtrl
                         super.onFailed(call, response);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     }
                 });
 
