@@ -149,6 +149,9 @@ public class YSPCtrl extends BaseRecyclerViewCtrl {
                 if (!response.body().getCode().equals("0")){
                     ToastUtil.toast(response.body().getMessage());
                     UserLogic.logSub("otc审批中心-审批中列表","https://backend.example/mtc/api/ProcessNodeApprove/GetPageList", JSON.toJSONString(subBean), executionTime,response.body().getMessage());
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }else {
                     if (response.body().getContent()!= null){
                         // The total record count from the response goes to the activity's counter
@@ -174,6 +177,9 @@ public class YSPCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -181,6 +187,9 @@ public class YSPCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
 
 
 
