@@ -158,6 +158,9 @@ public class YSPOldCtrl extends BaseRecyclerViewCtrl {
                 // left unchanged.
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 } else {
                     if (response.body().getContent() != null) {
                         List<DSPListRecNew.ContentBean.RowsBean> rows = response.body().getContent().getRows();
@@ -180,6 +183,9 @@ public class YSPOldCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -187,6 +193,9 @@ public class YSPOldCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
     }
