@@ -134,6 +134,9 @@ public class YWDJCtrl extends BaseRecyclerViewCtrl {
                 // A non-"0" code shows the server message and keeps the current rows.
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 } else {
                     if (response.body().getContent() != null) {
                         List<LTCNewListRec.ContentBean.RowsBean> rows = response.body().getContent().getRows();
@@ -155,6 +158,9 @@ public class YWDJCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -162,6 +168,9 @@ public class YWDJCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
     }
