@@ -197,6 +197,9 @@ public class MYLTCListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMo.back();
+                    }
                 }
 
                 @Override
@@ -204,6 +207,9 @@ public class MYLTCListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMo.back();
+                    }
 
                 }
             });
