@@ -213,6 +213,9 @@ public class RMListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (op == 2) {
+                        pageMo.back();
+                    }
                 }
 
                 public void onFailed(Call<RMRec> call,
@@ -220,6 +223,9 @@ public class RMListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (op == 2) {
+                        pageMo.back();
+                    }
                 }
             });
         }
