@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.erongdu.wireless.info.SharedInfo;
 import com.m768626281.omo.R;
 import com.m768626281.omo.databinding.MyLtcListActBinding;
 import com.m768626281.omo.module.home.ui.activity.MYLTCAct;
@@ -13,6 +15,7 @@ import com.m768626281.omo.module.home.ui.activity.MYPushAct;
 import com.m768626281.omo.module.home.ui.activity.MYPushListAct;
 import com.m768626281.omo.module.home.ui.activity.RMAct;
 import com.m768626281.omo.module.home.ui.activity.RMListAct;
+import com.m768626281.omo.stubserver.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +55,30 @@ public class MyLtcTest extends OldLtcTest {
         assertTrue(first, first.contains("市政大楼物业") && first.contains("公司高管"));
         tap(rc, 0);
         shows(next(appointments, RMAct.class), "公司高管");
+    }
+
+    @Test
+    public void aFailedLoadMoreSkipsNoPage() throws Exception {
+        signIn("13800000001", "Abc12345");
+        MyLtcListActBinding mine = binding(open(MYLTCListAct.class, "我的LTC"));
+        RMListAct appointments = open(RMListAct.class, "我的任命");
+        RecyclerView rc = appointments.findViewById(R.id.rc);
+        SwipeToLoadLayout swipe = appointments.findViewById(R.id.swipe);
+        rows(mine.rc, 10);
+        rows(rc, 10);
+        settle();
+        int port = Integer.parseInt(((String) SharedInfo.getInstance().getValue("input_url", "")).replaceAll(".*:", ""));
+        StubServer.stop();
+        mine.swipe.setLoadingMore(true);
+        swipe.setLoadingMore(true);
+        waitFor(() -> !mine.swipe.isLoadingMore() && !swipe.isLoadingMore());
+        settle();
+        StubServer.start(port);
+        signIn("13800000001", "Abc12345");
+        mine.swipe.setLoadingMore(true);
+        swipe.setLoadingMore(true);
+        rows(mine.rc, 18);
+        rows(rc, 20);
     }
 
     /** Opens a list that only HomeCtrl2's LTC grid (initLTc, which nothing calls) opens. */
