@@ -348,6 +348,9 @@ public class WorkOrderListCtrl extends BaseRecyclerViewCtrl {
                 } else {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
+                    if (state == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             }
 
@@ -358,6 +361,9 @@ public class WorkOrderListCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (state == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -365,6 +371,9 @@ public class WorkOrderListCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (state == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
     }
