@@ -226,6 +226,9 @@ public class YLXSQListCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);//停止刷新数据
                 binding.swipe.setLoadingMore(false);//停止加载数据
+                if (type == 2) {
+                    pageMo.back();
+                }
             }
 
             @Override
@@ -233,6 +236,9 @@ public class YLXSQListCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);//停止刷新数据
                 binding.swipe.setLoadingMore(false);//停止加载数据
+                if (type == 2) {
+                    pageMo.back();
+                }
             }
         });
     }
