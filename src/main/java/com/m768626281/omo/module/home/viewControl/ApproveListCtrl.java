@@ -371,6 +371,9 @@ public class ApproveListCtrl extends BaseRecyclerViewCtrl {
                     }
                 } else {
                     ToastUtil.toast(response.body().getMessage());
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             }
 
@@ -379,6 +382,9 @@ public class ApproveListCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, throwable);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -386,6 +392,9 @@ public class ApproveListCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
     }
