@@ -384,6 +384,9 @@ public class ChooseApproveListCtrl extends BaseRecyclerViewCtrl {
                     // toast.
                     if (!response.body().getCode().equals("0")) {
                         ToastUtil.toast(response.body().getMessage());
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                         return;
                     }
                     ApprovceListNewRec.ContentBean data = response.body().getContent();
@@ -411,6 +414,9 @@ public class ChooseApproveListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
 
                 }
 
@@ -419,6 +425,9 @@ public class ChooseApproveListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             });
         }
