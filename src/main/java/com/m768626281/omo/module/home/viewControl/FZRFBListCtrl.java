@@ -201,6 +201,9 @@ public class FZRFBListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (state == 2) {
+                        pageMo.back();
+                    }
                 }
 
                 @Override
@@ -208,6 +211,9 @@ public class FZRFBListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (state == 2) {
+                        pageMo.back();
+                    }
                 }
             });
         }
