@@ -223,6 +223,9 @@ public class FZRZZListCtrl extends BaseRecyclerViewCtrl {
                     // whether this call was a refresh or a load-more.
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMo.back();
+                    }
                 }
 
                 @Override
@@ -230,6 +233,9 @@ public class FZRZZListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMo.back();
+                    }
 
                 }
             });
