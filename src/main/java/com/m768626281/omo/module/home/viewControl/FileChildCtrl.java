@@ -188,6 +188,9 @@ public class FileChildCtrl  extends BaseRecyclerViewCtrl {
                     } else {
                         ToastUtil.toast(response.body().getMessage());
                         placeholderState.set(1);
+                        if (step == 2) {
+                            pageMoforOne.back();
+                        }
                     }
 
                 }
@@ -199,12 +202,18 @@ public class FileChildCtrl  extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (step == 2) {
+                        pageMoforOne.back();
+                    }
                 }
                 @Override
                 public void onFailed(Call<ChildFileRec> call, Response<ChildFileRec> response) {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (step == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             });
 
