@@ -213,6 +213,9 @@ public class FormFillingChooseGJJZTCtrl extends BaseRecyclerViewCtrl {
                             } else {
                                 ToastUtil.toast(response.body().getMessage());
                                 placeholderState.set(1);
+                                if (loadingState == 2) {
+                                    pageMoforOne.back();
+                                }
                             }
                         }
 
@@ -223,6 +226,9 @@ public class FormFillingChooseGJJZTCtrl extends BaseRecyclerViewCtrl {
                             super.onFailure(call, e);
                             binding.swipe.setRefreshing(false);
                             binding.swipe.setLoadingMore(false);
+                            if (loadingState == 2) {
+                                pageMoforOne.back();
+                            }
                         }
 
                         @Override
@@ -230,6 +236,9 @@ public class FormFillingChooseGJJZTCtrl extends BaseRecyclerViewCtrl {
                             super.onFailed(call, response);
                             binding.swipe.setRefreshing(false);
                             binding.swipe.setLoadingMore(false);
+                            if (loadingState == 2) {
+                                pageMoforOne.back();
+                            }
                         }
                     });
         }
