@@ -196,6 +196,9 @@ public class FormFillingChooseLXCtrl extends BaseRecyclerViewCtrl {
                             // placeholder whatever the page type.
                             ToastUtil.toast(response.body().getMessage());
                             placeholderState.set(1);
+                            if (type == 2) {
+                                pageMoforOne.back();
+                            }
                         }
                     }
 
@@ -206,6 +209,9 @@ public class FormFillingChooseLXCtrl extends BaseRecyclerViewCtrl {
                         // load-more may have started this request.
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     }
 
                     @Override
@@ -213,6 +219,9 @@ public class FormFillingChooseLXCtrl extends BaseRecyclerViewCtrl {
                         super.onFailed(call, response);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     }
                 });
 
@@ -238,6 +247,9 @@ public class FormFillingChooseLXCtrl extends BaseRecyclerViewCtrl {
                         } else {
                             ToastUtil.toast(response.body().getMessage());
                             placeholderState.set(1);
+                            if (type == 2) {
+                                pageMoforOne.back();
+                            }
                         }
                     }
 
@@ -246,6 +258,9 @@ public class FormFillingChooseLXCtrl extends BaseRecyclerViewCtrl {
                         super.onFailure(call, t);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     }
 
                     @Override
@@ -253,6 +268,9 @@ public class FormFillingChooseLXCtrl extends BaseRecyclerViewCtrl {
                         super.onFailed(call, response);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     }
                 });
             }
