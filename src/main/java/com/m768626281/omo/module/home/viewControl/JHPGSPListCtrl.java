@@ -188,6 +188,9 @@ public class JHPGSPListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (isUp == 2) {
+                        pageMo.back();
+                    }
                 }
 
                 @Override
@@ -195,6 +198,9 @@ public class JHPGSPListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (isUp == 2) {
+                        pageMo.back();
+                    }
                 }
             });
 
