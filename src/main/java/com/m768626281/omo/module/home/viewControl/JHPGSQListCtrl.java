@@ -189,6 +189,9 @@ public class JHPGSQListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (isUp == 2) {
+                        pageMo.back();
+                    }
                 }
 
                 @Override
@@ -196,6 +199,9 @@ public class JHPGSQListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (isUp == 2) {
+                        pageMo.back();
+                    }
                 }
             });
 
