@@ -216,6 +216,9 @@ public class LXFXListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMo.back();
+                    }
                 }
 
                 @Override
@@ -223,6 +226,9 @@ public class LXFXListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMo.back();
+                    }
                 }
             });
 
