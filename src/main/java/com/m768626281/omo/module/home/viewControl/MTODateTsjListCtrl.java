@@ -197,6 +197,9 @@ public class MTODateTsjListCtrl extends BaseRecyclerViewCtrl {
                 } else {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
+                    if (requestType == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             }
 
@@ -207,6 +210,9 @@ public class MTODateTsjListCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (requestType == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -214,6 +220,9 @@ public class MTODateTsjListCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (requestType == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
 
