@@ -162,6 +162,9 @@ public class MTOZBxssListCtrl extends BaseRecyclerViewCtrl {
                 } else {
                     ToastUtil.toast(response.body().getMessage());
                     placeholderState.set(1);
+                    if (requestType == 2) {
+                        pageMoforOne.back();
+                    }
                 }
             }
 
@@ -171,6 +174,9 @@ public class MTOZBxssListCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (requestType == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -178,6 +184,9 @@ public class MTOZBxssListCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (requestType == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
 
