@@ -164,6 +164,9 @@ public class MYPushListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMo.back();
+                    }
                 }
 
                 @Override
@@ -171,6 +174,9 @@ public class MYPushListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMo.back();
+                    }
                 }
 
                 @Override
