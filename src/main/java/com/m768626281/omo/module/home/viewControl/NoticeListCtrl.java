@@ -162,6 +162,9 @@ public class NoticeListCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
 
@@ -171,6 +174,9 @@ public class NoticeListCtrl extends BaseRecyclerViewCtrl {
 
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
         }));
 
