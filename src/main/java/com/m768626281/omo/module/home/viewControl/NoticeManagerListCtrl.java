@@ -147,12 +147,18 @@ public class NoticeManagerListCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override public void onFailure(Call<NoticeListNewRec> call, Throwable t) {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
     }
