@@ -242,6 +242,9 @@ public class OTCJZSRListCtrl extends BaseRecyclerViewCtrl {
                         if (!response.body().getCode().equals("0")) {
                             ToastUtil.toast(response.body()
                                     .getMessage());
+                            if (fromSource == 2) {
+                                pageMoforOne2.back();
+                            }
                             return;
                         } else {
                             if (response.body().getContent()==null)
@@ -267,6 +270,9 @@ public class OTCJZSRListCtrl extends BaseRecyclerViewCtrl {
                         super.onFailure(call, t);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (fromSource == 2) {
+                            pageMoforOne2.back();
+                        }
                     }
 
                     @Override
@@ -275,6 +281,9 @@ public class OTCJZSRListCtrl extends BaseRecyclerViewCtrl {
                         super.onFailed(call, response);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (fromSource == 2) {
+                            pageMoforOne2.back();
+                        }
                     }
                 });
     }
