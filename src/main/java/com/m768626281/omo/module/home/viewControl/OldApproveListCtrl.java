@@ -464,6 +464,9 @@ public class OldApproveListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (loadType == 2) {
+                        pageMo.back();
+                    }
                 }
 
                 @Override
@@ -471,6 +474,9 @@ public class OldApproveListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (loadType == 2) {
+                        pageMo.back();
+                    }
                 }
             });
         }
