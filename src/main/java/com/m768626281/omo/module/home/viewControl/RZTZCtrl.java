@@ -119,12 +119,18 @@ public class RZTZCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (op == 2) {
+                        pageMo.back();
+                    }
                 }
 
                 public void onFailure(Call<RZTZRec> call, Throwable t) {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (op == 2) {
+                        pageMo.back();
+                    }
                 }
             });
         }
