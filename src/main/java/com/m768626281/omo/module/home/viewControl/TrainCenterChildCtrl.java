@@ -198,6 +198,9 @@ public class TrainCenterChildCtrl extends BaseRecyclerViewCtrl {
                     ToastUtil.toast(response.body().getMessage());
 
                     placeholderState.set(1);
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 } else {
                     if (response.body().getContent() != null) {
                         List<ChildFileRec.ContentBean.RowsBean> list = response.body().getContent().getRows();
@@ -220,6 +223,9 @@ public class TrainCenterChildCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -227,6 +233,9 @@ public class TrainCenterChildCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
         });
