@@ -218,6 +218,9 @@ public class YLXKHJLListCtrl extends BaseRecyclerViewCtrl {
                     // load-more may have started this request.
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMo.back();
+                    }
                 }
 
                 @Override
@@ -225,6 +228,9 @@ public class YLXKHJLListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMo.back();
+                    }
                 }
             });
         }
