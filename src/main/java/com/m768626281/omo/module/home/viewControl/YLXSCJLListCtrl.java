@@ -214,6 +214,9 @@ public class YLXSCJLListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMo.back();
+                    }
                 }
 
                 @Override
@@ -221,6 +224,9 @@ public class YLXSCJLListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2) {
+                        pageMo.back();
+                    }
 
                 }
 
