@@ -181,6 +181,9 @@ public class YWDJListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (state == 2) {
+                        pageMo.back();
+                    }
                 }
 
                 @Override
@@ -188,6 +191,9 @@ public class YWDJListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (state == 2) {
+                        pageMo.back();
+                    }
                 }
             });
 
