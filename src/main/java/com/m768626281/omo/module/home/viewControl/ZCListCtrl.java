@@ -180,6 +180,9 @@ public class ZCListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (eventType == 2) {
+                        pageMo.back();
+                    }
                 }
 
                 @Override
@@ -187,6 +190,9 @@ public class ZCListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (eventType == 2) {
+                        pageMo.back();
+                    }
                 }
             });
         }
