@@ -133,6 +133,9 @@ public class ZZJCMiddleListCtrl extends BaseRecyclerViewCtrl {
                 // message is shown, and the list stays unchanged.
                 if (!response.body().getCode().equals("0")) {
                     ToastUtil.toast(response.body().getMessage());
+                    if (state == 2) {
+                        pageMoforOne.back();
+                    }
                 } else {
                     if (response.body().getContent() != null) {
                         if (response.body().getContent().getDetailStatistics() != null) {
@@ -154,6 +157,9 @@ public class ZZJCMiddleListCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (state == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -161,6 +167,9 @@ public class ZZJCMiddleListCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (state == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
     }
