@@ -192,6 +192,9 @@ public class ZZJCTopListCtrl extends BaseRecyclerViewCtrl {
                         // totals and list as they were.
                         if (!response.body().getCode().equals("0")) {
                             ToastUtil.toast(response.body().getMessage());
+                            if (type == 2) {
+                                pageMoforOne.back();
+                            }
                         } else {
                             // The five totals go into dZXQVm only when content is present; a null
                             // content leaves the previous totals on screen.
@@ -216,6 +219,9 @@ public class ZZJCTopListCtrl extends BaseRecyclerViewCtrl {
                         super.onFailure(call, e);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     }
 
                     @Override
@@ -223,6 +229,9 @@ public class ZZJCTopListCtrl extends BaseRecyclerViewCtrl {
                         super.onFailed(call, response);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     }
                 });
                 break;
@@ -244,6 +253,9 @@ public class ZZJCTopListCtrl extends BaseRecyclerViewCtrl {
                         binding.swipe.setLoadingMore(false);
                         if (!response.body().getCode().equals("0")) {
                             ToastUtil.toast(response.body().getMessage());
+                            if (type == 2) {
+                                pageMoforOne.back();
+                            }
                         } else {
                             if (response.body().getContent() != null) {
                                 dZXQVm.setJiezhi(response.body().getContent().getAdvancePaymentTotalAmount());
@@ -264,6 +276,9 @@ public class ZZJCTopListCtrl extends BaseRecyclerViewCtrl {
                         super.onFailure(call, e);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     }
 
                     @Override
@@ -271,6 +286,9 @@ public class ZZJCTopListCtrl extends BaseRecyclerViewCtrl {
                         super.onFailed(call, response);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     }
                 });
 
@@ -294,6 +312,9 @@ public class ZZJCTopListCtrl extends BaseRecyclerViewCtrl {
                         binding.swipe.setLoadingMore(false);
                         if (!response.body().getCode().equals("0")) {
                             ToastUtil.toast(response.body().getMessage());
+                            if (type == 2) {
+                                pageMoforOne.back();
+                            }
                         } else {
                             if (response.body().getContent() != null) {
                                 dZXQVm.setJiezhi(response.body().getContent().getAdvancePaymentTotalAmount());
@@ -316,6 +337,9 @@ public class ZZJCTopListCtrl extends BaseRecyclerViewCtrl {
                         super.onFailure(call, e);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     }
 
                     // On a failed response the indicators are likewise stopped so the swipe layout
@@ -325,6 +349,9 @@ public class ZZJCTopListCtrl extends BaseRecyclerViewCtrl {
                         super.onFailed(call, response);
                         binding.swipe.setRefreshing(false);
                         binding.swipe.setLoadingMore(false);
+                        if (type == 2) {
+                            pageMoforOne.back();
+                        }
                     }
                 });
 
