@@ -74,6 +74,7 @@ public class LTCOldApproveCtrl {
         binding.llMain.post(new Runnable() {
             @Override
             public void run() {
+                reqSelectData();
             }
         });
     }
@@ -450,6 +451,7 @@ public class LTCOldApproveCtrl {
         if (yewuCheckPosition != -1) {
             approveTypeRec = approveTypesRecs.get(yewuCheckPosition).getEnumValue();
         }
+        queryBean.setBusinessType(approveTypeRec);
         String approveStatusTpye = "";
         if (jieguoCheckPosition != -1) {
 
@@ -476,6 +478,7 @@ public class LTCOldApproveCtrl {
                 trades = trades.substring(0, trades.length() - 1);
             }
         }
+        queryBean.setIndustry(trades);
         if (isSelect) {
             if (trade_postions.length() > 0 && trade_postions.endsWith("|")) {
                 trade_postions = trade_postions.substring(0, trade_postions.length() - 1);
