@@ -533,6 +533,7 @@ public class LTCApproveCtrl {
         String yewuENumValue = "";
         if (yewuCheckPosition != -1)
             yewuENumValue = approveTypesRecs.get(yewuCheckPosition).getEnumValue();
+        queryBean.setBusinessType(yewuENumValue);
 
         String jieguoENumValue = "";
         if (jieguoCheckPosition != -1)
@@ -554,6 +555,7 @@ public class LTCApproveCtrl {
         if (isSelectTrade && trades.length() > 0 && trades.endsWith("|")) {
             trades = trades.substring(0, trades.length() - 1);
         }
+        queryBean.setIndustry(trades);
         // No industry checked leaves trade_postions empty. Otherwise its trailing pipe is trimmed
         // the same way, for example "1|4|" becomes "1|4".
         if (!isSelectTrade || trade_postions.length() <= 0) {
