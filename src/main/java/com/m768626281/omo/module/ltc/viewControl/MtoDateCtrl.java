@@ -457,9 +457,11 @@ public class MtoDateCtrl {
         yewuCheckPosition = yewuTempCheckPosition;
         jieguoCheckPosition = jieguoTempCheckPosition;
         queryBean.setClientName(binding.etSearch.getText().toString());
+        String businessType = "";
         if (yewuCheckPosition != -1) {
-            approveTypesRecs.get(yewuCheckPosition).getEnumValue();
+            businessType = approveTypesRecs.get(yewuCheckPosition).getEnumValue();
         }
+        queryBean.setBusinessType(businessType);
         String isFinished = "";
         if (jieguoCheckPosition == -1) {
             isFinished = "";
@@ -479,8 +481,9 @@ public class MtoDateCtrl {
             }
         }
         if (isCheck && trade_postions2.length() > 0 && trade_postions2.endsWith("|")) {
-            trade_postions2.substring(0, trade_postions2.length() - 1);
+            trade_postions2 = trade_postions2.substring(0, trade_postions2.length() - 1);
         }
+        queryBean.setIndustry(trade_postions2);
         // Strips the trailing separator. For example, if items 0 and 3 are checked, "0|3|" becomes
         // "0|3". If nothing is checked, the result is "".
         if (!isCheck || trade_postions.length() <= 0) {
