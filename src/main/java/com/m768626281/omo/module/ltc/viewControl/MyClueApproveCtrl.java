@@ -507,9 +507,11 @@ public class MyClueApproveCtrl {
         yewuCheckPosition = yewuTempCheckPosition;
         jieguoCheckPosition = jieguoTempCheckPosition;
         queryBean.setClientName(binding.etSearch.getText().toString());
+        String approveType = "";
         if (yewuCheckPosition != -1) {
-            String approveType = approveTypesRecs.get(yewuCheckPosition).getEnumValue();
+            approveType = approveTypesRecs.get(yewuCheckPosition).getEnumValue();
         }
+        queryBean.setBusinessType(approveType);
         String approveStatus = "";
         if (jieguoCheckPosition != -1) {
             approveStatus = approveStatusTpyesRecs.get(jieguoCheckPosition).getEnumValue();
@@ -536,6 +538,7 @@ public class MyClueApproveCtrl {
         } else {
             industryStr = "";
         }
+        queryBean.setIndustry(industryStr);
         if (isAdd && trade_postions.length() > 0) {
             if (trade_postions.endsWith("|")) {
                 trade_postions = trade_postions.substring(0, trade_postions.length() - 1);
