@@ -461,10 +461,9 @@ public class NewAddListCtrl {
         jieguoCheckPosition = jieguoTempCheckPosition ;
 
         queryBean.setClientName(binding.etSearch.getText().toString());
-        // approveType is worked out but never put into queryBean. Only the client name, the status
-        // and the positions feed the query.
         String approveType = yewuCheckPosition == -1 ? "" :
                 approveTypesRecs.get(yewuCheckPosition).getEnumValue();
+        queryBean.setBusinessType(approveType);
         String approveStatus = jieguoCheckPosition == -1 ? "" :
                 approveStatusTpyesRecs.get(jieguoCheckPosition).getEnumValue();
         queryBean.setIsFinished(approveStatus);
@@ -486,6 +485,7 @@ public class NewAddListCtrl {
         if(is_trade&&industry.length()>0&&industry.endsWith("|")){
             industry=industry.substring(0,industry.length()-1);
         }
+        queryBean.setIndustry(industry);
         // When nothing is checked, the positions are reset to empty. The panel then reopens with
         // no industry selected.
         if(is_trade&&trade_postions.length()>0){
