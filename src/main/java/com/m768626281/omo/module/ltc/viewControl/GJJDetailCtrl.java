@@ -320,6 +320,7 @@ public class GJJDetailCtrl {
         if (yewuCheckPosition != -1) {
             approveTypeCode = approveTypesRecs.get(yewuCheckPosition).getEnumValue();
         }
+        queryBean.setBusinessType(approveTypeCode);
         String isFinished = "";
         if (jieguoCheckPosition == -1) {
             isFinished = "";
@@ -346,6 +347,7 @@ public class GJJDetailCtrl {
             trades = trades.substring(0,
                     trades.length() - 1);
         }
+        queryBean.setIndustry(trades);
 
         if (isCheckTrade && trade_postions.length() >= 0) {
             if (trade_postions.endsWith("|")) {
