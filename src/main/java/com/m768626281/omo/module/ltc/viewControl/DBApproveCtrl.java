@@ -531,6 +531,7 @@ public class DBApproveCtrl {
         // which is assumed to line up with the chip list.
         if (yewuCheckPosition != -1)
             bizType = approveTypesRecs.get(yewuCheckPosition).getEnumValue();
+        queryBean.setBusinessType(bizType);
 
         String state = "";
         if (jieguoCheckPosition != -1)
@@ -550,6 +551,7 @@ public class DBApproveCtrl {
         }
         if (has_trade && trades.length() > 0 && trades.endsWith("|"))
             trades = trades.substring(0, trades.length() - 1);
+        queryBean.setIndustry(trades);
         // When nothing is checked, the saved positions become empty, so reopening the panel leaves
         // every industry unchecked.
         if (!has_trade || trade_postions.length() <= 0) {
