@@ -364,6 +364,7 @@ public class SBDetailCtrl {
         } else {
             bizTypes = "";
         }
+        queryBean.setBusinessType(bizTypes);
         String states = "";
         if (jieguoCheckPosition != -1) {
             states = approveStatusTpyesRecs.get(jieguoCheckPosition).getEnumValue();
@@ -385,6 +386,7 @@ public class SBDetailCtrl {
         if (isTrade && tradeName.length() > 0 && tradeName.endsWith("|")) {
             tradeName = tradeName.substring(0, tradeName.length() - 1);
         }
+        queryBean.setIndustry(tradeName);
 
         // If nothing was ticked, trade_postions is forced to an empty string.
         if (isTrade && trade_postions.length() > 0) {
