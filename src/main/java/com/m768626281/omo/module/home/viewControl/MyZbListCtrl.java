@@ -230,6 +230,9 @@ public class MyZbListCtrl extends BaseRecyclerViewCtrl {
                 if (!response.body().getCode().equals("0")) {
 
                     ToastUtil.toast(response.body().getMessage());
+                    if (type == 2) {
+                        pageMoforOne.back();
+                    }
                 } else {
 
                     if (response.body().getContent() != null) {
@@ -253,6 +256,9 @@ public class MyZbListCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
 
             @Override
@@ -260,6 +266,9 @@ public class MyZbListCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    pageMoforOne.back();
+                }
             }
         });
 
