@@ -443,10 +443,12 @@ public class MyDbListCtrl extends BaseRecyclerViewCtrl {
         String trade = "";
 
         queryBean.setClientName(binding.etSearch.getText().toString());
+        String code = "";
         if (yewuCheckPosition != -1) {
-            String code = approveTypesRecs.get(yewuCheckPosition).getEnumValue();
+            code = approveTypesRecs.get(yewuCheckPosition).getEnumValue();
 
         }
+        queryBean.setBusinessType(code);
         if (jieguoCheckPosition == -1) {
             stotus = "";
         } else {
@@ -473,6 +475,7 @@ public class MyDbListCtrl extends BaseRecyclerViewCtrl {
         } else {
             trade = "";
         }
+        queryBean.setIndustry(trade);
         if (isCheck && trade_postions.length() > 0) {
             if (trade_postions.endsWith("|")) {
                 String newtrade = trade_postions.substring(0, trade_postions.length() - 1);
