@@ -660,6 +660,7 @@ public class SBZCListCtrl extends BaseRecyclerViewCtrl {
         } else {
             yewujsonValue = approveTypesRecs.get(yewuCheckPosition).getEnumValue();
         }
+        queryBean.setBusinessType(yewujsonValue);
 
 
         //审批状态
@@ -690,6 +691,7 @@ public class SBZCListCtrl extends BaseRecyclerViewCtrl {
         if (tradeChecked && enumValues.length() > 0 && enumValues.endsWith("|")) {
             enumValues = enumValues.substring(0, enumValues.length() - 1);
         }
+        queryBean.setIndustry(enumValues);
         // trade_postions holds the checked row indices joined by "|". The search panel parses it
         // back with Integer.parseInt when it reopens, so it must hold only integer indices or be
         // empty.
