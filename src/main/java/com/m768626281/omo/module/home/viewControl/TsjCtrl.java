@@ -514,6 +514,19 @@ public class TsjCtrl {
         // Each role field holds a JSON array of objects with an id and a user name. Every entry is
         // turned into a StaffsBean and added to the role's data list, and the role's count becomes
         // the size of that array.
+        // The ceo field fills the 公司高管 list, which is held in the gaoguan fields.
+        if (!TextUtil.isEmpty_new(marketingManagerBean.getCeo())) {
+            List<YXRYVM> parseList = JSONArray.parseArray(marketingManagerBean.getCeo(), YXRYVM.class);
+            if (parseList != null && parseList.size() > 0) {
+                for (int i = 0; i < parseList.size(); i++) {
+                    ChoicePeopleRec.ResultdataBean.StaffsBean entity = new ChoicePeopleRec.ResultdataBean.StaffsBean();
+                    entity.setUserId(parseList.get(i).getId());
+                    entity.setName(parseList.get(i).getUserName());
+                    gaoguanDataList.add(entity);
+                }
+                refreshGaoguanData(parseList.size(), gaoguanDataList);
+            }
+        }
         if (!TextUtil.isEmpty_new(marketingManagerBean.getCustomerauditor())) {
             List<YXRYVM> parseList = JSONArray.parseArray(marketingManagerBean.getCustomerauditor(), YXRYVM.class);
             if (parseList != null && parseList.size() > 0) {
