@@ -625,10 +625,11 @@ public class OTCGZCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * The request body is sent with no fields set.
+     * The request carries this record's id (expectId) as the advance business id.
      */
     public void reqSalaryDetail() {
         OTCDetailSub sub = new OTCDetailSub();
+        sub.setAdvanceBusinessID(expectId);
         Call<UnifyRec<String>> call = LTORDClient.getService(CRMService.class).GetSalaryAdvancefundDetailAPP(sub);
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<UnifyRec<String>>() {
