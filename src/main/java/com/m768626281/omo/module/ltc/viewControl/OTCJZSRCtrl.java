@@ -358,8 +358,9 @@ public class OTCJZSRCtrl extends BaseRecyclerViewCtrl {
      * 工资明细表
      */
     public void reqSalaryDetail() {
-        // The request is sent with an empty sub, carrying no id of the current record.
+        // The request carries the current record's id (expectId) as the advance business id.
         OTCDetailSub sub = new OTCDetailSub();
+        sub.setAdvanceBusinessID(expectId);
         Call<UnifyRec<String>> call = LTORDClient.getService(CRMService.class).GetSalaryAdvancefundDetailAPP(sub);
         NetworkUtil.showCutscenes(call);
 
