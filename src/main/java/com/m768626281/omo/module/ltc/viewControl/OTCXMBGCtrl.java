@@ -373,8 +373,9 @@ public class OTCXMBGCtrl extends BaseRecyclerViewCtrl {
 
     public void reqSalaryDetail() {
 
-        // The request object is sent without any fields set.
+        // The request carries this record's id (expectId) as the advance business id.
         OTCDetailSub workReportDetailSub = new OTCDetailSub();
+        workReportDetailSub.setAdvanceBusinessID(expectId);
         Call<UnifyRec<String>> call = LTORDClient.getService(CRMService.class).GetSalaryAdvancefundDetailAPP(workReportDetailSub);
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<UnifyRec<String>>() {
