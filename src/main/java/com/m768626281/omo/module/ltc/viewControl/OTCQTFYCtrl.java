@@ -622,11 +622,12 @@ public class OTCQTFYCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * Sends an empty request object. A non-empty content string is treated as HTML and shown in
-     * the H5 detail screen.
+     * Sends this record's id (expectId) as the advance business id. A non-empty content string is
+     * treated as HTML and shown in the H5 detail screen.
      */
     public void reqSalaryDetail() {
         OTCDetailSub sub = new OTCDetailSub();
+        sub.setAdvanceBusinessID(expectId);
         Call<UnifyRec<String>> call = LTORDClient.getService(CRMService.class).GetSalaryAdvancefundDetailAPP(sub);
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<UnifyRec<String>>() {
