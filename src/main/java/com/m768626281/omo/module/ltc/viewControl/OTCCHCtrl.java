@@ -321,6 +321,7 @@ public class OTCCHCtrl extends BaseRecyclerViewCtrl {
 
     public void reqSalaryDetail() {
         OTCDetailSub sub = new OTCDetailSub();
+        sub.setAdvanceBusinessID(expectId);
         Call<UnifyRec<String>> call = LTORDClient.getService(CRMService.class).GetSalaryAdvancefundDetailAPP(sub);
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<UnifyRec<String>>() {
