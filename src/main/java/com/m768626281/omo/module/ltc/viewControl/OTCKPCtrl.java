@@ -352,9 +352,10 @@ public class OTCKPCtrl extends BaseRecyclerViewCtrl {
 
 
     public void reqSalaryDetail() {
-        // The request is sent with a freshly built OTCDetailSub and no fields are set on it here.
-        // The returned content is HTML shown by OTCH5DetailAct.
+        // The request carries this record's id (expectId) as the advance business id. The
+        // returned content is HTML shown by OTCH5DetailAct.
         final OTCDetailSub sub = new OTCDetailSub();
+        sub.setAdvanceBusinessID(expectId);
         Call<UnifyRec<String>> m1Call = LTORDClient.getService(CRMService.class).GetSalaryAdvancefundDetailAPP(sub);
         NetworkUtil.showCutscenes(m1Call);
         m1Call.enqueue(new RequestCallBack<UnifyRec<String>>() {
