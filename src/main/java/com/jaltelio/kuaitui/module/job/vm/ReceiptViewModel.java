@@ -104,6 +104,9 @@ public class ReceiptViewModel extends BaseVM {
             public void onFailed(Call<ResBase<List<ReceiptListBean>>> call, Response<ResBase<List<ReceiptListBean>>> response) {
                 super.onFailed(call, response);
                 listFragment.loadFinish();
+                if (pageIndex > 1) {
+                    listFragment.pageMo.back();
+                }
                 if (response.body() != null) {
                     ToastUtil.toast(response.body().message);
                 }
@@ -113,6 +116,9 @@ public class ReceiptViewModel extends BaseVM {
             public void onFailure(Call<ResBase<List<ReceiptListBean>>> call, Throwable t) {
                 super.onFailure(call, t);
                 listFragment.loadFinish();
+                if (pageIndex > 1) {
+                    listFragment.pageMo.back();
+                }
             }
         });
     }
