@@ -713,6 +713,9 @@ public class ReceiptDataFragment2 extends SlideListFragment implements OnLoadLis
           public void onFailed(
               Call<ResBase<ReceiptListBeanNew>> call, Response<ResBase<ReceiptListBeanNew>> response) {
             super.onFailed(call, response);
+            if (pageIndex > 1) {
+              pageMo.back();
+            }
             if (response.body() != null) {
               ToastUtil.toast(response.body().message);
             }
@@ -721,6 +724,9 @@ public class ReceiptDataFragment2 extends SlideListFragment implements OnLoadLis
           @Override
           public void onFailure(Call<ResBase<ReceiptListBeanNew>> call, Throwable t) {
             super.onFailure(call, t);
+            if (pageIndex > 1) {
+              pageMo.back();
+            }
             ToastUtil.toast(t.getMessage());
           }
         };
