@@ -121,6 +121,22 @@ public class ProductDocumentFragment extends ListFragment {
                     adapter.addData(response.body().content.rows);
                 }
             }
+
+            @Override
+            public void onFailed(Call<RespProductDocument> call, Response<RespProductDocument> response) {
+                super.onFailed(call, response);
+                if (!firstPage) {
+                    pageMo.back();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<RespProductDocument> call, Throwable t) {
+                super.onFailure(call, t);
+                if (!firstPage) {
+                    pageMo.back();
+                }
+            }
         });
     }
     public void refreshData(CustomerDetail data) {
