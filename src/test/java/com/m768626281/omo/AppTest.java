@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.erongdu.wireless.info.SharedInfo;
 import com.m768626281.omo.databinding.UserLoginFActBinding;
 import com.m768626281.omo.module.user.ui.activity.LoginFAct;
@@ -37,6 +38,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -119,6 +121,26 @@ public abstract class AppTest {
         int[] quiet = {0};
         waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith(call))
                 ? ++quiet[0] >= 3 : (quiet[0] = 0) > 0);
+    }
+
+    /**
+     * A load-more of these lists that fails: the stand-in is stopped while they ask for their next
+     * page, then started again on its port, with the user signed in again.
+     */
+    public static void failLoadMore(SwipeToLoadLayout... swipes) {
+        settle();
+        StubServer.stop();
+        for (SwipeToLoadLayout swipe : swipes) {
+            swipe.setLoadingMore(true);
+        }
+        waitFor(() -> Arrays.stream(swipes).noneMatch(SwipeToLoadLayout::isLoadingMore));
+        settle();
+        try {
+            StubServer.start(port);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        signIn("13800000001", "Abc12345");
     }
 
     /**

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.erongdu.wireless.info.SharedInfo;
 import com.m768626281.omo.R;
 
 import com.m768626281.omo.databinding.XmhkDetailActBinding;
@@ -17,7 +16,6 @@ import com.m768626281.omo.module.crm.ui.ZZJCFragment1;
 import com.m768626281.omo.module.crm.ui.ZZJCFragment3;
 import com.m768626281.omo.module.crm.ui.ZZJCListAct;
 import com.m768626281.omo.module.home.ui.activity.ZZJCTopListAct;
-import com.m768626281.omo.stubserver.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,19 +58,12 @@ public class AdvanceTest extends CrmTest {
     }
 
     @Test
-    public void aFailedLoadMoreOfTheRepaymentsSkipsNoPage() throws Exception {
+    public void aFailedLoadMoreOfTheRepaymentsSkipsNoPage() {
         ZZJCListAct act = advances("13800000001");
         ((ZzjcFrag1Binding) DataBindingUtil.getBinding(page(act, ZZJCFragment1.class))).getViewCtrl().zjhk(null);
         XmhkDetailActBinding b = binding(started(act, XMHKDetailAct.class).get());
         rows(b.rc, 10);
-        settle();
-        int port = Integer.parseInt(((String) SharedInfo.getInstance().getValue("input_url", "")).replaceAll(".*:", ""));
-        StubServer.stop();
-        b.swipe.setLoadingMore(true);
-        waitFor(() -> !b.swipe.isLoadingMore());
-        settle();
-        StubServer.start(port);
-        signIn("13800000001", "Abc12345");
+        failLoadMore(b.swipe);
         b.swipe.setLoadingMore(true);
         assertTrue(rows(b.rc, 11).get(10).contains("2023-12-01"));
     }

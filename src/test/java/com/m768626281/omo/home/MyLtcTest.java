@@ -6,7 +6,6 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
-import com.erongdu.wireless.info.SharedInfo;
 import com.m768626281.omo.R;
 import com.m768626281.omo.databinding.MyLtcListActBinding;
 import com.m768626281.omo.module.home.ui.activity.MYLTCAct;
@@ -15,7 +14,6 @@ import com.m768626281.omo.module.home.ui.activity.MYPushAct;
 import com.m768626281.omo.module.home.ui.activity.MYPushListAct;
 import com.m768626281.omo.module.home.ui.activity.RMAct;
 import com.m768626281.omo.module.home.ui.activity.RMListAct;
-import com.m768626281.omo.stubserver.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +56,7 @@ public class MyLtcTest extends OldLtcTest {
     }
 
     @Test
-    public void aFailedLoadMoreSkipsNoPage() throws Exception {
+    public void aFailedLoadMoreSkipsNoPage() {
         signIn("13800000001", "Abc12345");
         MyLtcListActBinding mine = binding(open(MYLTCListAct.class, "我的LTC"));
         RMListAct appointments = open(RMListAct.class, "我的任命");
@@ -66,15 +64,7 @@ public class MyLtcTest extends OldLtcTest {
         SwipeToLoadLayout swipe = appointments.findViewById(R.id.swipe);
         rows(mine.rc, 10);
         rows(rc, 10);
-        settle();
-        int port = Integer.parseInt(((String) SharedInfo.getInstance().getValue("input_url", "")).replaceAll(".*:", ""));
-        StubServer.stop();
-        mine.swipe.setLoadingMore(true);
-        swipe.setLoadingMore(true);
-        waitFor(() -> !mine.swipe.isLoadingMore() && !swipe.isLoadingMore());
-        settle();
-        StubServer.start(port);
-        signIn("13800000001", "Abc12345");
+        failLoadMore(mine.swipe, swipe);
         mine.swipe.setLoadingMore(true);
         swipe.setLoadingMore(true);
         rows(mine.rc, 18);

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
-import com.erongdu.wireless.info.SharedInfo;
 import com.m768626281.omo.R;
 import com.m768626281.omo.databinding.OtcAgreeApproveActBinding;
 import com.m768626281.omo.databinding.OtcDbActBinding;
@@ -18,7 +17,6 @@ import com.m768626281.omo.module.ltc.ui.DbApproveAct;
 import com.m768626281.omo.module.ltc.ui.OTCAgreeApproveAct;
 import com.m768626281.omo.module.ltc.ui.OTCDBAct;
 import com.m768626281.omo.module.ltc.ui.OTCNotAgreeApproveAct;
-import com.m768626281.omo.stubserver.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,21 +80,14 @@ public class SupervisionTest extends LtcMenuTest {
     }
 
     @Test
-    public void aFailedLoadMoreOfOverdueItemsSkipsNoPage() throws Exception {
+    public void aFailedLoadMoreOfOverdueItemsSkipsNoPage() {
         DbApproveAct list = menu("我的督办", DbApproveAct.class);
         list.setCurrent(5);
         View overdue = page(list, DBFragment6.class);
         RecyclerView rc = overdue.findViewById(R.id.rc);
         SwipeToLoadLayout swipe = overdue.findViewById(R.id.swipe);
         rows(rc, 10);
-        settle();
-        int port = Integer.parseInt(((String) SharedInfo.getInstance().getValue("input_url", "")).replaceAll(".*:", ""));
-        StubServer.stop();
-        swipe.setLoadingMore(true);
-        waitFor(() -> !swipe.isLoadingMore());
-        settle();
-        StubServer.start(port);
-        signIn("13800000001", "Abc12345");
+        failLoadMore(swipe);
         swipe.setLoadingMore(true);
         rows(rc, 11);
     }
