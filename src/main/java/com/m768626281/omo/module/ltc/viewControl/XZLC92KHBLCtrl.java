@@ -37,8 +37,8 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Controller for the bank-account opening step. It loads the record only to confirm it exists, and
- * it submits just the workflow ids.
+ * Controller for the bank-account opening step. It loads the record only for its id, and it submits
+ * just the workflow ids.
  */
 public class XZLC92KHBLCtrl extends BaseRecyclerViewCtrl {
     private Xzlc92KhblActBinding binding;
@@ -90,10 +90,11 @@ public class XZLC92KHBLCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * The loaded content is not read here; this method only reapplies the bar visibility from
-     * type. ProcessId is never assigned in this class, so save sends a null id.
+     * Keeps the loaded record's id as ProcessId, which save sends as the id, and reapplies the bar
+     * visibility from type.
      */
     private void init(XZLCDetailRec.ContentBean contentBean) {
+        ProcessId = contentBean.getId();
         if (type == 1){
             binding.llBt.setVisibility(View.VISIBLE);
         }else {
