@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.erongdu.wireless.tools.utils.TextUtil;
 import com.erongdu.wireless.tools.utils.ToastUtil;
+import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.gson.Gson;
 import com.m768626281.omo.common.ui.SBZCConfig;
 import com.m768626281.omo.databinding.SbDetailActBinding;
@@ -109,6 +110,17 @@ public class SBDetailCtrl {
                 myLTCAct.finish();
             }
         });
+        // The search panel's lists start empty; their adapters are set here so clear() can
+        // refresh them.
+        yewuAdapter = new SXTopAdapter(myLTCAct, approveTypes);
+        binding.rc.setLayoutManager(new FlexboxLayoutManager(myLTCAct));
+        binding.rc.setAdapter(yewuAdapter);
+        jieguoAdapter = new SXTopAdapter(myLTCAct, approveStatusTpyes);
+        binding.rc1.setLayoutManager(new FlexboxLayoutManager(myLTCAct));
+        binding.rc1.setAdapter(jieguoAdapter);
+        tradeAdapter = new SXTopAdapter(myLTCAct, industrys);
+        binding.rc3.setLayoutManager(new FlexboxLayoutManager(myLTCAct));
+        binding.rc3.setAdapter(tradeAdapter);
     }
 
     private void inivViewpage() {
