@@ -124,9 +124,9 @@ public class HTFragmentCtrl4 extends BaseRecyclerViewCtrl {
                 bean.setApproveStatus(null);
             }
         }
-        // Tab state 3 is also the mode passed to the adapter, so this screen's query and its row
-        // layout stay tied to the same tab.
-        bean.setTabState(3);
+        // Each tab sends its own state, counted from 1 (this fourth tab's is 4); the adapter mode
+        // and the setNum index below count from 0.
+        bean.setTabState(4);
         sub.setQueryJson(bean);
         Log.i("test", "提交的参数是:" + new Gson().toJson(sub));
         Call<MtlSPListRec> call = TsjRDClient.getService(MTLService.class).GetPageList(sub);
@@ -151,8 +151,7 @@ public class HTFragmentCtrl4 extends BaseRecyclerViewCtrl {
                     return;
                 }
                 binding.rc.setVisibility(View.VISIBLE);
-                // The total record count from the server is reported under index 3, which matches
-                // the tab state sent in the request.
+                // The total record count from the server is reported under index 3, the fourth tab.
                 activity.setNum(3, response.body().getContent().getRecords());
                 List<MtlSPListRec.ContentBean.RowsBean> rows = response.body().getContent().getRows();
                 if (rows != null) {
