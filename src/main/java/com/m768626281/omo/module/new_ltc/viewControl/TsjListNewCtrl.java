@@ -151,7 +151,7 @@ public class TsjListNewCtrl extends BaseRecyclerViewCtrl {
                 if (binding.llSearch.getVisibility() == View.GONE) {
                     // The panel cannot open until the lists have been built, which happens only
                     // after the requests succeed and return non-empty content.
-                    if (customerAdapter == null || tradeAdapter == null) {
+                    if (customerAdapter == null || tradeAdapter == null || ylxAdapter == null) {
                         ToastUtil.toast("数据加载中，请稍后");
                         return;
                     }
