@@ -126,14 +126,12 @@ public class XZLCListCtrl extends BaseRecyclerViewCtrl {
                 // saved, not from whatever was ticked before the panel was closed. This way,
                 // closing without saving throws away the unsaved changes.
                 if (binding.llSearch.getVisibility() == View.GONE) {
-                    // The trade chips are only built after their request succeeds and returns
-                    // items. Until then, opening the panel is blocked with a toast.
-                    if (customerAdapter == null || tradeAdapter == null) {
+                    // The chips are only built after their requests succeed and return items.
+                    // Until then, opening the panel is blocked with a toast.
+                    if (customerAdapter == null || tradeAdapter == null || ylxAdapter == null) {
                         ToastUtil.toast("数据加载中，请稍后");
                         return;
                     }
-                    // The ylx adapter is not checked here. If the ylx list came back empty,
-                    // ylxAdapter stays null while tradeAdapter is set.
                     binding.etSearch.setText(queryBean.getClientName());
                     for (int i = 0; i < customerTpyes.size(); i++) {
                         customerTpyes.get(i).setCheck(false);
