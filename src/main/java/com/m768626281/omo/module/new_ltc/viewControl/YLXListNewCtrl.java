@@ -148,7 +148,7 @@ public class YLXListNewCtrl extends BaseRecyclerViewCtrl {
                     // Both dictionaries arrive asynchronously. Until these adapters exist, the
                     // panel cannot be shown. An empty response never builds its adapter, so the
                     // panel then stays blocked.
-                    if (customerAdapter == null||tradeAdapter==null) {
+                    if (customerAdapter == null||tradeAdapter==null||ylxAdapter==null) {
                         ToastUtil.toast("数据加载中，请稍后");
                         return;
                     }
@@ -487,7 +487,7 @@ public class YLXListNewCtrl extends BaseRecyclerViewCtrl {
             customerTpyes.get(i).setCheck(false);
         }
         // This assumes all three adapters are built. It is reached from the open panel, which tvSx
-        // only shows after customerAdapter and tradeAdapter exist.
+        // only shows after customerAdapter, tradeAdapter and ylxAdapter exist.
         customerAdapter.setDates(customerTpyes);
 
         for (int i = 0; i < tsjs.size(); i++) {
