@@ -37,11 +37,15 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import static org.junit.Assert.assertEquals;
 
@@ -141,6 +145,35 @@ public abstract class AppTest {
             throw new AssertionError(e);
         }
         signIn("13800000001", "Abc12345");
+    }
+
+    /**
+     * Starts the stand-in again on its port from a copy of its files in which this route row takes
+     * the place of the row of the same method and path: a server that answers that call otherwise.
+     */
+    public static void serveWith(String row) throws Exception {
+        Path home = Paths.get("stubs", "server"), dir = Files.createTempDirectory("stubs");
+        String[] call = row.split("\\s+", 3);
+        for (String name : new String[]{"data.json", "routes.txt", "data", "routes", "files"}) {
+            try (Stream<Path> files = Files.walk(home.resolve(name))) {
+                for (Path f : (Iterable<Path>) files::iterator) {
+                    Path to = dir.resolve(home.relativize(f).toString());
+                    if (Files.isDirectory(f)) {
+                        Files.createDirectories(to);
+                    } else if (f.toString().endsWith(".txt")) {
+                        List<String> lines = new ArrayList<>();
+                        for (String line : Files.readAllLines(f)) {
+                            String[] w = line.split("\\s+", 3);
+                            lines.add(w.length == 3 && w[0].equals(call[0]) && w[1].equals(call[1]) ? row : line);
+                        }
+                        Files.write(to, lines);
+                    } else {
+                        Files.copy(f, to);
+                    }
+                }
+            }
+        }
+        StubServer.start(port, dir);
     }
 
     /**

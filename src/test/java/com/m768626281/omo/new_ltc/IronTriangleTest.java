@@ -8,6 +8,7 @@ import com.m768626281.omo.R;
 import com.m768626281.omo.databinding.SoloChoosePeopleActBinding;
 import com.m768626281.omo.databinding.TsjDetailNewActBinding;
 import com.m768626281.omo.databinding.TsjLyListActBinding;
+import com.m768626281.omo.databinding.TsjListNewActBinding;
 import com.m768626281.omo.module.new_ltc.ui.SoloChoosePeopleAct;
 import com.m768626281.omo.module.new_ltc.ui.SubZBAct;
 import com.m768626281.omo.module.new_ltc.ui.TjsListFragment2;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
@@ -132,5 +134,17 @@ public class IronTriangleTest extends NewLtcMenuTest {
         toast("营销委员会主任才可以任命司令员");
         d.getViewCtrl().ly(null);
         toast("任命司令员后，开启留言");
+    }
+
+    /** A reply without goods flows keeps the filter panel waiting for them, not crashing. */
+    @Test
+    public void filterPanelWaitsWithoutGoodsFlows() throws Exception {
+        serveWith("GET  /api/api/ClueProjectApply/GetTsjProjectStateInfo  reply - unify {\"Key\":[],\"Value\":[{\"Key\":\"70\",\"Value\":\"待定标\"},{\"Key\":\"80\",\"Value\":\"已定标\"}]}");
+        TsjListNewAct list = menu("13800000001", "铁三角", TsjListNewAct.class);
+        settle();
+        TsjListNewActBinding b = binding(list);
+        b.tvSx.performClick();
+        toast("数据加载中，请稍后");
+        assertEquals(View.GONE, b.llSearch.getVisibility());
     }
 }
