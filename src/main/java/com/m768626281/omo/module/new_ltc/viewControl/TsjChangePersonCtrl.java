@@ -363,6 +363,7 @@ public class TsjChangePersonCtrl {
                             vm.setResorceId(R.drawable.people_item_bg);
                             vm.setNodenumber(nodeRoleUser.get(i).getNodeNumber());
                             vm.setPostName(nodeRoleUser.get(i).getNodeName());
+                            vm.setPostId(nodeRoleUser.get(i).getNodeNumber());
                             shenpiList.add(vm);
                         }
                         if (shenpiAdapter != null) {
