@@ -310,8 +310,7 @@ public class AddYlxCtrl {
 
             for (int i = 0; i < shenpiList.size(); i++) {
 
-                // Slots built by reqSPRData set only the node number and post name, not a postId.
-                // For them, getPostId() depends on what MTLPeopleVm returns by default.
+                // Slots built by reqSPRData take their node number as the postId.
                 if (postId.equalsIgnoreCase(shenpiList.get(i).getPostId())) {
                     shenpiList.get(i).setName(userName);
                     shenpiList.get(i).setUserId(userId);
@@ -439,6 +438,7 @@ public class AddYlxCtrl {
                             mtlPeopleVm.setResorceId(R.drawable.people_item_bg);
                             mtlPeopleVm.setNodenumber(result.get(i).getNodeNumber());
                             mtlPeopleVm.setPostName(result.get(i).getNodeName());
+                            mtlPeopleVm.setPostId(result.get(i).getNodeNumber());
                             shenpiList.add(mtlPeopleVm);
                         }
                         if (shenpiAdapter != null) {
