@@ -120,7 +120,7 @@ public class FpDetailCtrl {
                         // A fileType of 0 means an image loaded into ivImg, and 1 means a file
                         // row; any other value leaves both layouts untouched.
                         if (nowType == 0){
-                            ImageUtil.loadCircleImg(personInfoAct,binding.ivImg,filePath);
+                            ImageUtil.loadLTCImg(binding.ivImg,filePath);
                             binding.llImg.setVisibility(View.VISIBLE);
                         }else if(nowType == 1){
                             binding.llImg.setVisibility(View.GONE);
