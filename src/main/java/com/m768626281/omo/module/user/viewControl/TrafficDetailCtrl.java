@@ -120,7 +120,7 @@ public class TrafficDetailCtrl {
                         if (nowType == 0) {//图片
                             // For images, filePath is the snapshot URL that is loaded here; for
                             // files, it is the address lookFile hands to a viewer.
-                            ImageUtil.loadCircleImg(personInfoAct, binding.ivImg, filePath);
+                            ImageUtil.loadLTCImg(binding.ivImg, filePath);
                             binding.llImg.setVisibility(View.VISIBLE);
                         } else if (nowType == 1) {//文件
                             binding.llImg.setVisibility(View.GONE);
