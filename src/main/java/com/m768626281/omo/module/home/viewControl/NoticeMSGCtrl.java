@@ -116,16 +116,16 @@ public class NoticeMSGCtrl {
     }
 
     /**
-     * Uses reflection to read the TabLayout's private mTabStrip field and resize each tab to an
-     * equal weight with dp margins. Converts dp to px with the system display metrics; for
-     * example, 10 dp at density 3.0 gives 30 px.
+     * Uses reflection to read the TabLayout's internal slidingTabIndicator field and resize each
+     * tab to an equal weight with dp margins. Converts dp to px with the system display metrics;
+     * for example, 10 dp at density 3.0 gives 30 px.
      */
     public void setIndicator(TabLayout tabs, int leftDip, int rightDip) {
 
         Class<?> tabLayout = tabs.getClass();
         Field tabStrip = null;
         try {
-            tabStrip = tabLayout.getDeclaredField("mTabStrip");
+            tabStrip = tabLayout.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }
