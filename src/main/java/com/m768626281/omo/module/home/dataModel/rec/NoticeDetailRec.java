@@ -17,6 +17,7 @@ public class NoticeDetailRec {
         private String header;
         private String matters;
         private String createDate;
+        private int isTop;
 
         public String getHeader() {
             return header;
@@ -28,6 +29,10 @@ public class NoticeDetailRec {
 
         public String getCreateDate() {
             return createDate;
+        }
+
+        public int getIsTop() {
+            return isTop;
         }
     }
 }
