@@ -35,8 +35,8 @@ public class SuggestionCtrl {
     private SuggessionAct suggessionAct;
     public SuggestionVM suggestionVM;
     /**
-     * Sent as the notice's top flag; stays 0 unless rb1 is checked, and only the create path
-     * installs the radio listener.
+     * Sent as the notice's top flag; stays 0 unless rb1 is checked (an edited notice checks the
+     * button of its loaded flag).
      */
     int IsTop = 0;//1置顶
 
@@ -52,23 +52,23 @@ public class SuggestionCtrl {
     int type;
 
     private void initView() {
+        binding.rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                switch (i) {
+                    case R.id.rb1:
+                        IsTop = 1;
+                        break;
+                    case R.id.rb2:
+                        IsTop = 0;
+                        break;
+
+                }
+            }
+        });
         if (type == 1) {
             binding.commonHead.tvTitle.setText("新增公告");
             binding.btDelete.setVisibility(View.GONE);
-            binding.rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
-                @Override
-                public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                    switch (i) {
-                        case R.id.rb1:
-                            IsTop = 1;
-                            break;
-                        case R.id.rb2:
-                            IsTop = 0;
-                            break;
-
-                    }
-                }
-            });
             // Checking rb2 fires the listener just set and sets IsTop to 0; the line after repeats
             // it in case rb2 was already checked and no event fired.
             binding.rg.check(R.id.rb2);
@@ -115,6 +115,7 @@ public class SuggestionCtrl {
                 } else {
                     suggestionVM.setHead(listData.get(0).getHeader());
                     suggestionVM.setContent(listData.get(0).getMatters());
+                    binding.rg.check(listData.get(0).getIsTop() == 1 ? R.id.rb1 : R.id.rb2);
                 }
             }
         });
@@ -122,11 +123,25 @@ public class SuggestionCtrl {
 
 
     /**
-     * Sends no request; it only shows a toast and closes the screen.
+     * Deletes the notice by id; the toast shows and the screen closes only when the server
+     * returns code "0".
      */
     public void delete(View view) {
-        ToastUtil.toast("提交成功");
-        suggessionAct.finish();
+        FormDeleteSub formDeleteSub = new FormDeleteSub();
+        formDeleteSub.setId(noticeId);
+        Call<UnifyRec> crmInfo = BrandRDClient.getService(HomeService.class).DeleteAnnouncement(formDeleteSub);
+        NetworkUtil.showCutscenes(crmInfo);
+        crmInfo.enqueue(new RequestCallBack<UnifyRec>() {
+            @Override
+            public void onSuccess(Call<UnifyRec> call, Response<UnifyRec> response) {
+                if (!response.body().getCode().equals("0")) {
+                    ToastUtil.toast(response.body().getMessage());
+                } else {
+                    ToastUtil.toast("提交成功");
+                    suggessionAct.finish();
+                }
+            }
+        });
     }
 
     /**
