@@ -75,8 +75,7 @@ public class YZBListFragment4Ctrl extends BaseRecyclerViewCtrl {
         binding.swipe.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                // Advances the page before requesting it; a failed load-more does not step the
-                // page back, so the next attempt asks for the following page.
+                // Advances the page before requesting it; a failed load-more steps the page back.
                 pageMoforOne.loadMore();
 
                 // Type 2 means append to the rows already held.
