@@ -71,8 +71,7 @@ public class YZBListFragment6Ctrl extends BaseRecyclerViewCtrl {
         binding.swipe.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                // Advances the page before requesting it; a failed load-more does not step the
-                // page back.
+                // Advances the page before requesting it; a failed load-more steps the page back.
                 pageMoforOne.loadMore();
 
                 reqWorklistData(2);
