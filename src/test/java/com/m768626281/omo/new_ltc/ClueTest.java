@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.m768626281.omo.MainAct;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.ui.ZFXSAct;
@@ -197,5 +198,18 @@ public class ClueTest extends MarketingTest {
 
         tab(list, 4);
         shows(page(list, XSListFragment5.class), "华东电力集团");
+    }
+
+    @Test
+    public void aFailedLoadMoreOfCluesInEvaluationSkipsNoPage() {
+        XSListAct list = menu("销售管理", XSListAct.class).get();
+        tab(list, 2);
+        View evaluating = page(list, XSListFragment3.class);
+        RecyclerView rc = evaluating.findViewById(R.id.rc);
+        SwipeToLoadLayout swipe = evaluating.findViewById(R.id.swipe);
+        rows(rc, 10);
+        failLoadMore(swipe);
+        swipe.setLoadingMore(true);
+        rows(rc, 11);
     }
 }
