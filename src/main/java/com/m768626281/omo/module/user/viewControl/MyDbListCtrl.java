@@ -21,7 +21,10 @@ import com.google.android.flexbox.JustifyContent;
 import com.google.gson.Gson;
 import com.m768626281.omo.common.ui.BaseRecyclerViewCtrl;
 import com.m768626281.omo.databinding.MyDbListActBinding;
+import com.m768626281.omo.module.crm.dataModel.rec.UnifyRec;
 import com.m768626281.omo.module.crm.dataModel.rec.ZDRec;
+import com.m768626281.omo.module.crm.dataModel.sub.UnifySub;
+import com.m768626281.omo.module.crm.viewModel.UnifyZDSub;
 import com.m768626281.omo.module.ltc.adapter.SXDBAdapter;
 import com.m768626281.omo.module.ltc.adapter.SXTopAdapter;
 import com.m768626281.omo.module.ltc.dataModel.rec.DBSXListRec;
@@ -32,8 +35,10 @@ import com.m768626281.omo.module.ltc.viewModel.SXTopVM;
 import com.m768626281.omo.module.user.ui.activity.MyDBListAct;
 import com.m768626281.omo.network.NetworkUtil;
 import com.m768626281.omo.network.RequestCallBack;
+import com.m768626281.omo.network.api.CRMService;
 import com.m768626281.omo.network.api.MTLService;
 import com.m768626281.omo.network.crm.HTXZRDClient;
+import com.m768626281.omo.network.unify.UnifyRDClient;
 import com.m768626281.omo.utils.Util;
 
 import java.util.ArrayList;
@@ -399,6 +404,83 @@ public class MyDbListCtrl extends BaseRecyclerViewCtrl {
                             }
                             initDBList();
                         }
+                    }
+                } else {
+                    ToastUtil.toast(response.body().getMessage());
+                }
+            }
+        });
+
+        // The filter panel's chips come from three dictionaries; each list keeps its records'
+        // order, so save() maps a checked position back to its enum value.
+        UnifyZDSub unifyZDSub = new UnifyZDSub();
+        unifyZDSub.setMemberName("approveType");
+        UnifySub sub = new UnifySub();
+        sub.setMethod("GetDictByMemberName");
+        sub.setVersion("1.0.0");
+        sub.setContent(new Gson().toJson(unifyZDSub));
+        Call<UnifyRec<List<ZDRec>>> fr1 = UnifyRDClient.getService(CRMService.class).GetDictByMemberName(sub);
+        NetworkUtil.showCutscenes(fr1);
+        fr1.enqueue(new RequestCallBack<UnifyRec<List<ZDRec>>>() {
+            @Override
+            public void onSuccess(Call<UnifyRec<List<ZDRec>>> call, Response<UnifyRec<List<ZDRec>>> response) {
+                if (response.body().getCode().equals("0")) {
+                    if (response.body().getContent() != null) {
+                        approveTypesRecs = response.body().getContent();
+                        for (int i = 0; i < approveTypesRecs.size(); i++) {
+                            approveTypes.add(new SXTopVM(approveTypesRecs.get(i).getEnumName(), false));
+                        }
+                        yewuAdapter.setDates(approveTypes);
+                    }
+                } else {
+                    ToastUtil.toast(response.body().getMessage());
+                }
+            }
+        });
+
+        UnifyZDSub unifyZDSub2 = new UnifyZDSub();
+        unifyZDSub2.setMemberName("approveStatus");
+        UnifySub sub2 = new UnifySub();
+        sub2.setMethod("GetDictByMemberName");
+        sub2.setVersion("1.0.0");
+        sub2.setContent(new Gson().toJson(unifyZDSub2));
+        Call<UnifyRec<List<ZDRec>>> fr2 = UnifyRDClient.getService(CRMService.class).GetDictByMemberName(sub2);
+        NetworkUtil.showCutscenes(fr2);
+        fr2.enqueue(new RequestCallBack<UnifyRec<List<ZDRec>>>() {
+            @Override
+            public void onSuccess(Call<UnifyRec<List<ZDRec>>> call, Response<UnifyRec<List<ZDRec>>> response) {
+                if (response.body().getCode().equals("0")) {
+                    if (response.body().getContent() != null) {
+                        approveStatusTpyesRecs = response.body().getContent();
+                        for (int i = 0; i < approveStatusTpyesRecs.size(); i++) {
+                            approveStatusTpyes.add(new SXTopVM(approveStatusTpyesRecs.get(i).getEnumName(), false));
+                        }
+                        jieguoAdapter.setDates(approveStatusTpyes);
+                    }
+                } else {
+                    ToastUtil.toast(response.body().getMessage());
+                }
+            }
+        });
+
+        UnifyZDSub unifyZDSub3 = new UnifyZDSub();
+        unifyZDSub3.setMemberName("customerIndustry");
+        UnifySub sub3 = new UnifySub();
+        sub3.setMethod("GetDictByMemberName");
+        sub3.setVersion("1.0.0");
+        sub3.setContent(new Gson().toJson(unifyZDSub3));
+        Call<UnifyRec<List<ZDRec>>> fr3 = UnifyRDClient.getService(CRMService.class).GetDictByMemberName(sub3);
+        NetworkUtil.showCutscenes(fr3);
+        fr3.enqueue(new RequestCallBack<UnifyRec<List<ZDRec>>>() {
+            @Override
+            public void onSuccess(Call<UnifyRec<List<ZDRec>>> call, Response<UnifyRec<List<ZDRec>>> response) {
+                if (response.body().getCode().equals("0")) {
+                    if (response.body().getContent() != null) {
+                        industrysRecs = response.body().getContent();
+                        for (int i = 0; i < industrysRecs.size(); i++) {
+                            industrys.add(new SXTopVM(industrysRecs.get(i).getEnumName(), false));
+                        }
+                        tradeAdapter.setDates(industrys);
                     }
                 } else {
                     ToastUtil.toast(response.body().getMessage());
