@@ -148,6 +148,19 @@ public abstract class AppTest {
     }
 
     /**
+     * The page's list (rc, in swipe) shows its first 10 rows; one load-more fails, and the next
+     * brings the second page: total rows in all.
+     */
+    public static void loadMoreAfterAFailure(View page, int total) {
+        RecyclerView rc = page.findViewById(R.id.rc);
+        SwipeToLoadLayout swipe = page.findViewById(R.id.swipe);
+        rows(rc, 10);
+        failLoadMore(swipe);
+        swipe.setLoadingMore(true);
+        rows(rc, total);
+    }
+
+    /**
      * Starts the stand-in again on its port from a copy of its files in which this route row takes
      * the place of the row of the same method and path: a server that answers that call otherwise.
      */

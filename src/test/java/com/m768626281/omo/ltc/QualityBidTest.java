@@ -3,9 +3,6 @@ package com.m768626281.omo.ltc;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.erongdu.wireless.info.SharedInfo;
 import com.m768626281.omo.R;
 import com.m768626281.omo.databinding.YzbAddActBinding;
@@ -136,12 +133,6 @@ public class QualityBidTest extends LtcMenuTest {
 
     @Test
     public void aFailedLoadMoreSkipsNoPage() {
-        View placed = page(menu("优质标讯", YZBListAct.class), YZBListFragment3.class);
-        RecyclerView rc = placed.findViewById(R.id.rc);
-        SwipeToLoadLayout swipe = placed.findViewById(R.id.swipe);
-        rows(rc, 10);
-        failLoadMore(swipe);
-        swipe.setLoadingMore(true);
-        rows(rc, 11);
+        loadMoreAfterAFailure(page(menu("优质标讯", YZBListAct.class), YZBListFragment3.class), 11);
     }
 }

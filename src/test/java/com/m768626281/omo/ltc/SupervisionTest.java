@@ -2,10 +2,6 @@ package com.m768626281.omo.ltc;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
-import com.m768626281.omo.R;
 import com.m768626281.omo.databinding.OtcAgreeApproveActBinding;
 import com.m768626281.omo.databinding.OtcDbActBinding;
 import com.m768626281.omo.databinding.OtcNotAgreeApproveActBinding;
@@ -83,12 +79,6 @@ public class SupervisionTest extends LtcMenuTest {
     public void aFailedLoadMoreOfOverdueItemsSkipsNoPage() {
         DbApproveAct list = menu("我的督办", DbApproveAct.class);
         list.setCurrent(5);
-        View overdue = page(list, DBFragment6.class);
-        RecyclerView rc = overdue.findViewById(R.id.rc);
-        SwipeToLoadLayout swipe = overdue.findViewById(R.id.swipe);
-        rows(rc, 10);
-        failLoadMore(swipe);
-        swipe.setLoadingMore(true);
-        rows(rc, 11);
+        loadMoreAfterAFailure(page(list, DBFragment6.class), 11);
     }
 }

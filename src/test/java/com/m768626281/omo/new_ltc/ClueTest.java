@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.m768626281.omo.MainAct;
 import com.m768626281.omo.R;
 import com.m768626281.omo.module.ltc.ui.ZFXSAct;
@@ -204,12 +203,6 @@ public class ClueTest extends MarketingTest {
     public void aFailedLoadMoreOfCluesInEvaluationSkipsNoPage() {
         XSListAct list = menu("销售管理", XSListAct.class).get();
         tab(list, 2);
-        View evaluating = page(list, XSListFragment3.class);
-        RecyclerView rc = evaluating.findViewById(R.id.rc);
-        SwipeToLoadLayout swipe = evaluating.findViewById(R.id.swipe);
-        rows(rc, 10);
-        failLoadMore(swipe);
-        swipe.setLoadingMore(true);
-        rows(rc, 11);
+        loadMoreAfterAFailure(page(list, XSListFragment3.class), 11);
     }
 }

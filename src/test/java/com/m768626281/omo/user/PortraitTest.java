@@ -3,11 +3,7 @@ package com.m768626281.omo.user;
 import android.Manifest;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.m768626281.omo.AppTest;
-import com.m768626281.omo.R;
 import com.m768626281.omo.databinding.BoysPicUploadActBinding;
 import com.m768626281.omo.databinding.FaceBohuiActBinding;
 import com.m768626281.omo.databinding.FaceDetailActBinding;
@@ -110,12 +106,6 @@ public class PortraitTest extends AppTest {
     @Test
     public void aFailedLoadMoreOfApprovedPortraitsSkipsNoPage() {
         signIn("13800000001", "Abc12345");
-        View approved = page(Robolectric.buildActivity(FaceListAct.class).setup().get(), FaceYTGFragment.class);
-        RecyclerView rc = approved.findViewById(R.id.rc);
-        SwipeToLoadLayout swipe = approved.findViewById(R.id.swipe);
-        rows(rc, 10);
-        failLoadMore(swipe);
-        swipe.setLoadingMore(true);
-        rows(rc, 11);
+        loadMoreAfterAFailure(page(Robolectric.buildActivity(FaceListAct.class).setup().get(), FaceYTGFragment.class), 11);
     }
 }
